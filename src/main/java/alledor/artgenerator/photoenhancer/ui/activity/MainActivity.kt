@@ -1,0 +1,144 @@
+package alledor.artgenerator.photoenhancer.ui.activity
+
+import android.content.res.Resources
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.NavHostFragment
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import alledor.artgenerator.photoenhancer.R
+import app.ads3.BannerAdConfig
+import app.ads3.BannerAdListener
+import app.lifecycle.launchAndCollectIn
+import app.ui2.BaseInjectedActivity
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+class MainActivity : BaseInjectedActivity(0) {
+    private lateinit var navController: NavHostController
+    private lateinit var bannerAds: ViewGroup
+    private var bannerHeight: Int? = null
+
+    private val viewModel: MainViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Create the view model together with the activity
+        viewModel
+        setContentView(R.layout.activity_main)
+
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        navController = navHostFragment.navController
+
+        bannerAds = findViewById(R.id.banner_ads)
+
+        updateSystemBars()
+
+        // The back stack flow emits on every navigation, but distinctUntilChanged lets through
+        // only changes of the enabled flag. loadBannerAds then loads at most once.
+        launchAndCollectIn(
+            combine(
+                navController.currentBackStackEntryFlow,
+                adsProvider.bannerAd.enabled
+            ) { _, bannerEnabled ->
+                bannerEnabled
+            }.distinctUntilChanged()
+        ) { bannerEnabled ->
+            if (bannerEnabled) {
+                loadBannerAds()
+            }
+        }
+    }
+
+
+    /**
+     * Focus changes, such as closing a dialog, re-run the system bar setup so the bars stay
+     * hidden.
+     */
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        updateSystemBars()
+    }
+    private fun updateSystemBars() {
+        val window = window
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
+        controller.hide(WindowInsetsCompat.Type.systemBars())
+        controller.isAppearanceLightStatusBars = false
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+    }
+
+    private val bannerLoaded = AtomicBoolean(false)
+    private fun loadBannerAds() {
+        // A disabled flag returns before bannerLoaded is set, so a later enable can still load.
+        // getAndSet then keeps loading to once per activity instance.
+        if (!adsProvider.bannerAd.enabled.value || bannerLoaded.getAndSet(true)) return
+
+        val bannerContainer = bannerAds.findViewById<FrameLayout>(R.id.banner_container)
+        val loadingView = bannerAds.findViewById<ShimmerFrameLayout>(R.id.loading_banner)
+
+        bannerContainer.removeAllViews()
+
+        bannerContainer.let { container ->
+            Log.d(logTag, "loadBannerAds: ")
+            val bannerAd = adsProvider.bannerAd
+
+            fun onFailed() {
+                adaptiveAdsVisible.set(false)
+            }
+
+            fun onLoaded() {
+                adaptiveAdsVisible.set(true)
+            }
+
+            if (!bannerAd.enabled.value) {
+                container.visibility = View.GONE
+                loadingView.visibility = View.GONE
+            } else {
+                loadingView.visibility = View.VISIBLE
+                loadingView.startShimmer()
+                try {
+                    val adView = AdView(this)
+                    adView.adUnitId = bannerAd.adUnitId
+                    container.addView(adView)
+
+                    val adSize = BannerAdConfig.getAdaptiveBannerSize(this)
+                    val heightInDp = adSize.height
+                    // Converts dp to px with rounding using the system density. For example, 50dp
+                    // at density 2.75 gives 137.5 + 0.5, which becomes 138px.
+                    val heightInPx = (heightInDp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+                    // The placeholder gets the banner's height before the ad arrives.
+                    loadingView.layoutParams.height = heightInPx
+                    adView.setAdSize(adSize)
+
+                    adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+                    adView.adListener = BannerAdListener(
+                        onAdLoaded = ::onLoaded,
+                        loadingView = loadingView,
+                        bannerContainer = container,
+                        onAdFailedToLoad = ::onFailed
+                    )
+
+
+                    adView.loadAd(AdRequest.Builder().build())
+                } catch (e: Exception) {
+                    // The exception is only printed. bannerLoaded stays true, so this activity
+                    // never retries.
+                    e.printStackTrace()
+                }
+
+            }
+        }
+    }
+}

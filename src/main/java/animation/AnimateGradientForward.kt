@@ -1,0 +1,14 @@
+package animation
+
+import com.facebook.appevents.i_2
+import p4.b1_2
+
+suspend fun AnimateGradientForward(captionOffset: b1_2<*>) {
+    // Runs from 0 to 1 with i_2.Q(200), feeding captionOffset under index 0.
+    i_2.e(
+        0f,
+        1f,
+        animationSpec = i_2.Q(200),
+        block = StateAnimationCallback(captionOffset, 0),
+    )
+}

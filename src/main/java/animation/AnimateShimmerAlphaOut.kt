@@ -1,0 +1,13 @@
+package animation
+
+import com.facebook.appevents.i_2
+
+internal suspend fun AnimateShimmerAlphaOut(animationSpec: z4.t_2) {
+    // Fades from 1 to 0 with exitSpec, using progress callback index 1.
+    i_2.e(
+        initialValue = 1f,
+        targetValue = 0f,
+        animationSpec = AnimationSpecs.exitSpec,
+        block = AnimationProgressCallback(animationSpec, 1),
+    )
+}

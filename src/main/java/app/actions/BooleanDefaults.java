@@ -1,0 +1,12 @@
+package app.actions;
+
+public abstract class BooleanDefaults {
+    public static final Boolean DEFAULT_FLAG;
+
+    static {
+        // DEFAULT_FLAG is always the shared Boolean.FALSE instance, so comparing it with ==
+        // against Boolean.FALSE holds.
+        Boolean bool = Boolean.FALSE;
+        DEFAULT_FLAG = bool;
+    }
+}

@@ -1,0 +1,45 @@
+package app.collection;
+
+import alledor.artgenerator.photoenhancer.ui.screen.collection.CollectionViewModel;
+
+import java.util.List;
+
+/**
+ * Coroutine body that stores each emitted list of favourite inspirations into the view model's
+ * inspirationsState.
+ */
+public final class FavouriteItemsCollector extends wh.h_2 implements di.e_2 {
+    public Object L$0;
+    public final CollectionViewModel $viewModel;
+
+    public FavouriteItemsCollector(CollectionViewModel collectionViewModel, uh.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = collectionViewModel;
+    }
+
+    @Override
+    public final uh.e_2 a(Object obj, uh.e_2 continuation) {
+        FavouriteItemsCollector favouriteItemsCollector = new FavouriteItemsCollector(this.$viewModel, continuation);
+        // The emitted list is kept in L$0 because s() receives only the unit value, not the list.
+        favouriteItemsCollector.L$0 = obj;
+        return favouriteItemsCollector;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // The first argument must be a List. Any other type throws ClassCastException here.
+        FavouriteItemsCollector favouriteItemsCollector = (FavouriteItemsCollector) a((List) obj, (uh.e_2) obj2);
+        qh.o_2 unit = qh.o_2.a;
+        favouriteItemsCollector.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
+        gf.b1_2.T(obj);
+        // Stores the result of lg.n.Q on the emitted list, not the list object itself.
+        this.$viewModel.inspirationsState.h(lg.n.Q((Iterable) ((List) this.L$0)));
+        return qh.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.compose.locals;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import app.ads.EventLogLambda;
+
+public abstract class ComposeLocals {
+
+    /**
+     * A static local: readers get EventLogLambda.logger unless a provider above them supplies
+     * another value.
+     */
+    public static final StaticProvidableCompositionLocal localContext =
+            new StaticProvidableCompositionLocal(
+                    // provides a default value:
+                    EventLogLambda.logger);
+
+}

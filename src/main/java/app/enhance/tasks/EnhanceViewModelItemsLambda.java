@@ -1,0 +1,60 @@
+package app.enhance.tasks;
+
+import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceViewModel;
+
+import collections.CollectionUtils;
+import continuations.Resumable;
+import core.UnitValue;
+import coroutinebase.SuspendBlock;
+import functions.Callback2;
+import java.util.List;
+import results.CoroutineUtils;
+import suspension.CoroutineSuspended;
+
+// Copies each received list into the view model's progress state.
+public final class EnhanceViewModelItemsLambda extends SuspendBlock implements Callback2 {
+    /**
+     * Holds the list passed to create. invokeSuspend reads it back as its only input.
+     */
+    public Object L$0;
+    public final EnhanceViewModel viewModel;
+
+    public EnhanceViewModelItemsLambda(EnhanceViewModel enhanceViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = enhanceViewModel;
+    }
+
+    /**
+     * Each call builds a new instance carrying its own list, so separate emissions never share
+     * L$0.
+     */
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        EnhanceViewModelItemsLambda enhanceViewModelItems = new EnhanceViewModelItemsLambda(this.viewModel, continuation);
+        enhanceViewModelItems.L$0 = obj;
+        return enhanceViewModelItems;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a List and the second a Resumable, or the casts throw
+        // ClassCastException.
+        EnhanceViewModelItemsLambda enhanceViewModelItems = (EnhanceViewModelItemsLambda) create((List) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        enhanceViewModelItems.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Never suspends: it always returns the unit value after a single assignment to the progress
+     * state.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        List list = (List) this.L$0;
+        this.viewModel.mutableProgress.setValue(CollectionUtils.toList((Iterable) list));
+        return UnitValue.INSTANCE;
+    }
+}

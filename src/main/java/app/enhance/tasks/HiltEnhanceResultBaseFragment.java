@@ -1,0 +1,102 @@
+package app.enhance.tasks;
+
+import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceResultFragment;
+
+import app.ads.AdsProvider;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import app.tormedor.ui2.BaseFragment;
+import concurrent.ModifierUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
+import app.core2.SettingsRepository;
+import util.Checks;
+
+// Hilt base for EnhanceResultFragment: wraps the fragment context and injects its dependencies once.
+public abstract class HiltEnhanceResultBaseFragment extends BaseFragment {
+    /**
+     * Built once, on the first attach or getContext call, and then reused. A later attach checks
+     * its activity against the one it was built for.
+     */
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    /**
+     * Makes inject run once, even though both onAttach overloads and repeated attaches call it.
+     */
+    public boolean hiltInternalInjected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper fragmentComponentManager = this.componentManager;
+        // Throws if an existing wrapper belongs to a different activity, because the wrapper would
+        // otherwise stay bound to the old one.
+        Checks.checkState(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    /**
+     * Builds the wrapper only when none exists. The checkParentContext flag is computed at the
+     * same moment and never recomputed.
+     */
+    private void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ModifierUtils.checkParentContext(super.getContext());
+        }
+    }
+
+    /**
+     * Hands out the Hilt wrapper instead of the raw context. When the base context is null, it
+     * returns null unless the checkParentContext flag was set.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        if (super.getContext() == null) {
+            if (this.disableGetContextFix) {
+            } else {
+                return null;
+            }
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    /**
+     * The flag is set before the providers are read, so a provider that throws still leaves the
+     * fragment marked as injected.
+     */
+    @Override
+    public final void inject() {
+        if (!this.hiltInternalInjected) {
+            this.hiltInternalInjected = true;
+            EnhanceResultFragmentComponent enhanceResultFragmentComponent = (EnhanceResultFragmentComponent) generatedComponent();
+            // This cast ties the base class to EnhanceResultFragment; any other subclass throws
+            // ClassCastException here.
+            BaseFragment baseFragment = (EnhanceResultFragment) this;
+            SingletonComponent singletonComponent = ((ActivityComponent) enhanceResultFragmentComponent).singletonComponent;
+            baseFragment.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
+            baseFragment.settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this fragment get a wrapper bound to it, not just the plain inflater
+        // context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+}

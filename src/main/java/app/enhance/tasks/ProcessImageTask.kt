@@ -1,0 +1,25 @@
+package app.enhance.tasks
+
+import alledor.artgenerator.photoenhancer.domain.model.enums.Status
+import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceViewModel
+import android.net.Uri
+
+class ProcessImageTask(
+    private val viewModel: EnhanceViewModel,
+    private val inputUri: Uri,
+    private val referenceUri: Uri,
+) {
+    suspend operator fun invoke() {
+        viewModel.saveStatus.value = Status.Processing
+        val firstRun = viewModel.firstRun
+        // The first argument is true when the last save failed or nothing has been saved yet.
+        // firstRun is read before it is forced to true for later calls.
+        val saved = viewModel.enhanceUseCase.saveEnhancedImage(!viewModel.processing, inputUri, referenceUri, firstRun)
+        viewModel.firstRun = true
+        viewModel.processing = !saved.isFailure
+        viewModel.saveStatus.value = when (viewModel.processing) {
+            true -> Status.Success
+            else -> Status.Failure
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.photo;
+
+import functional.LambdaBase;
+
+import functions.Function0;
+
+import basics.Unit;
+
+/**
+ * Action with no effect that always returns Unit. Reuse INSTANCE instead of allocating.
+ */
+public final class UnitLambda extends LambdaBase implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.photo;
+
+import functional.LambdaBase;
+
+import functions.Function0;
+
+import basics.Unit;
+
+/**
+ * Action with no effect that always returns Unit. Reuse INSTANCE instead of allocating.
+ */
+public final class UnitLambdaAlt extends LambdaBase implements Function0 {
+    public static final UnitLambdaAlt INSTANCE = new UnitLambdaAlt();
+
+    public UnitLambdaAlt() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

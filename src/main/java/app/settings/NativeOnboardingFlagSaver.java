@@ -1,0 +1,46 @@
+package app.settings;
+
+import functions.Function2;
+import results.CoroutineUtils;
+import prefs.SettingsStore;
+import core.Unit;
+import continuations.Continuation;
+import suspension.CoroutineSuspended;
+import lambdas.SuspendLambda;
+
+/**
+ * Suspend block that stores one boolean under NATIVE_ONBOARDING_KEY. The settings store arrives as
+ * the block's first argument.
+ */
+public final class NativeOnboardingFlagSaver extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final boolean flag;
+
+    public NativeOnboardingFlagSaver(boolean flag, Continuation continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Each run gets a fresh instance with the same flag, so scopes are not shared between
+        // runs.
+        NativeOnboardingFlagSaver nativeOnboardingFlagSaver = new NativeOnboardingFlagSaver(this.flag, continuation);
+        nativeOnboardingFlagSaver.scope = scope;
+        return nativeOnboardingFlagSaver;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NativeOnboardingFlagSaver) create((SettingsStore) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        // Rethrows any failure delivered on resume, before the write.
+        CoroutineUtils.throwOnFailure(result);
+        ((SettingsStore) this.scope).put(AppConfig.NATIVE_ONBOARDING_KEY, this.flag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings
+
+import app.billing.Subscription
+import kotlinx.coroutines.flow.first
+
+class ReadSnapshot(private val store: SubscriptionStore) {
+    suspend operator fun invoke(): Subscription? {
+        val settings = store.settings
+        // first() takes a single snapshot, so all four keys come from the same stored state.
+        val values = settings.data.first()
+        val subscriptionId = values[SubscriptionStore.subscriptionIdKey]
+        val startDate = values[SubscriptionStore.subscriptionPurchaseTimeKey]
+        val endDate = values[SubscriptionStore.subscriptionExpiryTimeKey]
+        val fetchTime = values[SubscriptionStore.fetchTimeKey]
+
+        // If any key is missing, this returns null, never a partial Subscription.
+        return if (
+            subscriptionId != null &&
+            startDate != null &&
+            endDate != null &&
+            fetchTime != null
+        ) {
+            Subscription(
+                subscriptionId = subscriptionId,
+                startDate = startDate,
+                endDate = endDate,
+                fetchTime = fetchTime
+            )
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.tormedor;
+
+import alledor.artgenerator.photoenhancer.ui.screen.tormedor.TormeDorViewModel;
+
+import async.TaskScope;
+
+import continuation.Resumable;
+
+import coroutine.SuspendBlock;
+
+import functions.Func2;
+
+import lang.UnitValue;
+
+import results.Results;
+
+import suspension.SuspendState;
+
+/**
+ * Coroutine body that starts generation on the view model's form.
+ */
+public final class InvokeGenerateCoroutine extends SuspendBlock implements Func2 {
+    public final TormeDorViewModel $viewModel;
+
+    public InvokeGenerateCoroutine(TormeDorViewModel tormeDorViewModel, Resumable continuation) {
+        this.$viewModel = tormeDorViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new InvokeGenerateCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike SetUriCoroutine, this returns the body's own result rather than Unit.
+        return ((InvokeGenerateCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        // The value returned by generate() becomes the coroutine's result as is.
+        return this.$viewModel.formState.generate();
+    }
+}

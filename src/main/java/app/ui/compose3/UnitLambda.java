@@ -1,0 +1,24 @@
+package app.ui.compose3;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Shared no-op callback: invoking it only returns Unit.
+ */
+public final class UnitLambda extends LambdaBase implements Function0 {
+
+	public static final UnitLambda INSTANCE = new UnitLambda();
+
+	public UnitLambda() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,23 @@
+package app.ui.compose3;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lang.LambdaBase;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit.
+ */
+public final class UnitLambdaA extends LambdaBase implements Function0 {
+    public static final UnitLambdaA INSTANCE = new UnitLambdaA();
+
+    public UnitLambdaA() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.enhance;
+
+import base.Unit;
+
+import functions.Function0;
+
+import lang.LambdaBase;
+
+public final class EmptyActionC extends LambdaBase implements Function0 {
+    /**
+     * Shared no-op callback; invoking it does nothing and returns Unit.
+     */
+    public static final EmptyActionC INSTANCE = new EmptyActionC();
+
+    public EmptyActionC() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.result;
+
+import di.a_2;
+
+import ei.l_2;
+
+/**
+ * Shared zero-argument callback that does nothing and returns qh.o_2.a. Use INSTANCE.
+ */
+public final class NoOpLambdaM extends l_2 implements a_2 {
+    public static final NoOpLambdaM INSTANCE;
+
+    static {
+        INSTANCE = new NoOpLambdaM();
+    }
+
+    public NoOpLambdaM() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return qh.o_2.a;
+    }
+}

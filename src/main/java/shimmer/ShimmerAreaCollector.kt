@@ -1,0 +1,9 @@
+package shimmer
+
+import collectors.BoundsCollector
+
+/**
+ * Runs a BoundsCollector for shimmerArea inside the shimmer's scope.
+ */
+internal suspend fun ShimmerAreaCollector(shimmer: Shimmer, shimmerArea: ShimmerArea) =
+    shimmer.scope.a(BoundsCollector(shimmerArea, 3))

@@ -25,7 +25,7 @@ class TokenProvider (
                 if (response.isSuccessful) {
                     val tokenResponse = response.body()
                     if (tokenResponse != null) {
-                        tokenCache = tokenResponse.token
+                        tokenCache = tokenResponse.data
                         lastFetchTime = Date().time
                         return Result.success(tokenCache)
                     }

@@ -1,17 +1,13 @@
 package httpclient;
 
-import auth.AuthenticationResult;
-
-import sheet.SheetThemeDefaults;
-
 /**
  * Called with the response and the request it answered.
  */
-public interface Authenticator {
+public interface Authenticator extends okhttp3.Authenticator {
    /**
     * Default shared by HttpClientBuilder for both authenticator fields.
     */
-   SheetThemeDefaults NONE = new SheetThemeDefaults();
+   Authenticator NONE = (route, response) -> null;
 
-   AuthenticationResult authenticate(Response response, Request request);
+   okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response);
 }

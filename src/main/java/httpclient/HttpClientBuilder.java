@@ -22,8 +22,6 @@ import javax.net.ssl.X509TrustManager;
 
 import pool.ConnectionPool;
 
-import sheet.SheetThemeDefaults;
-
 import tls.DefaultHostnameVerifier;
 
 public final class HttpClientBuilder {
@@ -68,7 +66,7 @@ public final class HttpClientBuilder {
       this.routeDatabase = new ListenerFactory(listener, 9);
       this.retryOnConnectionFailure = true;
       // One shared NONE instance is used for both proxy and origin authentication.
-      SheetThemeDefaults defaultAuthenticator = Authenticator.NONE;
+      Authenticator defaultAuthenticator = Authenticator.NONE;
       this.proxyAuthenticator = defaultAuthenticator;
       this.followSslRedirects = true;
       this.followRedirects = true;

@@ -70,13 +70,13 @@ class EnhanceImageUseCase(
             val apiResponse = enhanceService.enhanceImage(imagePart)
 
             if (apiResponse.isSuccessful) {
-                val responseBody = apiResponse.body ?: return Result.failure(Exception(app.getString(R.string.error_empty_response_body)))
+                val responseBody = apiResponse.body() ?: return Result.failure(Exception(app.getString(R.string.error_empty_response_body)))
 
                 val processedImageUrl = responseBody.getImageUrl()
 
                 val downloadResponse = downloadImageService.downloadImage(processedImageUrl)
                 if (downloadResponse.isSuccessful) {
-                    val imageData = downloadResponse.body ?: return Result.failure(Exception(app.getString(R.string.error_invalid_response)))
+                    val imageData = downloadResponse.body() ?: return Result.failure(Exception(app.getString(R.string.error_invalid_response)))
                     val bitmap = BitmapFactory.decodeByteArray(imageData.bytes(), 0, imageData.contentLength().toInt())
 
                     // The extension includes the dot, e.g. ".../out.png" gives ".png". A URL with
@@ -99,14 +99,14 @@ class EnhanceImageUseCase(
                     }
                     return Result.success(fileUri)
                 } else {
-                    return Result.failure(kotlin.Exception(downloadResponse.raw.message.toString()))
+                    return Result.failure(kotlin.Exception(downloadResponse.raw().message.toString()))
                 }
 
             }
 
             // This is reached only when the enhance call was not successful. The message comes
             // from the raw HTTP response.
-            return Result.failure(kotlin.Exception(apiResponse.raw.message.toString()))
+            return Result.failure(kotlin.Exception(apiResponse.raw().message.toString()))
         } catch (e: Exception) {
             e.printStackTrace()
             com.bumptech.glide.d.T().a(e)

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import app.billing.AppBilling;
 import app.billing.Subscription;
 import app.settings.ReadSnapshot;
-import app.settings.SaveSnapshotWorker;
+import app.settings.SaveSubscriptionAction;
 import app.settings.SubscriptionStore;
 
 import imageloader.r_2;
@@ -59,11 +59,17 @@ public final class SubscriptionStatusProvider {
          }
       } else {
          // Billing not available: fall back to the stored snapshot.
-         subscription = (Subscription) r_2.j0(new ReadSnapshot(store, null));
+         subscription = (Subscription) r_2.j0((scope, continuation) -> new ReadSnapshot(store).invoke((kotlin.coroutines.Continuation) continuation));
       }
 
       // Saved on every call, including when the result is null.
-      r_2.j0(new SaveSnapshotWorker(store, subscription, null));
+      // SaveSubscriptionAction writes the four keys, or removes them for a null subscription.
+      Subscription saved = subscription;
+      r_2.j0((scope, continuation) -> store.settings.updateData((preferences, step) -> {
+         androidx.datastore.preferences.core.MutablePreferences edited = preferences.toMutablePreferences();
+         new SaveSubscriptionAction(saved, null).invoke(new preferences.SettingsEditor(edited), step);
+         return edited.toPreferences();
+      }, (kotlin.coroutines.Continuation) continuation));
       return subscription;
    }
 }

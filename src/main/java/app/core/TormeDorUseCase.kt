@@ -108,7 +108,7 @@ class TormeDorUseCase(
             )
 
             if (apiResponse.isSuccessful) {
-                val responseBody = apiResponse.body ?: return Result.failure(Exception(app.getString(R.string.error_empty_response_body)))
+                val responseBody = apiResponse.body() ?: return Result.failure(Exception(app.getString(R.string.error_empty_response_body)))
 
                 val processedImageUrl = responseBody.getImageUrl()
 
@@ -117,7 +117,7 @@ class TormeDorUseCase(
                 // A missing body returns a failure straight from the function instead of through
                 // this if.
                 return if (downloadImage.isSuccessful) {
-                    val imageData = downloadImage.body ?: return Result.failure(Exception(app.getString(R.string.error_invalid_response)))
+                    val imageData = downloadImage.body() ?: return Result.failure(Exception(app.getString(R.string.error_invalid_response)))
                     val bitmap = BitmapFactory.decodeByteArray(imageData.bytes(), 0, imageData.contentLength().toInt())
 
                     // The value is the extension with its dot, as in enhanceImage. Only ".png"
@@ -155,10 +155,10 @@ class TormeDorUseCase(
                         Pair(fileUri, sourceFileUri)
                     )
                 } else {
-                    Result.failure(kotlin.Exception(downloadImage.raw.message.toString()))
+                    Result.failure(kotlin.Exception(downloadImage.raw().message.toString()))
                 }
             } else {
-                return Result.failure(kotlin.Exception(apiResponse.raw.message.toString()))
+                return Result.failure(kotlin.Exception(apiResponse.raw().message.toString()))
             }
         } catch (e: Exception) {
             e.printStackTrace()

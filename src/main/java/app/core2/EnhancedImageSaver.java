@@ -21,10 +21,10 @@ public final class EnhancedImageSaver {
     */
    public final Object saveEnhancedImage(EnhancedImage image, FlagContinuation continuation) {
       HandlerHolder dao = this.database.enhancedImageDao();
-      int id = image.getId();
-      String originalImage = image.getOriginalImage();
-      String enhancedImage = image.getEnhancedImage();
-      long enhancedTime = image.getEnhancedTime();
+      long id = image.getId();
+      android.net.Uri originalImage = image.getOriginalImage();
+      android.net.Uri enhancedImage = image.getEnhancedImage();
+      java.util.Date enhancedTime = image.getEnhancedTime();
       EnhancedImageEntity entity = new EnhancedImageEntity(id, originalImage, enhancedImage, enhancedTime);
       Object outcome = z2.e_2.A((h9.c0_2)dao.context, new InsertEntityLambda(0, dao, entity), continuation);
       // The suspension marker passes through so the caller waits; any finished result becomes

@@ -77,14 +77,14 @@ class InspirationRepository(
 
     suspend fun fetchInspirations(): List<Inspiration> {
         val response = tormeDorService.getInspirations()
-        val inspirations = (response.b as GetInspirationResponse?)?.items?.map {
+        val inspirations = response.body()?.data?.map {
             Inspiration(
                 id = it.id,
                 styleId = it.styleId,
                 prompt = it.prompt ?: "",
                 negativePrompt = it.negativePrompt ?: "",
-                imageUrl = it.imageUrl ?: "",
-                alternativeImageUrl = it.alternativeImageUrl,
+                imageUrl = it.thumbnail ?: "",
+                alternativeImageUrl = it.alternativeThumbnail,
                 order = it.order,
                 favourite = false,
                 fetchTimestamp = Date().time
@@ -92,7 +92,7 @@ class InspirationRepository(
         }
         // An unsuccessful response or a missing body or item list gives an empty list instead of
         // throwing.
-        return if (response.a() && inspirations != null) {
+        return if (response.isSuccessful && inspirations != null) {
             inspirations
         } else {
             emptyList()

@@ -2,15 +2,19 @@ package app.core2;
 
 import alledor.artgenerator.photoenhancer.domain.model.enums.Language;
 import app.settings.AppSettingsStore;
-import app.settings.ReadFlagDefaultFalse;
 import app.settings.ReadLanguageSuspend;
 
 public final class SettingsRepository {
    public final AppSettingsStore settingsDatastore;
+   // Other names callers use for the same store.
+   public final AppSettingsStore settings;
+   public final AppSettingsStore store;
 
    public SettingsRepository(AppSettingsStore settingsDatastore) {
       fh.r_2.z(settingsDatastore, "settingsDatastore");
       this.settingsDatastore = settingsDatastore;
+      this.settings = settingsDatastore;
+      this.store = settingsDatastore;
    }
 
    /**
@@ -27,6 +31,6 @@ public final class SettingsRepository {
     */
    public final boolean isEnabled() {
       AppSettingsStore datastore = this.settingsDatastore;
-      return (Boolean)fh.r_2.j0(new ReadFlagDefaultFalse(datastore, null));
+      return (Boolean)fh.r_2.j0(new settings.ReadIntroDismissed(datastore, null));
    }
 }

@@ -76,11 +76,11 @@ class StyleRepository(
 
     suspend fun fetchStyles(): List<Style> {
         val response = tormeDorService.getStyles()
-        val styles = (response.b as GetStylesResponse?)?.items?.map {
+        val styles = response.body()?.data?.map {
             Style(
                 id = it.id,
                 name = it.name,
-                artThumbnail = it.artThumbnail,
+                artThumbnail = it.thumbnail,
                 originalThumbnail = it.originalThumbnail,
                 prompt = it.prompt,
                 negativePrompt = it.negativePrompt,
@@ -90,7 +90,7 @@ class StyleRepository(
             )
         }
         // A successful status with a null body or null items still gives an empty list.
-        return if (response.a() && styles != null) {
+        return if (response.isSuccessful && styles != null) {
             styles
         } else {
             emptyList()

@@ -56,7 +56,7 @@ public final class BackgroundTask implements Callable {
         switch (this.kind) {
             case 0: {
                 StyleDao styleDao = (StyleDao) this.payload;
-                SqlStatement acquire = styleDao.statement.acquireStatement();
+                SqlStatement acquire = styleDao.deleteAdapter.acquireStatement();
 
                 // The statement is released even if the update throws. Without
                 // setTransactionSuccessful, endTransaction rolls back.
@@ -70,7 +70,7 @@ public final class BackgroundTask implements Callable {
                         styleDao.database.endTransaction();
                     }
                 } finally {
-                    styleDao.statement.releaseStatement(acquire);
+                    styleDao.deleteAdapter.releaseStatement((l9.h_2) acquire);
                 }
 
                 return UnitValue.INSTANCE;

@@ -55,7 +55,7 @@ public final class DatabaseTask implements Callable {
                         ((SupportDatabase) enhancedImageDao.database).endTransaction();
                     }
                 } finally {
-                    ((DatabaseStatementHolder) enhancedImageDao.deleteStatement).releaseStatement(statement);
+                    ((DatabaseStatementHolder) enhancedImageDao.deleteStatement).releaseStatement((l9.h_2) statement);
                 }
             }
             // Every kind other than 0 lands here, so the owner must be a SystemIdInfoDao.
@@ -75,7 +75,7 @@ public final class DatabaseTask implements Callable {
                         ((SystemIdInfoDao) owner).database.endTransaction();
                     }
                 } finally {
-                    releasingHolder.releaseStatement(statement);
+                    releasingHolder.releaseStatement((l9.h_2) statement);
                 }
             }
         }

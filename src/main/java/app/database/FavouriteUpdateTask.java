@@ -42,7 +42,7 @@ public final class FavouriteUpdateTask implements Callable {
                 ((SqlDatabase) _tmp.database).endTransaction();
             }
         } finally {
-            ((DatabaseStatementHolder) _tmp.updateAdapter).releaseStatement(_stmt);
+            ((DatabaseStatementHolder) _tmp.updateAdapter).releaseStatement((l9.h_2) _stmt);
         }
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class GenericStatement extends DatabaseStatementHolder {
     public final Object owner;
 
     public GenericStatement(Object owner, SupportDatabase database, int kind) {
-        super(database);
+        super((h9.c0_2) database);
         this.kind = kind;
         this.owner = owner;
     }

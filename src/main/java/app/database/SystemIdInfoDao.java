@@ -73,7 +73,7 @@ public final class SystemIdInfoDao {
             database.endTransaction();
             // The statement goes back to its holder after the transaction ends, whether or not
             // execute throws.
-            statementHolder.releaseStatement(statement);
+            statementHolder.releaseStatement((l9.h_2) statement);
         }
     }
 }

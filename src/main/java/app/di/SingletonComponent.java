@@ -51,6 +51,15 @@ public final class SingletonComponent implements ApplicationInjector, app.receiv
 
     public provider.InstanceProvider wallpaperManager;
 
+    // Other names the injecting base classes use for the same cached providers.
+    public provider.InstanceProvider adsProviderProvider;
+
+    public provider.InstanceProvider sessionRepository;
+
+    public provider.InstanceProvider settingsRepositoryProvider;
+
+    public provider.InstanceProvider appBillingProvider;
+
     /**
      * The id, not the field name, sets what each field returns: dataStoreSettings is id 0,
      * preferenceRepository 3, retrofitBuilder 5, networkService 4, collectionDao 10, apiService 14
@@ -79,6 +88,10 @@ public final class SingletonComponent implements ApplicationInjector, app.receiv
         this.feedbackApi = scoping.CachedProvider.of(new SwitchingProvider(this, 16));
         this.formsApi = scoping.CachedProvider.of(new SwitchingProvider(this, 18));
         this.wallpaperManager = scoping.CachedProvider.of(new SwitchingProvider(this, 17));
+        this.adsProviderProvider = this.adsProvider;
+        this.sessionRepository = this.adsProvider;
+        this.settingsRepositoryProvider = this.networkService;
+        this.appBillingProvider = this.preferenceRepository;
     }
 
     /**

@@ -110,7 +110,7 @@ public final class SwitchingProvider implements provider.InstanceProvider {
                 {
                     TokenProvider sessionManager = (TokenProvider) this.singletonComponent.sessionManager.get();
                     RestClientBuilder restClientBuilder = new RestClientBuilder();
-                    restClientBuilder.baseUrl("https://api.example/app/");
+                    restClientBuilder.baseUrl(System.getProperty("alledor.api.baseUrl", "https://api.example/app/"));
                     restClientBuilder.addConverterFactory(JsonConverterFactory.create());
                     // Calls go through the client built from the TokenProvider (id 13), unlike ids
                     // 14, 16 and 18.
@@ -124,7 +124,7 @@ public final class SwitchingProvider implements provider.InstanceProvider {
                     // Built without the authorized client. That client needs TokenProvider (id
                     // 13), which itself takes this service, so using it here would loop.
                     RestClientBuilder restClientBuilder = new RestClientBuilder();
-                    restClientBuilder.baseUrl("https://api.example/app/");
+                    restClientBuilder.baseUrl(System.getProperty("alledor.api.baseUrl", "https://api.example/app/"));
                     restClientBuilder.addConverterFactory(JsonConverterFactory.create());
                     return (TokenService) restClientBuilder.build().create(TokenService.class);
                 }
@@ -132,7 +132,7 @@ public final class SwitchingProvider implements provider.InstanceProvider {
                 {
                     TokenProvider sessionManager = (TokenProvider) this.singletonComponent.sessionManager.get();
                     RestClientBuilder restClientBuilder = new RestClientBuilder();
-                    restClientBuilder.baseUrl("https://api.example/app/");
+                    restClientBuilder.baseUrl(System.getProperty("alledor.api.baseUrl", "https://api.example/app/"));
                     restClientBuilder.addConverterFactory(JsonConverterFactory.create());
                     restClientBuilder.client = NetworkUtils.createAuthorizedClient(sessionManager);
                     return (EnhanceService) restClientBuilder.build().create(EnhanceService.class);
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements provider.InstanceProvider {
             case 16:
                 {
                     RestClientBuilder restClientBuilder = new RestClientBuilder();
-                    restClientBuilder.baseUrl("https://api.example/app/");
+                    restClientBuilder.baseUrl(System.getProperty("alledor.api.baseUrl", "https://api.example/app/"));
                     restClientBuilder.addConverterFactory(JsonConverterFactory.create());
                     return (DownloadImageService) restClientBuilder.build().create(DownloadImageService.class);
                 }
@@ -149,14 +149,14 @@ public final class SwitchingProvider implements provider.InstanceProvider {
             case 18:
                 {
                     RestClientBuilder restClientBuilder = new RestClientBuilder();
-                    restClientBuilder.baseUrl("https://docs.google.com/forms/d/e/");
+                    restClientBuilder.baseUrl(System.getProperty("alledor.form.baseUrl", "https://docs.google.com/forms/d/e/"));
                     // Only this service gets its own HTTP client, with the same 2-minute connect,
                     // read and write timeouts and a logging interceptor.
                     HttpClientBuilder clientBuilder = new HttpClientBuilder();
                     TimeUnit unit = TimeUnit.MINUTES;
-                    clientBuilder.connectTimeoutMillis = Timeouts.toMillis(2L, unit);
-                    clientBuilder.readTimeoutMillis = Timeouts.toMillis(2L, unit);
-                    clientBuilder.writeTimeoutMillis = Timeouts.toMillis(2L, unit);
+                    clientBuilder.connectTimeout = Timeouts.toMillis(2L, unit);
+                    clientBuilder.readTimeout = Timeouts.toMillis(2L, unit);
+                    clientBuilder.writeTimeout = Timeouts.toMillis(2L, unit);
                     LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
                     clientBuilder.interceptors.add(loggingInterceptor);
                     restClientBuilder.client = new HttpClient(clientBuilder);

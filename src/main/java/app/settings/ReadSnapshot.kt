@@ -8,10 +8,10 @@ class ReadSnapshot(private val store: SubscriptionStore) {
         val settings = store.settings
         // first() takes a single snapshot, so all four keys come from the same stored state.
         val values = settings.data.first()
-        val subscriptionId = values[SubscriptionStore.subscriptionIdKey]
-        val startDate = values[SubscriptionStore.subscriptionPurchaseTimeKey]
-        val endDate = values[SubscriptionStore.subscriptionExpiryTimeKey]
-        val fetchTime = values[SubscriptionStore.fetchTimeKey]
+        val subscriptionId = values[SubscriptionStore.subscriptionIdKey.key] as String?
+        val startDate = values[SubscriptionStore.subscriptionPurchaseTimeKey.key] as Long?
+        val endDate = values[SubscriptionStore.subscriptionExpiryTimeKey.key] as Long?
+        val fetchTime = values[SubscriptionStore.fetchTimeKey.key] as Long?
 
         // If any key is missing, this returns null, never a partial Subscription.
         return if (
@@ -20,12 +20,7 @@ class ReadSnapshot(private val store: SubscriptionStore) {
             endDate != null &&
             fetchTime != null
         ) {
-            Subscription(
-                subscriptionId = subscriptionId,
-                startDate = startDate,
-                endDate = endDate,
-                fetchTime = fetchTime
-            )
+            Subscription(subscriptionId, startDate, endDate, fetchTime)
         } else {
             null
         }

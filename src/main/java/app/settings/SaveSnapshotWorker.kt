@@ -7,10 +7,10 @@ class SaveSnapshotWorker(private val store: SubscriptionStore, private val snaps
     suspend operator fun invoke() {
         // All four keys go in one edit transaction, so this write shows up whole or not at all.
         store.settings.edit {
-            it[SubscriptionStore.subscriptionIdKey] = snapshot.subscriptionId
-            it[SubscriptionStore.subscriptionPurchaseTimeKey] = snapshot.startDate
-            it[SubscriptionStore.subscriptionExpiryTimeKey] = snapshot.endDate
-            it[SubscriptionStore.fetchTimeKey] = snapshot.fetchTime
+            it[SubscriptionStore.subscriptionIdKey.key] = snapshot.id
+            it[SubscriptionStore.subscriptionPurchaseTimeKey.key] = snapshot.purchaseTimestamp
+            it[SubscriptionStore.subscriptionExpiryTimeKey.key] = snapshot.expiryTimestamp
+            it[SubscriptionStore.fetchTimeKey.key] = snapshot.fetchTimestamp
         }
     }
 }

@@ -14,9 +14,9 @@ import h9.c0_2;
 public abstract class TormeDorDatabase extends c0_2 {
    public abstract StyleDao styleDao();
 
-   public abstract SystemIdInfoDao inspirationDao();
+   public abstract SystemIdInfoDao generatedArtDao();
 
-   public abstract InspirationDao generatedArtDao();
+   public abstract InspirationDao inspirationDao();
 
    public abstract HandlerHolder enhancedImageDao();
 }

@@ -47,7 +47,7 @@ public final class TormeDorDatabase_Impl extends TormeDorDatabase {
    public final e_2 e(h_2 config) {
       // The open helper gets the config and a callback bound to this database, and the factory in
       // config.c turns it into the returned object.
-      g0_2 openHelper = new g0_2(config, new Callback(this, 1, 0), "cec650490ce6392934bb8be7fcb163df",
+      g0_2 openHelper = new g0_2(config, new delegate.Callback(this, 1, 0), "cec650490ce6392934bb8be7fcb163df",
             "61c77a5c82d5f4b72c232f4d3a791d6d");
       Context context = config.a;
       fh.r_2.z(context, "context");
@@ -96,7 +96,7 @@ public final class TormeDorDatabase_Impl extends TormeDorDatabase {
    }
 
    @Override
-   public final SystemIdInfoDao inspirationDao() {
+   public final SystemIdInfoDao generatedArtDao() {
       if (this._inspirationDao != null) {
          return this._inspirationDao;
       }
@@ -109,7 +109,7 @@ public final class TormeDorDatabase_Impl extends TormeDorDatabase {
    }
 
    @Override
-   public final InspirationDao generatedArtDao() {
+   public final InspirationDao inspirationDao() {
       if (this._generatedArtDao != null) {
          return this._generatedArtDao;
       }

@@ -1,0 +1,3 @@
+package network
+
+interface GenerateArtService : app.service.GenerateArtService

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Entry point the singleton component offers to services; it asks for nothing.
+ */
+public interface ServiceInjector {
+}

@@ -1,0 +1,12 @@
+// Stands in for small Compose helpers the compiler inlines, under the renamed name composition.ComposeCalls (the functions are those of recompose.ComposeRecomposeHelper).
+package composition;
+
+public class ComposeCalls extends recompose.ComposeRecomposeHelper {
+    protected ComposeCalls() {
+    }
+
+    public static BoxMeasurePolicy boxMeasureRule(p4.j_2 composer, int outerKey, Object alignment, boolean propagate,
+            p4.j_2 layoutComposer, int layoutKey) {
+        return rememberBoxMeasurePolicy(composer, outerKey, alignment, propagate, layoutComposer, layoutKey);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name.
+package continuations;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation, coroutines.Continuation<Object> {
+    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its renamed name (its field is named value here).
+package core;
+
+import java.io.Serializable;
+
+public final class ObjectHolder<T> implements Serializable {
+    public T value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under its renamed name.
+package coroutines;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,41 @@
+// Stands in for the property delegate that androidx.datastore.preferences.preferencesDataStore(name) returns.
+package datastore;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Like the library's delegate it makes one store per file name and hands the same one out on
+ * every read, for the application context of the first caller.
+ */
+public final class PreferencesDelegate {
+    private static final Map<String, SettingsStore> STORES = new HashMap<>();
+
+    public final String name;
+
+    public PreferencesDelegate(String name) {
+        this.name = name;
+    }
+
+    public Object getValue(Object thisRef, Object property) {
+        synchronized (STORES) {
+            SettingsStore store = STORES.get(this.name);
+            if (store == null) {
+                Context context = ((Context) thisRef).getApplicationContext();
+                String fileName = this.name;
+                DataStore<Preferences> dataStore = PreferenceDataStoreFactory.INSTANCE.create(
+                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, fileName));
+                store = new SettingsStore(dataStore);
+                STORES.put(this.name, store);
+            }
+            return store;
+        }
+    }
+}

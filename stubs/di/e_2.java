@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function2 under its renamed name; invoke is renamed p.
+package di;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, qh.a_2<Object> {
+    Object p(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return p(p1, p2);
+    }
+}

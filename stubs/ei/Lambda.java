@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under its renamed name.
+package ei;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

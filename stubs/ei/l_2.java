@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under its renamed name.
+package ei;
+
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose (stand-in skeleton).
+package factory;
+
+public interface ConstructorFactory {
+}

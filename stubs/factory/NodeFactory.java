@@ -1,0 +1,5 @@
+// Stands in for the layout node constructor (LayoutNode.Constructor) under the renamed name factory.NodeFactory: one link of the node factory chain; invoke() makes a runtime.LayoutNode.
+package factory;
+
+public interface NodeFactory extends node.ComposeNodeFactory {
+}

@@ -1,0 +1,53 @@
+// Holds renamed helpers of several libraries (Kotlin's Intrinsics, kotlinx-coroutines builders, Hilt's Preconditions).
+package fh;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void z(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void y(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void v(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Hilt's Preconditions.checkState. */
+    public static void C(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /** CoroutineScope.launch, as imageloader.r_2.e0. */
+    public static coroutines.TaskJobImpl e0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return imageloader.r_2.e0(scope, context, start, block, mask);
+    }
+
+    /** runBlocking with an empty context. */
+    public static Object j0(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

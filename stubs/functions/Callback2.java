@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under its renamed name.
+package functions;
+
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, base.SheetLambdaBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under its renamed name.
+package functions;
+
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, base.SheetLambdaBase {
+}

@@ -1,0 +1,21 @@
+// Holds renamed helpers of several libraries (Hilt's BroadcastReceiverComponentManager, ...).
+package gc;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Hilt: BroadcastReceiverComponentManager.generatedComponent(context), the application's component. */
+    public static Object E(Context context) {
+        return BroadcastReceiverComponentManager.generatedComponent(context);
+    }
+
+    /** Kotlin: EnumEntriesKt.enumEntries(values), the entries list of an enum. */
+    public static xh.a_2 y(Enum[] values) {
+        return new xh.a_2.Entries(values);
+    }
+}

@@ -1,0 +1,24 @@
+// Holds renamed helpers of several libraries (kotlin.jvm.internal.Intrinsics, kotlinx-coroutines launch).
+package imageloader;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** CoroutineScope.launch, as r_2.e0. */
+    public static coroutines.TaskJobImpl launchJob(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return r_2.e0(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose (stand-in skeleton).
+package node;
+
+public interface PlacementDelegate {
+}

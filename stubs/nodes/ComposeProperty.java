@@ -1,0 +1,5 @@
+// Stands in for a layout node property setter (a (node, value) function of ComposeUiNode) under the renamed name nodes.ComposeProperty: one link of the setter chain.
+package nodes;
+
+public interface ComposeProperty extends properties.ComposeProperty {
+}

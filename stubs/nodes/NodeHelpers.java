@@ -1,0 +1,11 @@
+// Stands in for small Compose helpers the compiler inlines, under the renamed name nodes.NodeHelpers (the functions are those of recompose.ComposeRecomposeHelper).
+package nodes;
+
+public class NodeHelpers extends recompose.ComposeRecomposeHelper {
+    protected NodeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, p4.j_2 composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+}

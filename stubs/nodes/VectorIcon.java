@@ -1,0 +1,5 @@
+// Stands in for Compose (stand-in skeleton).
+package nodes;
+
+public interface VectorIcon {
+}

@@ -1,0 +1,33 @@
+// Stands in for kotlinx.collections.immutable's list implementation under its renamed name; it is each renamed ImmutableList type.
+package oi;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+public final class ItemList<E> extends AbstractList<E> implements b_2<E>, collections.ItemList<E>,
+        collections.StableList<E>, collections.ImageList<E>, collections.ReadOnlyList<E>, collections.ImmutableList<E> {
+    private final List<E> items;
+
+    public ItemList(Collection<? extends E> items) {
+        this.items = new ArrayList<>(items);
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public ImmutableList<E> subList(int fromIndex, int toIndex) {
+        return new ItemList<>(items.subList(fromIndex, toIndex));
+    }
+}

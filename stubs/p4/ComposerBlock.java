@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.node.SkippableUpdater under the renamed name p4.ComposerBlock: one link of the updater chain (behaviour in p4.k2_2).
+package p4;
+
+public class ComposerBlock extends runtime.ComposerHolder {
+    public ComposerBlock(p4.j_2 composer) {
+        super(composer);
+    }
+}

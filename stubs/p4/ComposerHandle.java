@@ -1,0 +1,7 @@
+// Stands in for Compose's Composer under the renamed name p4.ComposerHandle: one link of the composer chain (the composer itself is p4.j_2).
+package p4;
+
+public class ComposerHandle extends composition.ComposerHandle {
+    protected ComposerHandle() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.PropertyReference1Impl (the datastore property's descriptor) under its renamed name.
+package reflect;
+
+public class DatastorePropertyReference extends lang.PropertyRef {
+    public DatastorePropertyReference(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the renamed name runtime.LocalValueMap (the map itself is p4.n1_2).
+package runtime;
+
+public interface LocalValueMap {
+}

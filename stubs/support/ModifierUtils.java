@@ -1,0 +1,19 @@
+// Holds renamed helpers of several libraries (kotlin.collections.CollectionsKt).
+package support;
+
+import java.util.List;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void failIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

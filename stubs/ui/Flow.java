@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.flow.Flow under its renamed name; Kotlin's collect hands on to the renamed one.
+package ui;
+
+public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+    Object collect(FlowCollector collector, continuation.Continuation continuation);
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return collect(FlowCollector.of(collector), FlowCollector.Continuations.of(continuation));
+    }
+}

@@ -1,0 +1,21 @@
+// Holds renamed helpers of several libraries (kotlin.jvm.internal.Intrinsics, kotlinx-coroutines launch).
+package util;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** CoroutineScope.launch, as imageloader.r_2.e0. */
+    public static coroutines.TaskJobImpl launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return imageloader.r_2.e0(scope, context, start, block, mask);
+    }
+}

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.collections.immutable.ImmutableList under its renamed name; an oi.b_2.
+// Stands in for kotlinx.collections.immutable.ImmutableList under its renamed name (oi.b_2 is one of these).
 package collections;
 
-public interface ReadOnlyList<E> extends oi.b_2<E> {
+public interface ReadOnlyList<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }

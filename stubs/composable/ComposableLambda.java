@@ -3,7 +3,23 @@ package composable;
 
 public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        functions.Function2, functions.Function3, functions.Function4, functions.ContentFunction, functions.QuadFunction,
+        functions.SlotFunction, functions.PageContent, di.e_2, di.f, di.g_2 {
+    // The renamed calls (p, f, j) and the Kotlin invoke call each other, so an implementation
+    // overrides invoke.
+
+    @Override
+    default Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
     default Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -5,8 +5,8 @@ public class ComposeCalls extends recompose.ComposeRecomposeHelper {
     protected ComposeCalls() {
     }
 
-    public static BoxMeasurePolicy boxMeasureRule(p4.j_2 composer, int outerKey, Object alignment, boolean propagate,
-            p4.j_2 layoutComposer, int layoutKey) {
+    public static BoxMeasurePolicy boxMeasureRule(androidx.compose.runtime.Composer composer, int outerKey, Object alignment, boolean propagate,
+            androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
         return rememberBoxMeasurePolicy(composer, outerKey, alignment, propagate, layoutComposer, layoutKey);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.runtime's composition observer (a CompositionObserver handle) under a renamed name.
 package composition;
 
 public interface ComposeObserver {

@@ -5,7 +5,7 @@ public class CompositionContextHelper {
     private CompositionContextHelper() {
     }
 
-    public static wi.d createCompositionCoroutineScope(p4.j_2 composer) {
+    public static wi.d createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
         return effects.Effects.newScope();
     }
 }

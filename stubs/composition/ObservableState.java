@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.State under the renamed name composition.ObservableState.
+// Stands in for androidx.compose.runtime.MutableState under the renamed name composition.ObservableState.
 package composition;
 
-public interface ObservableState<T> extends p4.i3_2<T> {
+public interface ObservableState<T> extends composition.CacheStrategy<T> {
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class TaskJobImpl implements TaskJob, JobRef, JobSupport, LaunchedJob, async.JobHandle {
+public final class TaskJobImpl implements TaskJob, JobRef, JobSupport, LaunchedJob, async.JobHandle,
+        jobs.CancellableTask {
     private final kotlinx.coroutines.Job job;
 
     private TaskJobImpl(kotlinx.coroutines.Job job) {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for an animated effect modifier under the renamed name effects.EffectModifier (not yet written out).
 package effects;
 
 public class EffectModifier {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for the state of an animated effect under the renamed name effects.EffectState.
 package effects;
 
 public interface EffectState {

@@ -56,14 +56,16 @@ public class Effects {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            onDispose = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(DisposableEffectScope.INSTANCE);
+            onDispose = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(p4.j0_2.INSTANCE);
         }
 
         @Override
         public void onForgotten() {
             Object result = onDispose;
             onDispose = null;
-            if (result instanceof runtime.DisposableHandle) {
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            } else if (result instanceof runtime.DisposableHandle) {
                 ((runtime.DisposableHandle) result).dispose();
             } else if (result instanceof kotlinx.coroutines.DisposableHandle) {
                 ((kotlinx.coroutines.DisposableHandle) result).dispose();
@@ -75,15 +77,7 @@ public class Effects {
         }
     }
 
-    /** The receiver of a DisposableEffect's block. */
-    public static final class DisposableEffectScope {
-        public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
-
-        private DisposableEffectScope() {
-        }
-    }
-
-    private static void remembered(Object[] keyValues, int groupKey, p4.j_2 composer, kotlin.jvm.functions.Function0<Object> factory) {
+    private static void remembered(Object[] keyValues, int groupKey, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<Object> factory) {
         composer.startReplaceableGroup(groupKey);
         boolean changed = false;
         for (Object key : keyValues) {
@@ -93,59 +87,59 @@ public class Effects {
         if (changed || value == keys.ComposerKeys.EMPTY) {
             composer.updateRememberedValue(factory.invoke());
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
     }
 
-    public static void LaunchedEffect(Object key, Object block, p4.j_2 composer) {
+    public static void LaunchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
         remembered(new Object[] {key}, 1179185413, composer, () -> new LaunchedEffectImpl(block));
     }
 
-    public static void LaunchedEffectKeyed(Object key1, Object key2, Object block, p4.j_2 composer) {
+    public static void LaunchedEffectKeyed(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         remembered(new Object[] {key1, key2}, 590241125, composer, () -> new LaunchedEffectImpl(block));
     }
 
-    public static void DisposableEffect(Object key1, Object key2, Object effect, p4.j_2 composer) {
+    public static void DisposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
         remembered(new Object[] {key1, key2}, 1429097729, composer, () -> new DisposableEffectImpl(effect));
     }
 
-    public static void DisposableEffect(Object key, Object effect, p4.j_2 composer) {
+    public static void DisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         remembered(new Object[] {key}, -1371986847, composer, () -> new DisposableEffectImpl(effect));
     }
 
-    public static void launchedEffect(Object key, Object block, p4.j_2 composer) {
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
         LaunchedEffect(key, block, composer);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Object block, p4.j_2 composer) {
+    public static void launchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         LaunchedEffectKeyed(key1, key2, block, composer);
     }
 
-    public static void effect(Object key, Object block, p4.j_2 composer) {
+    public static void effect(Object key, Object block, androidx.compose.runtime.Composer composer) {
         LaunchedEffect(key, block, composer);
     }
 
-    public static void launch(Object key, Object block, p4.j_2 composer) {
+    public static void launch(Object key, Object block, androidx.compose.runtime.Composer composer) {
         LaunchedEffect(key, block, composer);
     }
 
-    public static void disposableEffect(Object key, Object effect, p4.j_2 composer) {
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         DisposableEffect(key, effect, composer);
     }
 
     /** The scope rememberCoroutineScope hands out (kept by recompose.ComposeRecomposeHelper.rememberScope). */
-    public static wi.d createCompositionScope(p4.j_2 composer) {
+    public static wi.d createCompositionScope(androidx.compose.runtime.Composer composer) {
         return newScope();
     }
 
-    public static wi.d compositionCoroutineScope(p4.j_2 composer) {
+    public static wi.d compositionCoroutineScope(androidx.compose.runtime.Composer composer) {
         return newScope();
     }
 
-    public static wi.d compositionContext(p4.j_2 composer) {
+    public static wi.d compositionContext(androidx.compose.runtime.Composer composer) {
         return newScope();
     }
 
-    public static kotlin.coroutines.CoroutineContext coroutineContext(p4.j_2 composer) {
+    public static kotlin.coroutines.CoroutineContext coroutineContext(androidx.compose.runtime.Composer composer) {
         return newScope().getCoroutineContext();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Lambda under its renamed name.
 package ei;
 
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for Gson's ConstructorConstructor under the renamed name factory.ConstructorFactory.
 package factory;
 
 public interface ConstructorFactory {

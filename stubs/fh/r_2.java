@@ -9,6 +9,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class r_2 {
+    /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
+    public static String o0(int id, p4.j_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        return context.getResources().getString(id);
+    }
+
     private r_2() {
     }
 

@@ -8,6 +8,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Intrinsics {
+    /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
+    public static String stringResource(int id, p4.j_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        return context.getResources().getString(id);
+    }
+
     private Intrinsics() {
     }
 
@@ -70,5 +76,11 @@ public final class Intrinsics {
     /** The same launch as launch(...). */
     public static coroutines.TaskJobImpl launchDefault(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** Flow.stateIn(scope, started, initialValue), seen as the renamed ui.StateFlow. */
+    public static ui.c0_2 stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ui.c0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -11,6 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class r_2 {
+    /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
+    public static String o0(int id, p4.j_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        return context.getResources().getString(id);
+    }
+
+    /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
+    public static String stringResourceOf(int id, p4.j_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        return context.getResources().getString(id);
+    }
+
     private r_2() {
     }
 

@@ -13,9 +13,9 @@ public final class n {
     }
 
     /** Iterable.toImmutableList(). */
-    public static oi.b_2 Q(Iterable iterable) {
-        if (iterable instanceof oi.b_2) {
-            return (oi.b_2) iterable;
+    public static oi.ItemList Q(Iterable iterable) {
+        if (iterable instanceof oi.ItemList) {
+            return (oi.ItemList) iterable;
         }
         ArrayList list = new ArrayList();
         for (Object item : iterable) {
@@ -25,7 +25,7 @@ public final class n {
     }
 
     /** persistentListOf(vararg elements). */
-    public static oi.b_2 z(Object[] elements) {
+    public static oi.ItemList z(Object[] elements) {
         return new oi.ItemList(Arrays.asList(elements));
     }
 

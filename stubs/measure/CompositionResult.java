@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.layout.MeasureResult under the renamed name measure.CompositionResult.
 package measure;
 
 public interface CompositionResult {

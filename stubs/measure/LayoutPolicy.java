@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the renamed name measure.LayoutPolicy.
 package measure;
 
 public interface LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.layout.MeasureResult under a renamed name.
 package measure;
 
 public interface MeasureOutcome {

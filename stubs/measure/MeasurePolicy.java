@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the renamed name measure.MeasurePolicy.
 package measure;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.layout.ContentScale under the renamed name measure.ScaleMode.
 package measure;
 
 public interface ScaleMode {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for a slot of an animated content transition under the renamed name node.ComposeSlot.
 package node;
 
 public interface ComposeSlot {

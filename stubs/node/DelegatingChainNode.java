@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.node.DelegatingNode under the renamed name node.DelegatingChainNode.
 package node;
 
 public interface DelegatingChainNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.layout.Remeasurement under the renamed name node.Invalidatable.
 package node;
 
 public interface Invalidatable {

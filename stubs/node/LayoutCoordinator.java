@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.node.NodeCoordinator under the renamed name node.LayoutCoordinator.
 package node;
 
 public interface LayoutCoordinator {

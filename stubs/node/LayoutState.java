@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under the renamed name node.LayoutState.
 package node;
 
 public interface LayoutState {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.node.NodeChain under the renamed name node.ModifierChain.
 package node;
 
 public interface ModifierChain {

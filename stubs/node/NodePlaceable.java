@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.node.NodeCoordinator's placeable under the renamed name node.NodePlaceable.
 package node;
 
 public class NodePlaceable {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for a placement request of a layout node under the renamed name node.PlaceRequest.
 package node;
 
 public interface PlaceRequest {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.layout.Placeable under the renamed name node.Placeable.
 package node;
 
 public interface Placeable {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.node.MeasurePassDelegate under the renamed name node.PlacementDelegate.
 package node;
 
 public interface PlacementDelegate {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.input.pointer.PointerEvent under the renamed name node.Pointer.
 package node;
 
 public interface Pointer {

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.ui.node.SemanticsModifierNode under the renamed name node.SemanticsProvider.
 package node;
 
 public interface SemanticsProvider {

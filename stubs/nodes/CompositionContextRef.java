@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.runtime.CompositionContext under the renamed name nodes.CompositionContextRef.
 package nodes;
 
 public interface CompositionContextRef {

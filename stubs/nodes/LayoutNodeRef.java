@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for a reference to a layout node under the renamed name nodes.LayoutNodeRef.
 package nodes;
 
 public interface LayoutNodeRef {

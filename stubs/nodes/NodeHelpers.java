@@ -5,7 +5,7 @@ public class NodeHelpers extends recompose.ComposeRecomposeHelper {
     protected NodeHelpers() {
     }
 
-    public static void applyKeyHash(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 }

@@ -8,8 +8,7 @@ import java.util.List;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class ItemList<E> extends AbstractList<E> implements b_2<E>, collections.ItemList<E>,
-        collections.StableList<E>, collections.ImageList<E>, collections.ReadOnlyList<E>, collections.ImmutableList<E> {
+public final class ItemList<E> extends AbstractList<E> implements b_2<E> {
     private final List<E> items;
 
     public ItemList(Collection<? extends E> items) {

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.collections.immutable.ImmutableList under its renamed name.
+// Stands in for kotlinx.collections.immutable.ImmutableList under its renamed name; it is each other renamed ImmutableList type.
 package oi;
 
-import kotlinx.collections.immutable.ImmutableList;
-
-public interface b_2<E> extends ImmutableList<E> {
+public interface b_2<E> extends collections.ItemList<E>, collections.StableList<E>, collections.ImageList<E>,
+        collections.ReadOnlyList<E>, collections.ImmutableList<E>, immutable.ItemList<E>, immutable.FrozenList<E>,
+        persistent.ImageList<E>, lists.ItemList<E> {
 }

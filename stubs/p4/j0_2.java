@@ -1,5 +1,9 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for androidx.compose.runtime.DisposableEffectScope (obfuscated p4.j0_2): the receiver of a DisposableEffect block.
 package p4;
 
-public interface j0_2 {
+public final class j0_2 {
+    public static final j0_2 INSTANCE = new j0_2();
+
+    private j0_2() {
+    }
 }

@@ -72,13 +72,11 @@ public class j_2 implements androidx.compose.runtime.Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private final ArrayList<runtime.RecomposeScope> invalid = new ArrayList<>();
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private runtime.LayoutNode rootNode;
     private boolean composing;
     private boolean scheduled;
-    private int defaultsDepth;
     private final android.os.Handler handler;
 
     protected j_2() {
@@ -209,16 +207,6 @@ public class j_2 implements androidx.compose.runtime.Composer {
         for (RememberObserver observer : entered) {
             observer.onRemembered();
         }
-        ArrayList<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable effect : effects) {
-            effect.run();
-        }
-    }
-
-    /** Runs the action after the current composition is applied (a SideEffect). */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     private void collectNodes(Group group, runtime.LayoutNode parent) {
@@ -446,11 +434,9 @@ public class j_2 implements androidx.compose.runtime.Composer {
 
     public void startDefaults() {
         startGroup(-127, null, false);
-        defaultsDepth++;
     }
 
     public void endDefaults() {
-        defaultsDepth--;
         end(false);
     }
 
@@ -515,9 +501,20 @@ public class j_2 implements androidx.compose.runtime.Composer {
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        if (frame.inserting || frame.slot == 0) {
+        if (frame.inserting) {
             slots.add(frame.slot, value);
             frame.slot++;
+        } else if (frame.slot == 0) {
+            // Written without a read first: it takes the next slot.
+            if (slots.isEmpty()) {
+                slots.add(value);
+            } else {
+                Object old = slots.set(0, value);
+                if (old != value) {
+                    forgetValue(old);
+                }
+            }
+            frame.slot = 1;
         } else {
             Object old = slots.set(frame.slot - 1, value);
             if (old != value) {

@@ -6,40 +6,40 @@ public class ComposeRecomposeHelper {
     }
 
     /** Updater.set for the compound key hash: remembers the hash and sets it on the current node. */
-    public static void updateKeyHash(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ((p4.j_2) composer).apply(Integer.valueOf(value), setter);
     }
 
-    public static void updateCompoundKey(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKey(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateComposeNode(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void updateComposeNode(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateKey(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void initialize(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void initialize(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void reconcileKey(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
-    public static void reconcileKeyHash(int hash, p4.j_2 composer, int value, Object setter) {
+    public static void reconcileKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         updateKeyHash(hash, composer, value, setter);
     }
 
@@ -58,8 +58,8 @@ public class ComposeRecomposeHelper {
      * Starts a Box layout: opens its group (outerKey), remembers its measure policy and opens the
      * Layout group (layoutKey) that the node follows in.
      */
-    public static BoxMeasurePolicy rememberBoxMeasurePolicy(p4.j_2 composer, int outerKey, Object alignment, boolean propagate,
-            p4.j_2 layoutComposer, int layoutKey) {
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(androidx.compose.runtime.Composer composer, int outerKey, Object alignment, boolean propagate,
+            androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(56522820);
         boolean changed = composer.changed(alignment) | composer.changed(propagate);
@@ -68,23 +68,23 @@ public class ComposeRecomposeHelper {
             policy = new BoxMeasurePolicy(alignment, propagate);
             composer.updateRememberedValue(policy);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         layoutComposer.startReplaceableGroup(layoutKey);
         return (BoxMeasurePolicy) policy;
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(p4.j_2 composer, int outerKey, Object alignment, boolean propagate,
-            p4.j_2 layoutComposer, int layoutKey) {
+    public static BoxMeasurePolicy boxMeasurePolicy(androidx.compose.runtime.Composer composer, int outerKey, Object alignment, boolean propagate,
+            androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
         return rememberBoxMeasurePolicy(composer, outerKey, alignment, propagate, layoutComposer, layoutKey);
     }
 
-    public static BoxMeasurePolicy rememberKeyed(p4.j_2 composer, int outerKey, Object alignment, boolean propagate,
-            p4.j_2 layoutComposer, int layoutKey) {
+    public static BoxMeasurePolicy rememberKeyed(androidx.compose.runtime.Composer composer, int outerKey, Object alignment, boolean propagate,
+            androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
         return rememberBoxMeasurePolicy(composer, outerKey, alignment, propagate, layoutComposer, layoutKey);
     }
 
-    public static BoxMeasurePolicy startLayout(p4.j_2 composer, int outerKey, Object alignment, boolean propagate,
-            p4.j_2 layoutComposer, int layoutKey) {
+    public static BoxMeasurePolicy startLayout(androidx.compose.runtime.Composer composer, int outerKey, Object alignment, boolean propagate,
+            androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
         return rememberBoxMeasurePolicy(composer, outerKey, alignment, propagate, layoutComposer, layoutKey);
     }
 
@@ -93,42 +93,42 @@ public class ComposeRecomposeHelper {
      * flags) and opens the content group.
      */
     @SuppressWarnings("unchecked")
-    public static void startSkippableContent(p4.j_2 composer, Object content, p4.j_2 contentComposer, int flags, int contentKey) {
+    public static void startSkippableContent(androidx.compose.runtime.Composer composer, Object content, androidx.compose.runtime.Composer contentComposer, int flags, int contentKey) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
-                new p4.NodeUpdater(composer), contentComposer, Integer.valueOf(flags));
+                new p4.NodeUpdater((p4.j_2) composer), contentComposer, Integer.valueOf(flags));
         composer.startReplaceableGroup(contentKey);
     }
 
     /** Remembers a callback that runs function; the kind only told the compiled lambdas apart. */
-    public static Object rememberCallback(Object function, int kind, p4.j_2 composer) {
+    public static Object rememberCallback(Object function, int kind, androidx.compose.runtime.Composer composer) {
         composer.updateRememberedValue(function);
         return function;
     }
 
-    public static Object rememberLambda(Object function, int kind, p4.j_2 composer) {
+    public static Object rememberLambda(Object function, int kind, androidx.compose.runtime.Composer composer) {
         return rememberCallback(function, kind, composer);
     }
 
-    public static Object rememberFunction(Object function, int kind, p4.j_2 composer) {
+    public static Object rememberFunction(Object function, int kind, androidx.compose.runtime.Composer composer) {
         return rememberCallback(function, kind, composer);
     }
 
-    public static Object rememberAction(Object function, int kind, p4.j_2 composer) {
+    public static Object rememberAction(Object function, int kind, androidx.compose.runtime.Composer composer) {
         return rememberCallback(function, kind, composer);
     }
 
     /** rememberCoroutineScope: keeps the scope in a holder that cancels it when forgotten. */
-    public static composition.CoroutineScopeHolder rememberScope(Object scope, p4.j_2 composer) {
+    public static composition.CoroutineScopeHolder rememberScope(Object scope, androidx.compose.runtime.Composer composer) {
         composition.CoroutineScopeHolder holder = new composition.CoroutineScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
 
-    public static composition.CoroutineScopeHolder rememberScopeHolder(Object scope, p4.j_2 composer) {
+    public static composition.CoroutineScopeHolder rememberScopeHolder(Object scope, androidx.compose.runtime.Composer composer) {
         return rememberScope(scope, composer);
     }
 
-    public static composition.CoroutineScopeHolder rememberValue(Object scope, p4.j_2 composer) {
+    public static composition.CoroutineScopeHolder rememberValue(Object scope, androidx.compose.runtime.Composer composer) {
         return rememberScope(scope, composer);
     }
 

@@ -23,4 +23,13 @@ public final class a0_2 {
     public static int e0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Compose foundation: LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): every item composed in one grid node. */
+    public static void m(x3.b_2 columns, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyIntervals.compose(composer, 1023200711, modifier,
+                new androidx.compose.foundation.layout.RowColumnMeasurePolicy("LazyVerticalGrid", verticalArrangement, null), content, x3.i_2::new);
+    }
 }

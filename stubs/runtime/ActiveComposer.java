@@ -1,7 +1,7 @@
-// Stands in for Compose's Composer under the renamed name runtime.ActiveComposer: one link of the composer chain (the composer itself is p4.j_2).
+// Stands in for Compose's Composer under the renamed name runtime.ActiveComposer: the bottom of the composer chain, the class a host instantiates (the composer itself is p4.j_2).
 package runtime;
 
-public class ActiveComposer extends p4.p_2 {
+public class ActiveComposer extends UiComposerImpl {
     public ActiveComposer() {
     }
 }

@@ -14,6 +14,9 @@ public class CompositionLocal {
         if (defaultFactory instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke();
         }
+        if (defaultFactory instanceof di.a_2) {
+            return ((di.a_2) defaultFactory).l();
+        }
         return defaultFactory;
     }
 

@@ -1,12 +1,14 @@
-// Stands in for androidx.compose.runtime.MutableFloatState under the renamed name runtime.FloatStateHolder (read and written as a float under several names).
+// Stands in for androidx.compose.runtime.MutableFloatState under the renamed name runtime.FloatStateHolder (read and written as a float under several names; it is a DataSource of Float too).
 package runtime;
 
-public interface FloatStateHolder {
+public interface FloatStateHolder extends DataSource<Float> {
     float getFloatValue();
 
     void setFloatValue(float value);
 
-    default float getValue() {
+    /** The float boxed, so a float state also passes as a DataSource; callers unbox it. */
+    @Override
+    default Float getValue() {
         return getFloatValue();
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for an app content state under the renamed name state.ContentState.
 package state;
 
 public interface ContentState {

@@ -72,7 +72,7 @@ public class StateFactory {
 
     /** A snapshot float state (mutableFloatStateOf). */
     public static class SnapshotFloatState implements runtime.FloatStateHolder, p4.FloatStateHolder, composition.FloatStateHolder,
-            runtime.SnapshotFloatState, p4.r2_2 {
+            runtime.SnapshotFloatState, p4.r2_2, state.FloatStateHolder, state.SnapshotFloatState {
         private volatile float value;
         private final ArrayList<runtime.RecomposeScope> readers = new ArrayList<>();
 
@@ -149,16 +149,20 @@ public class StateFactory {
 
     /** derivedStateOf: the value is the calculation run at each read, so its reads subscribe the reader. */
     public static class DerivedSnapshotState<T> extends SnapshotMutableState<T> {
-        private final kotlin.jvm.functions.Function0<T> calculation;
+        private final Object calculation;
 
-        public DerivedSnapshotState(kotlin.jvm.functions.Function0<T> calculation) {
+        public DerivedSnapshotState(Object calculation) {
             super(null, true);
             this.calculation = calculation;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public T getValue() {
-            return calculation.invoke();
+            if (calculation instanceof di.a_2) {
+                return (T) ((di.a_2) calculation).l();
+            }
+            return ((kotlin.jvm.functions.Function0<T>) calculation).invoke();
         }
     }
 
@@ -182,9 +186,8 @@ public class StateFactory {
         return new SnapshotFloatState(value);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> DerivedSnapshotState<T> derivedStateOf(Object calculation) {
-        return new DerivedSnapshotState<>((kotlin.jvm.functions.Function0<T>) calculation);
+        return new DerivedSnapshotState<>(calculation);
     }
 
     public static <T> DerivedSnapshotState<T> floatState(Object calculation) {
@@ -196,7 +199,7 @@ public class StateFactory {
      * the composition. A StateFlow starts from its current value, another flow from null.
      */
     @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableState<T> collectAsState(Object flow, p4.j_2 composer) {
+    public static <T> SnapshotMutableState<T> collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == keys.ComposerKeys.EMPTY) {
@@ -214,11 +217,11 @@ public class StateFactory {
                         },
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         effects.Effects.LaunchedEffect(flow, collector, composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    public static <T> SnapshotMutableState<T> collectAsStateValue(Object flow, p4.j_2 composer) {
+    public static <T> SnapshotMutableState<T> collectAsStateValue(Object flow, androidx.compose.runtime.Composer composer) {
         return collectAsState(flow, composer);
     }
 }

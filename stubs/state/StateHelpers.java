@@ -5,7 +5,7 @@ public class StateHelpers extends StateFactory {
     protected StateHelpers() {
     }
 
-    public static <T> SnapshotMutableState<T> collectState(Object flow, p4.j_2 composer) {
+    public static <T> SnapshotMutableState<T> collectState(Object flow, androidx.compose.runtime.Composer composer) {
         return collectAsState(flow, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose (stand-in skeleton).
+// Stands in for the lockscreen's UI state under the renamed name state.UiState.
 package state;
 
 public interface UiState {

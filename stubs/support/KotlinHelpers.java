@@ -4,6 +4,12 @@ package support;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinHelpers {
+    /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
+    public static String stringResource(int id, p4.j_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        return context.getResources().getString(id);
+    }
+
     private KotlinHelpers() {
     }
 

@@ -5,8 +5,8 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     Object collect(FlowCollector collector, continuation.Continuation continuation);
 
     @Override
-    default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
-            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    @SuppressWarnings("rawtypes")
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return collect(FlowCollector.of(collector), FlowCollector.Continuations.of(continuation));
     }
 }

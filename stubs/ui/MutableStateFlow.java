@@ -2,4 +2,9 @@
 package ui;
 
 public interface MutableStateFlow extends StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return StateFlow.super.collect(collector, continuation);
+    }
 }

@@ -2,4 +2,9 @@
 package ui;
 
 public interface StateFlow extends Flow, kotlinx.coroutines.flow.StateFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return Flow.super.collect(collector, continuation);
+    }
 }

@@ -2,6 +2,12 @@
 package utils;
 
 public final class ComposeUtils {
+    /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
+    public static String loadString(int id, p4.j_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        return context.getResources().getString(id);
+    }
+
     private ComposeUtils() {
     }
 

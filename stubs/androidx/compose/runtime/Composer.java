@@ -2,6 +2,9 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    /** The marker rememberedValue returns where nothing is remembered yet. */
+    Object Empty = keys.ComposerKeys.EMPTY;
+
     Composer startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();

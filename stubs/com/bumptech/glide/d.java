@@ -30,4 +30,26 @@ public final class d {
     public static datastore.PreferencesDelegate r0(String name) {
         return new datastore.PreferencesDelegate(name);
     }
+
+    /**
+     * Navigation: createNavController(context), a NavHostController wrapped under its renamed name.
+     */
+    public static w8.NavigationCallback s(android.content.Context context) {
+        return w8.p_2.of(new androidx.navigation.NavHostController(context));
+    }
+
+    /**
+     * Navigation: navOptions { ... }, built by the served NavOptions.Builder.
+     */
+    public static w8.NavigationOptions o0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+        optionsBuilder.invoke(builder);
+        return new w8.NavigationOptions(new androidx.navigation.NavOptions.Builder()
+                .setPopUpTo(builder.popUpToId, builder.inclusive, builder.saveState).build());
+    }
+
+    /** lifecycle-runtime-ktx: LifecycleOwner.lifecycleScope. */
+    public static androidx.lifecycle.LifecycleCoroutineScope X(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (Room's DBUtil, ...).
+// Holds renamed helpers of several libraries (Room's DBUtil, the app's FullScreenContentCallback builder, ...).
 package com.facebook.appevents;
 
 import android.database.Cursor;
@@ -14,5 +14,84 @@ public final class i_2 {
     /** DBUtil.query(db, query, false, null). */
     public static Cursor J(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
+    }
+
+    /** The app's FullScreenContentCallback builder: clicked, dismissed, failed to show, impression, showed. */
+    public static com.google.android.gms.ads.FullScreenContentCallback z(kotlin.jvm.functions.Function0 onClicked,
+            kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function1 onFailedToShow,
+            kotlin.jvm.functions.Function0 onImpression, kotlin.jvm.functions.Function0 onShowed) {
+        return FullScreenCallbackFactory.build(onClicked, onDismissed, onFailedToShow, onImpression, onShowed);
+    }
+
+    /**
+     * accompanist-permissions: rememberMultiplePermissionsState(permissions, onPermissionsResult).
+     * The states ask Android through the Context; the request goes through the activity's
+     * ActivityResultRegistry while the state stays in the composition.
+     */
+    public static com.google.accompanist.permissions.c L(java.util.List permissions,
+            kotlin.jvm.functions.Function1 onPermissionsResult, p4.j_2 composer, int changed) {
+        composer.startReplaceableGroup(-57132327);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        android.app.Activity activity = com.google.accompanist.permissions.m_2.c(context);
+        composer.startReplaceableGroup(1157296644);
+        boolean invalid = composer.changed(permissions);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == keys.ComposerKeys.EMPTY) {
+            java.util.List<com.google.accompanist.permissions.f> states = new java.util.ArrayList<>();
+            for (Object permission : permissions) {
+                states.add(new com.google.accompanist.permissions.f((String) permission, context, activity));
+            }
+            remembered = new com.google.accompanist.permissions.c(states);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        com.google.accompanist.permissions.c state = (com.google.accompanist.permissions.c) remembered;
+        for (com.google.accompanist.permissions.f permission : state.permissions) {
+            com.google.accompanist.permissions.m_2.a(permission, null, composer, 0, 2);
+        }
+        // The newest callback is the one a result reaches.
+        composer.startReplaceableGroup(-1058319986);
+        Object callback = composer.rememberedValue();
+        if (callback == keys.ComposerKeys.EMPTY) {
+            callback = new kotlin.jvm.functions.Function1[1];
+            composer.updateRememberedValue(callback);
+        }
+        composer.end(false);
+        kotlin.jvm.functions.Function1[] current = (kotlin.jvm.functions.Function1[]) callback;
+        current[0] = onPermissionsResult;
+        effects.Effects.DisposableEffect(state, activity, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.activity.result.ActivityResultLauncher<String[]> launcher =
+                    ((androidx.activity.result.ActivityResultRegistryOwner) activity).getActivityResultRegistry().register(
+                            "accompanist-permissions#" + java.util.UUID.randomUUID(),
+                            new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                            result -> {
+                                for (com.google.accompanist.permissions.f permission : state.permissions) {
+                                    permission.c();
+                                }
+                                current[0].invoke(result);
+                            });
+            state.launcher = new androidx.activity.result.c<String[]>() {
+                @Override
+                public void launch(String[] input, androidx.core.app.ActivityOptionsCompat options) {
+                    launcher.launch(input, options);
+                }
+
+                @Override
+                public void unregister() {
+                    launcher.unregister();
+                }
+
+                @Override
+                public androidx.activity.result.contract.ActivityResultContract<String[], ?> getContract() {
+                    return launcher.getContract();
+                }
+            };
+            return (runtime.DisposableHandle) () -> {
+                state.launcher = null;
+                launcher.unregister();
+            };
+        }, composer);
+        composer.end(false);
+        return state;
     }
 }

@@ -16,11 +16,16 @@ public abstract class AdWrapper {
      */
     public final MutableStateFlow enabledState = StateFlows.mutableStateFlow(true);
     public final ReadonlyStateFlow enabled = new ReadonlyStateFlow(enabledState);
+    /** enabledState under the name the groups set it by. */
+    public final MutableStateFlow enabledFlag = enabledState;
     public final ReadonlyStateFlow loadState;
+    /** unit under the name the show actions use. */
+    public final AdUnit adUnit;
 
     public AdWrapper(AdUnit unit) {
         ReadonlyStateFlow loadState;
         this.unit = unit;
+        this.adUnit = unit;
         // loadState reads the unit's stateValue rather than keeping separate state.
         loadState = unit.stateValue;
         this.loadState = loadState;

@@ -20,10 +20,13 @@ import scheduling.DefaultScheduler;
 
 public final class AppOpenAdWrapper extends AdWrapper {
     public final String adName;
+    /** adName under the name the show actions log. */
+    public final String name;
 
     public AppOpenAdWrapper(AppOpenAdUnit unit, String adName) {
         super(unit);
         this.adName = adName;
+        this.name = adName;
     }
 
     /**

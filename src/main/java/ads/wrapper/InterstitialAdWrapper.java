@@ -23,6 +23,8 @@ public final class InterstitialAdWrapper extends AdWrapper {
      * The name is fixed and appears only in the disabled log.
      */
     public final String adName = "inter_splash";
+    /** adName under the name the show actions log. */
+    public final String name = adName;
 
     public InterstitialAdWrapper(InterstitialAdUnit unit) {
         super(unit);

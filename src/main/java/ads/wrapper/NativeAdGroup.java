@@ -7,7 +7,7 @@ import app.ads3.NativeAdUnit;
 
 import continuation.Continuation;
 
-public final class NativeAdGroup extends AdWrapper {
+public class NativeAdGroup extends AdWrapper {
     public final String adName;
 
     public NativeAdGroup(NativeAdUnit unit, String adName) {

@@ -18,7 +18,7 @@ import maindispatcher.MainDispatcherLoader;
 
 import scheduling.DefaultScheduler;
 
-public final class RewardAdGroup extends AdWrapper {
+public class RewardAdGroup extends AdWrapper {
     public final String adName;
 
     public RewardAdGroup(RewardAdUnit unit, String adName) {

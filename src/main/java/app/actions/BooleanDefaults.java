@@ -9,4 +9,7 @@ public abstract class BooleanDefaults {
         Boolean bool = Boolean.FALSE;
         DEFAULT_FLAG = bool;
     }
+
+    /** The dev-build flag VistaApplication reads: off in this build. */
+    public static final Boolean ENV_DEV = DEFAULT_FLAG;
 }

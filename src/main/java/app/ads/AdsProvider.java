@@ -6,7 +6,7 @@ import app.ads2.AppOpenAdGroup;
 import app.ads2.InterstitialAdGroup;
 import app.ads2.NativeAdGroup;
 import app.ads2.ResumeAdController;
-import ads.wrapper.RewardAdGroup;
+import app.ads2.RewardAdGroup;
 
 import app.ads3.AppOpenAdUnit;
 import app.ads3.BannerAdConfig;
@@ -20,7 +20,7 @@ import app.core2.RemoteConfigRepository;
 
 import app.core.SubscriptionStatusProvider;
 
-import ads.core.AdsHelper;
+import ads.AdsHelper;
 
 import ads.wrapper.AppOpenAdWrapper;
 import ads.wrapper.InterstitialAdWrapper;
@@ -60,6 +60,11 @@ public final class AdsProvider {
     public final SubscriptionStatusProvider billingRepo;
     public final RemoteConfigRepository remoteConfig;
     public final ReadonlyStateFlow purchaseState;
+    /** The same groups and flow under the names the screens use. */
+    public final InterstitialAdGroup interstitialAds;
+    public final InterstitialAdGroup languageAds;
+    public final AppOpenAdGroup appOpenAds;
+    public final ReadonlyStateFlow isPremium;
     public final ReadonlyStateFlow purchaseStateFlow;
     public final MutableStateFlow purchaseFlow;
     public final MutableStateFlow configFlow;
@@ -104,9 +109,12 @@ public final class AdsProvider {
         InterstitialAdGroup interstitialAdGroup = new InterstitialAdGroup(new InterstitialAdWrapper[]{interstitialAdWrapper});
         interstitialAdGroup.setEnabled(this.config.interSplash);
         this.interSplashAds = interstitialAdGroup;
+        this.interstitialAds = interstitialAdGroup;
+        this.languageAds = interstitialAdGroup;
         AppOpenAdGroup appOpenAdGroup = new AppOpenAdGroup(new AppOpenAdWrapper[]{appOpenAdWrapper}, "appopen_splash_high", 20);
         appOpenAdGroup.setEnabled(this.config.appOpenSplashHigh);
         this.splashAds = appOpenAdGroup;
+        this.appOpenAds = appOpenAdGroup;
         NativeAdGroup languageAdGroup = new NativeAdGroup(new NativeAdWrapper[]{nativeLanguageWrapper}, "native_language");
         languageAdGroup.setEnabled(this.config.nativeLanguage);
         this.nativeLanguageAds = languageAdGroup;
@@ -130,6 +138,7 @@ public final class AdsProvider {
         this.purchaseFlow = StateFlows.of(null);
         this.purchaseStateFlow = new ReadonlyStateFlow(this.purchaseFlow);
         this.purchaseState = Intrinsics.stateIn(new FlowMapper(this.purchaseStateFlow, 0), scope, SharingPolicy.DEFAULT, initialFlag);
+        this.isPremium = this.purchaseState;
         AdsHelper adsHelper = AdsHelper.INSTANCE;
         // The loggers are stored in a static field on AdsHelper, so each new AdsProvider replaces
         // those set by any earlier one.

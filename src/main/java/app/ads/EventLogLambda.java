@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 /**
  * One class stands for many shared zero-argument callbacks, and index selects the behaviour.
  */
-public final class EventLogLambda extends LambdaBase implements Function0 {
+public final class EventLogLambda extends LambdaBase implements Function0<Object> {
     public static final EventLogLambda APP_OPEN_RESUME_CLICK = new EventLogLambda(0);
     public static final EventLogLambda NO_OP_1 = new EventLogLambda(1);
     public static final EventLogLambda APP_OPEN_RESUME_VIEW = new EventLogLambda(2);
@@ -44,6 +44,16 @@ public final class EventLogLambda extends LambdaBase implements Function0 {
     public static final EventLogLambda NO_OP_27 = new EventLogLambda(27);
     public static final EventLogLambda ENHANCE_RESULT_SAVE_UPGRADE_CLICK = new EventLogLambda(28);
     public static final EventLogLambda REFRESH_ADS = new EventLogLambda(29);
+    /** ALWAYS_FALSE under the name the navigation model starts from. */
+    public static final EventLogLambda FALSE_FLAG = ALWAYS_FALSE;
+    /**
+     * The do-nothing callbacks of the default full-screen ad callback AdsProvider installs
+     * (clicked, dismissed, impression, showed); the failure slot is AdLambdas.CLICK_LOGGER.
+     */
+    public static final EventLogLambda LOAD_LOGGER = NO_OP_10;
+    public static final EventLogLambda SHOW_LOGGER = NO_OP_11;
+    public static final EventLogLambda IMPRESSION_LOGGER = NO_OP_12;
+    public static final EventLogLambda REVENUE_LOGGER = NO_OP_13;
 
     public final int index;
 

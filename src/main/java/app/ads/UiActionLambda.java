@@ -47,7 +47,7 @@ import sizing.SizeLambdas;
  * Shared one-argument callbacks where index selects both the argument type and the result. invoke
  * casts the argument, so passing the wrong type for an index throws ClassCastException.
  */
-public final class UiActionLambda extends LambdaBase implements Function1 {
+public final class UiActionLambda extends LambdaBase implements Function1<Object, Object> {
     public static final UiActionLambda AD_ERROR_IGNORED = new UiActionLambda(0);
     public static final UiActionLambda NATIVE_LANGUAGE_VIEW = new UiActionLambda(1);
     public static final UiActionLambda NATIVE_LANGUAGE_CLICK = new UiActionLambda(2);

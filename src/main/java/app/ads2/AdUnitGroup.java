@@ -9,7 +9,7 @@ import imageloader.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sharing.SharingPolicy;
 import ui.CombineFlow;
 import ui.Flow;
@@ -23,6 +23,8 @@ public abstract class AdUnitGroup {
     public final StateFlow loadState;
     public final AdWrapper[] adWrappers;
     public final StateFlow showState;
+    /** showState under the name the splash screen collects. */
+    public final StateFlow state;
 
     public AdUnitGroup(AdWrapper[] adWrapperArr, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(adWrapperArr, "adWrappers");
@@ -42,6 +44,7 @@ public abstract class AdUnitGroup {
         Flow[] stateFlowArr = (Flow[]) ((Collection) CollectionsKt.toList(stateFlows)).toArray(new Flow[0]);
         // Seeded with the current combined state of all wrappers.
         this.showState = Intrinsics.stateIn(new FlowOperator(0, stateFlowArr, this), coroutineScope, SharingPolicy.whileSubscribed(5000L, 2), getCombinedState());
+        this.state = this.showState;
         // Starts true when no wrapper is enabled or the combined state is Failure.
         Intrinsics.stateIn(new CombineFlow(this.loadState, this.showState, new StateCoroutine(1, null)), coroutineScope, SharingPolicy.whileSubscribed(5000L, 2), !isAnyAdLoaded() || getCombinedState() == LoadState.Failure);
     }
@@ -87,6 +90,11 @@ public abstract class AdUnitGroup {
         return loadState;
     }
 
+    /** setAdsEnabled under the name AdsProvider and VistaApplication use. */
+    public final void setEnabled(boolean... enabledFlags) {
+        setAdsEnabled(enabledFlags);
+    }
+
     public final void setAdsEnabled(boolean... enabledFlags) {
         // Flags are matched to wrappers by index. A size mismatch throws before any flag is set.
         if (!(enabledFlags.length == this.adWrappers.length)) {
@@ -121,6 +129,11 @@ public abstract class AdUnitGroup {
             i++;
         }
         return false;
+    }
+
+    /** getCombinedState under the name the splash screen uses. */
+    public final LoadState getState() {
+        return getCombinedState();
     }
 
     public final LoadState getCombinedState() {

@@ -3,6 +3,7 @@ package app.ads2
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import adstate.LoadState
 import ads.wrapper.AppOpenAdWrapper
 import app.ads3.AppOpenAdUnit
 import com.google.android.gms.ads.LoadAdError
@@ -17,7 +18,15 @@ class AppOpenAdGroup(
     val loadMechanism: LoadMechanism = LoadMechanism.Alternative,
     val isEnabled: Boolean = true,
     val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Default),
-) : AdUnitGroup(*adWrappers, coroutineScope = coroutineScope) {
+) : AdUnitGroup(adWrappers, coroutineScope) {
+
+    /**
+     * The constructor Java calls with Kotlin's default-argument mask: bit 8 clear means isEnabled
+     * was passed as false; the load mechanism and the scope keep their defaults.
+     */
+    constructor(adWrappers: Array<AppOpenAdWrapper>, groupName: String, defaults: Int) :
+            this(adWrappers, groupName, LoadMechanism.Alternative, defaults and 8 != 0)
+
 
     /**
      * Tries wrappers in array order and stops at the first that loads. The budget is shared: with
@@ -73,7 +82,7 @@ class AppOpenAdGroup(
         if (!isAnyAdLoaded()) {
             Log.e(
                 "AppOpenAdGroup",
-                "showAds: ${adWrappers.joinToString(",") { it.adName }} disabled"
+                "showAds: ${adWrappers.joinToString(",") { (it as AppOpenAdWrapper).adName }} disabled"
             )
         } else {
             if (getCombinedState() == LoadState.Ready) {
@@ -98,14 +107,14 @@ class AppOpenAdGroup(
                         return
                     }
 
-                    val adUnit = readyAd.adUnit as AppOpenAdUnit
+                    val adUnit = readyAd.unit as AppOpenAdUnit
                     val adUnitId = adUnit.adUnitId
                     Log.d("AppOpenAdUnit", "showAd: $adUnitId")
                     // Only the third state (ordinal 2) holds a loaded ad that can be shown
-                    when (adUnit.getAdState().ordinal) {
+                    when (adUnit.getState().ordinal) {
                         0, 1 -> Log.e("AppOpenAdUnit", "showAd: $adUnitId not ready")
                         2 -> {
-                            val appOpenAd = adUnit.appOpenAd as AppOpenAd?
+                            val appOpenAd = adUnit.loadedAd as AppOpenAd?
                             if (appOpenAd != null) {
                                 // The dismiss handler is launched in coroutineScope because
                                 // dismissedAction is a suspend lambda. A show failure reports the
@@ -113,7 +122,7 @@ class AppOpenAdGroup(
                                 appOpenAd.fullScreenContentCallback = com.facebook.appevents.i_2.z(
                                     { clickAction(null) },
                                     onShown,
-                                    { error -> showFailedAction(error); onFailed() },
+                                    { error -> showFailedAction(error as? LoadAdError); onFailed() },
                                     { coroutineScope.launch { dismissedAction() } },
                                     { shownAction() },
                                 )
@@ -143,6 +152,16 @@ class AppOpenAdGroup(
      * Only starts a load when the group is neither loading nor ready. Any other call is logged and
      * ignored. The load runs in coroutineScope, so this returns at once.
      */
+    /**
+     * Whether a shown ad is followed by a new load when the show action does not say.
+     */
+    var autoReload: Boolean = true
+
+    /**
+     * loadAds under the name the screens and show actions use.
+     */
+    fun load(context: Context) = loadAds(context)
+
     fun loadAds(context: Context) {
         val groupName = this.groupName
         val status = this.getCombinedState()

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.facebook.internal.CombineSupport;
 import core.Unit;
-import coroutines.Continuation;
+import continuation.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSuspended;
 import runtime.ObjectRef;

@@ -2,6 +2,7 @@ package app.ads2
 
 import android.content.Context
 import android.util.Log
+import adstate.LoadState
 import ads.wrapper.InterstitialAdWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class InterstitialAdGroup private constructor(
     adWrappers: Array<InterstitialAdWrapper>,
     val coroutineScope: CoroutineScope,
-) : AdUnitGroup(*adWrappers, coroutineScope = coroutineScope) {
+) : AdUnitGroup(adWrappers, coroutineScope) {
 
     constructor(adWrappers: Array<InterstitialAdWrapper>) :
             this(adWrappers, CoroutineScope(Dispatchers.Default))
@@ -68,6 +69,16 @@ class InterstitialAdGroup private constructor(
             }
         }
     }
+
+    /**
+     * Whether a shown ad is followed by a new load when the show action does not say.
+     */
+    var autoReload: Boolean = true
+
+    /**
+     * loadAds under the name the screens and show actions use.
+     */
+    fun load(context: Context) = loadAds(context)
 
     fun loadAds(context: Context) {
         val groupName = this.groupName

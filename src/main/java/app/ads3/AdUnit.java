@@ -13,19 +13,32 @@ public abstract class AdUnit {
     public final String name;
     public final c0_2 stateValue;
     public final s0_2 stateFlow;
+    /** The same flow as stateFlow, under the name the wrappers use. */
+    public final s0_2 mutableState;
     public long loadTime;
-    public Object cachedAd;
+    public Object loadedAd;
 
     public AdUnit(String adUnitId, String name) {
         this.adUnitId = adUnitId;
         this.name = name;
         s0_2 flow = ef.g_2.e(AdState.None);
         this.stateFlow = flow;
+        this.mutableState = flow;
         this.stateValue = new c0_2(flow);
     }
 
     public final AdState getState() {
         return (AdState) this.stateValue.getValue();
+    }
+
+    /** getState under the name the splash screen uses. */
+    public final AdState getStatus() {
+        return getState();
+    }
+
+    /** The wrappers' name for isAvailable: a load is needed. */
+    public final boolean shouldLoad() {
+        return isAvailable();
     }
 
     public final boolean isAvailable() {

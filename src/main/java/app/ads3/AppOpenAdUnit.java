@@ -26,9 +26,9 @@ public final class AppOpenAdUnit extends AdUnit {
     }
 
     /**
-     * The id and name are both null here, and loadAd passes adUnitId straight to AppOpenAd.load.
+     * loadAd passes adUnitId straight to AppOpenAd.load.
      */
-    protected AppOpenAdUnit() {
-        super(null, null);
+    public AppOpenAdUnit(String adUnitId, String name) {
+        super(adUnitId, name);
     }
 }

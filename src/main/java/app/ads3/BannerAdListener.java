@@ -7,7 +7,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import adsupport.AdsHelper;
+import ads.AdsHelper;
 import app.ads.EventLogLambda;
 import app.ui2.ClearBusyFlag;
 

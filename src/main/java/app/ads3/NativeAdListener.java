@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 import adstate.AdState;
-import adsupport.AdsHelper;
+import ads.AdsHelper;
 
 public final class NativeAdListener extends AdListener {
     public final NativeAdUnit unit;
@@ -22,7 +22,7 @@ public final class NativeAdListener extends AdListener {
         AdsHelper.onAdClicked();
         // AdsHelper hears of the click before the unit's own click callback, which receives the ad
         // unit id.
-        unit.onClickedCallback.h(unit.adUnitId);
+        unit.onClickedCallback.invoke(unit.adUnitId);
     }
     public void onAdFailedToLoad(final LoadAdError loadAdError) {
         String string = loadAdError.getMessage();
@@ -35,7 +35,7 @@ public final class NativeAdListener extends AdListener {
         String msg = unit.name + " onAdImpression";
         Log.i("NativeAdUnit", msg);
         // The impression callback runs before the state moves to Shown.
-        unit.onImpressionCallback.h(unit.adUnitId);
+        unit.onImpressionCallback.invoke(unit.adUnitId);
         AdState shown = AdState.Shown;
         unit.stateFlow.h(shown);
     }

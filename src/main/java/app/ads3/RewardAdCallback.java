@@ -1,7 +1,7 @@
 package app.ads3;
 
 import adstate.AdState;
-import adsupport.AdsHelper;
+import ads.AdsHelper;
 import app.enhance.tasks.LambdaDispatcher;
 
 /**

@@ -21,7 +21,7 @@ public final class RewardAdUnit extends AdUnit {
         return cancellable.v();
     }
 
-    protected RewardAdUnit() {
-        super(null, null);
+    public RewardAdUnit(String adUnitId, String name) {
+        super(adUnitId, name);
     }
 }

@@ -12,7 +12,7 @@ import android.os.Handler
 import android.text.TextUtils
 import android.util.Log
 
-import androidx.fragment.app.e0_2
+import androidx.fragment.app.FragmentActivity
 
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
@@ -38,7 +38,7 @@ import lg.n
 
 import p2.m1_2
 
-import app.background.m_2
+import app.background.DispatchRunnable
 
 import ri.i0_2
 
@@ -49,7 +49,9 @@ class AppBilling (
     app: VistaApplication
 ) {
 
-    private val scope = n.a(i0_2.b)
+    // Java callers name the billing coroutine scope productDetailsFlow.
+    @JvmField val productDetailsFlow = n.a(i0_2.b)
+    private val scope = productDetailsFlow
 
     val subscriptionIds = listOf(
         "alledor.artgenerator.yearly",
@@ -58,11 +60,11 @@ class AppBilling (
 
     val inAppIds = emptyList<String>()
 
-    private val mutablePremium = ef.g_2.e(false)
-    val premium = mutablePremium
+    @JvmField val mutablePremium = ef.g_2.e(false)
+    @JvmField val premium = mutablePremium
 
-    private val mutableBillingReady = ef.g_2.e(false)
-    val billingReady = mutableBillingReady
+    @JvmField val mutableBillingReady = ef.g_2.e(false)
+    @JvmField val billingReady = mutableBillingReady
 
     private val mutableEvents = eb.a_2.c(0, 0, null, 7)
     val events = mutableEvents
@@ -83,7 +85,7 @@ class AppBilling (
     val productDetails = mutableMapOf<String, l_2>()
 
 
-    val purchasesById = mutableMapOf<String, Purchase>()
+    @JvmField val purchasesById = LinkedHashMap<String, Purchase>()
 
 
     /**
@@ -117,6 +119,7 @@ class AppBilling (
      * are built.
      */
     private val bc = db.b_2(BillingListener(this, 0), app)
+    @JvmField val billingClient = bc
 
 
     fun formatPrice(
@@ -188,7 +191,7 @@ class AppBilling (
 
 
     fun launchPurchaseFlow(
-        activity: e0_2,
+        activity: FragmentActivity,
         productId: String,
         onFailure: (message: String) -> Unit = { },
     ) {
@@ -316,7 +319,7 @@ class AppBilling (
                 fun reportFailure(failure: db.g_2, reason: Int): db.g_2 {
                     bc.f.C(com.bumptech.glide.d.I0(reason, 2, failure))
                     if (!Thread.interrupted()) {
-                        handler.post(m_2(15, bc, failure))
+                        handler.post(DispatchRunnable(15, bc, failure))
                     }
                     return failure
                 }
@@ -578,4 +581,21 @@ class AppBilling (
     }
 
 
+
+    companion object {
+        /**
+         * formatPrice as Java calls it with Kotlin's default-argument mask: bit 2 set means
+         * amount was left out, so it is 1f.
+         */
+        @JvmStatic
+        fun formatPrice(billing: AppBilling, id: String, amount: Float, defaults: Int): String =
+            billing.formatPrice(id, if (defaults and 2 != 0) 1f else amount)
+
+        /**
+         * The same call under the name the IAP screen uses.
+         */
+        @JvmStatic
+        fun create(billing: AppBilling, id: String, amount: Float, defaults: Int): String =
+            formatPrice(billing, id, amount, defaults)
+    }
 }

@@ -28,7 +28,7 @@ public final class BillingSetupListener {
             wi.d scope = appBilling.productDetailsFlow;
             r_2.e0(scope, null, 0, connectedTask, 3);
             FragmentAction action = new FragmentAction(appBilling, 0);
-            EventLogLambda eventLogLambda = EventLogLambda.EVENT_7;
+            EventLogLambda eventLogLambda = EventLogLambda.NO_OP_7;
             e0_2 queryResult = r_2.n(scope, null, new BillingQueryTask(appBilling, null), 3);
             e0_2 fetchResult = r_2.n(scope, null, new BillingFetchTask(appBilling, null), 3);
             r_2.e0(scope, null, 0, new BillingResultsTask(queryResult, fetchResult, appBilling, action, eventLogLambda, null), 3);

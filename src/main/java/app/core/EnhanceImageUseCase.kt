@@ -72,7 +72,7 @@ class EnhanceImageUseCase(
             if (apiResponse.isSuccessful) {
                 val responseBody = apiResponse.body() ?: return Result.failure(Exception(app.getString(R.string.error_empty_response_body)))
 
-                val processedImageUrl = responseBody.getImageUrl()
+                val processedImageUrl = responseBody.data
 
                 val downloadResponse = downloadImageService.downloadImage(processedImageUrl)
                 if (downloadResponse.isSuccessful) {

@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import app.core2.EnhancedImageRepository
+import app.core2.storeEnhancedImage
 import app.files.UriCopier
 import app.receiver2.ReceiverHelper
 import app.ui.color.ColorProvider
@@ -75,7 +76,7 @@ class EnhancedImageSaver(
                     Exception("Cannot save source image")
                 )
                 // The record is stored only after both copies succeed.
-                enhancedImageRepository.saveEnhancedImage(EnhancedImage(0L, copiedSourceUri, persistentUri, Date()))
+                enhancedImageRepository.storeEnhancedImage(EnhancedImage(0L, copiedSourceUri, persistentUri, Date()))
             }
             Result.success(Unit)
         } catch (e: Exception) {

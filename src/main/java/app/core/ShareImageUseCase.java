@@ -65,7 +65,7 @@ public final class ShareImageUseCase {
             Bitmap watermark = BitmapFactory.decodeResource(context.getResources(), R.drawable.image_watermark);
             r_2.v(watermark);
             Bitmap watermarked = ReceiverHelper.addWatermark(bitmap, watermark);
-            int providerState = VistaFileProvider.state;
+            int providerState = VistaFileProvider.$stable;
             // The copy keeps the original extension, so its name matches the chosen compress
             // format.
             Uri sharedUri = ColorProvider.createUri(context, ".".concat(extension));

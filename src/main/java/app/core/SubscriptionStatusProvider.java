@@ -65,9 +65,9 @@ public final class SubscriptionStatusProvider {
       // Saved on every call, including when the result is null.
       // SaveSubscriptionAction writes the four keys, or removes them for a null subscription.
       Subscription saved = subscription;
-      r_2.j0((scope, continuation) -> store.settings.updateData((preferences, step) -> {
-         androidx.datastore.preferences.core.MutablePreferences edited = preferences.toMutablePreferences();
-         new SaveSubscriptionAction(saved, null).invoke(new preferences.SettingsEditor(edited), step);
+      r_2.j0((scope, continuation) -> store.settings.updateData((current, step) -> {
+         androidx.datastore.preferences.core.MutablePreferences edited = current.toMutablePreferences();
+         new SaveSubscriptionAction(saved, null).invoke(new preferences.SettingsEditor(edited), null);
          return edited.toPreferences();
       }, (kotlin.coroutines.Continuation) continuation));
       return subscription;

@@ -110,7 +110,7 @@ class TormeDorUseCase(
             if (apiResponse.isSuccessful) {
                 val responseBody = apiResponse.body() ?: return Result.failure(Exception(app.getString(R.string.error_empty_response_body)))
 
-                val processedImageUrl = responseBody.getImageUrl()
+                val processedImageUrl = responseBody.data
 
                 val downloadImage = downloadImageService.downloadImage(processedImageUrl)
 

@@ -7,7 +7,7 @@ import app.database.HandlerHolder;
 import app.database.InsertEntityLambda;
 import app.entity.EnhancedImageEntity;
 
-public final class EnhancedImageSaver {
+public final class EnhancedImageSaver implements data.EnhancedImageRepository {
    public final TormeDorDatabase database;
 
    public EnhancedImageSaver(TormeDorDatabase tormeDorDatabase) {

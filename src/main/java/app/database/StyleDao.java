@@ -47,7 +47,7 @@ public final class StyleDao {
         StylesTransactionBlock block = new StylesTransactionBlock(this, arrayList);
         BaseDatabase database = this.database;
         TransactionBody body = new TransactionBody(database, block, null);
-        ExecutionContext context = continuation.context;
+        ExecutionContext context = new ExecutionContext(continuation.getContext());
         r_2.v(context);
         TransactionElement element = (TransactionElement) context.get(TransactionElement.KEY);
         ContextInterceptor transactionDispatcher;

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.facebook.internal.h_2;
 
@@ -29,56 +29,56 @@ public final class FragmentViewModelProvider extends l_2 implements di.a_2 {
     * Every branch returns the host activity's factory, whatever the kind. requireActivity throws
     * if the fragment is not attached.
     */
-   public final e1_2 defaultFactory() {
+   public final ViewModelProvider.Factory defaultFactory() {
       int kind = this.kind;
       Fragment fragment = this.fragment;
       switch (kind) {
       case 3: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 5: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 8: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 12: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 14: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 16: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 18: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 20: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 22: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 24: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       case 26: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       default: {
-         e1_2 factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
          return factory;
       }
       }
@@ -88,56 +88,56 @@ public final class FragmentViewModelProvider extends l_2 implements di.a_2 {
     * Every branch returns the activity's store. View models are therefore scoped to the activity
     * and shared by its fragments, not tied to this fragment.
     */
-   public final h1_2 viewModelStore() {
+   public final ViewModelStore viewModelStore() {
       int kind = this.kind;
       Fragment fragment = this.fragment;
       switch (kind) {
       case 2: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 4: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 7: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 11: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 13: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 15: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 17: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 19: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 21: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 23: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       case 25: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       default: {
-         h1_2 store = fragment.requireActivity().getViewModelStore();
+         ViewModelStore store = fragment.requireActivity().getViewModelStore();
          return store;
       }
       }

@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl composableLambda(p4.j_2 composer, int key, boolean tracked, Object block) {
+    public static ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
@@ -16,7 +16,7 @@ public final class ComposableLambdaKt {
             lambda = (ComposableLambdaImpl) slot;
             lambda.update(block);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         return lambda;
     }
 

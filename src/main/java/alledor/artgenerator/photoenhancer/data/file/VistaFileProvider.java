@@ -18,4 +18,12 @@ public final class VistaFileProvider extends j_2 {
    public VistaFileProvider() {
       super(0);
    }
+
+   /**
+    * The companion's createImageUri, which the use cases call: a content URI for a new image file
+    * under this provider's authority.
+    */
+   public static android.net.Uri createImageUri(android.content.Context context, String extension) {
+      return ie.ColorProvider.createUri(context, extension);
+   }
 }

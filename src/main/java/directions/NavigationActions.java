@@ -1,0 +1,19 @@
+package directions;
+
+import alledor.artgenerator.photoenhancer.R;
+
+import w8.a0_2;
+
+/**
+ * The navigation graph's directions (Safe Args) under this name. The enhance flow is reached by
+ * its graph's id.
+ */
+public final class NavigationActions {
+    private NavigationActions() {
+    }
+
+    /** To the enhance flow. */
+    public static a0_2 enhanceAction() {
+        return new w8.a_2(R.id.enhanceGraph);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (its fixed arrangements and spacedBy) under the renamed name app.compose.layout.Arrangements.
+package app.compose.layout;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.SpacedAligned start = androidx.compose.foundation.layout.SpacedAligned.Start;
+    public static final androidx.compose.foundation.layout.SpacedAligned top = androidx.compose.foundation.layout.SpacedAligned.Top;
+    public static final androidx.compose.foundation.layout.SpacedAligned spaceBetween = androidx.compose.foundation.layout.SpacedAligned.SpaceBetween;
+    public static final androidx.compose.foundation.layout.SpacedAligned end = androidx.compose.foundation.layout.SpacedAligned.End;
+
+    /** Arrangement.spacedBy(space). */
+    public static androidx.compose.foundation.layout.SpacedAligned spacedBy(float space) {
+        return androidx.compose.foundation.layout.SpacedAligned.spacedBy(space);
+    }
+
+    private Arrangements() {
+    }
+}

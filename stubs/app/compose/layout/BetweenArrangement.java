@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name app.compose.layout.BetweenArrangement: one link of the arrangement chain (top androidx.compose.foundation.layout.Arrangement).
+package app.compose.layout;
+
+public interface BetweenArrangement extends app.compose.layout.EdgeArrangement {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name app.compose.layout.ColumnAlignment: one link of the arrangement chain (top androidx.compose.foundation.layout.Arrangement).
+package app.compose.layout;
+
+public interface ColumnAlignment extends app.compose.layout.ColumnLayouts {
+}

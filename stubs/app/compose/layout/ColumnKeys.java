@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the renamed name app.compose.layout.ColumnKeys.
+package app.compose.layout;
+
+public final class ColumnKeys {
+    /** The measure policy of a Row (arrangement, alignment). */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", arrangement, alignment);
+    }
+
+    private ColumnKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment under the renamed name app.modifier.Alignment: one link of the alignment chain (top androidx.compose.ui.Alignment).
+package app.modifier;
+
+public interface Alignment extends ui.LayoutAlignment {
+}

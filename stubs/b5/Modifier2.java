@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under the renamed name b5.Modifier2: one link of the modifier chain (top androidx.compose.ui.Modifier).
+package b5;
+
+public interface Modifier2 extends modifier.Modifier {
+}

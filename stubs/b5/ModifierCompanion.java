@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the renamed name b5.ModifierCompanion; its value is the one companion object b5.l_2.b.
+package b5;
+
+public interface ModifierCompanion extends b5.UiModifier {
+    b5.l_2 INSTANCE = b5.l_2.b;
+    b5.l_2 b = b5.l_2.b;
+}

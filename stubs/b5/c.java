@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment under the renamed name b5.c: one link of the alignment chain (top androidx.compose.ui.Alignment).
+package b5;
+
+public interface c extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under its renamed name.
+package basetypes;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

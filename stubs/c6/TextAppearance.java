@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the renamed name c6.TextAppearance: one link of the text style chain (behaviour in c6.b0_2).
+package c6;
+
+public class TextAppearance extends c6.TextStyle {
+    public TextAppearance(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose graphics/text/material helper under the renamed name c6.a_2.
+package c6;
+
+public class a_2 {
+}

@@ -1,0 +1,46 @@
+// Holds renamed helpers of several libraries (navigation-fragment, ...) under short names.
+package com.facebook.internal;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+public final class h_2 {
+    /** Compose ui res painterResource(id): a painter of the app's drawable, read through the composition's LocalContext. */
+    public static k5.PainterSource O(int id, p4.j_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        return new k5.PainterSource(id, context.getResources().getResourceEntryName(id));
+    }
+
+    private static vector.ImageVector keyboardArrowRight;
+
+    /** Compose material-icons Icons.AutoMirrored.Filled.KeyboardArrowRight, built once. */
+    public static vector.ImageVector D() {
+        if (keyboardArrowRight == null) {
+            l5.d builder = new l5.d("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            l5.f path = new l5.f();
+            path.h(8.59f, 16.59f);
+            path.f(13.17f, 12.0f);
+            path.f(8.59f, 7.41f);
+            path.f(10.0f, 6.0f);
+            path.g(6.0f, 6.0f);
+            path.g(-6.0f, 6.0f);
+            path.b();
+            l5.d.c(builder, path.nodes, new h5.s0_2(androidx.compose.ui.graphics.Color.b));
+            keyboardArrowRight = builder.d();
+        }
+        return keyboardArrowRight;
+    }
+
+    private h_2() {
+    }
+
+    // Navigation: findNavController(fragment), under its renamed name.
+    public static app.navigation.NavigationCallback z(Fragment fragment) {
+        return w8.p_2.of(NavHostFragment.findNavController(fragment));
+    }
+
+    /** lifecycle-viewmodel-ktx: ViewModel.viewModelScope, seen as the renamed ri.z_2 (same context, so same job). */
+    public static wi.d H(androidx.lifecycle.ViewModel viewModel) {
+        return ri.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under its renamed name.
+package functional;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the renamed name graphics.GraphicsLayerScope: one link of the layer scope chain (behaviour in h5.m0_2).
+package graphics;
+
+public class GraphicsLayerScope extends h5.m0_2 {
+    public GraphicsLayerScope() {
+    }
+}

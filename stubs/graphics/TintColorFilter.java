@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint) under the renamed name graphics.TintColorFilter.
+package graphics;
+
+public class TintColorFilter extends ColorFilter {
+    public TintColorFilter(long color) {
+        this(color, DEFAULT);
+    }
+
+    public TintColorFilter(long color, int blendMode) {
+        super(color, blendMode);
+    }
+}

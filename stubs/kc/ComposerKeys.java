@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty under the renamed name kc.ComposerKeys.
+package kc;
+
+public final class ComposerKeys {
+    public static final y3.g0_2 EMPTY = a_2.j0;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy) under the renamed name layout.ColumnHelpers.
+package layout;
+
+public final class ColumnHelpers {
+    /** The measure policy of a Box (contentAlignment, propagateMinConstraints). */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    private ColumnHelpers() {
+    }
+}

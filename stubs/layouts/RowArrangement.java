@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the renamed name layouts.RowArrangement: one link of the arrangement chain (top androidx.compose.foundation.layout.Arrangement).
+package layouts;
+
+public interface RowArrangement extends layouts.ArrangementSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment under the renamed name modifier.HorizontalAlignment: one link of the alignment chain (top androidx.compose.ui.Alignment).
+package modifier;
+
+public interface HorizontalAlignment extends uimodifier.HorizontalAlignment {
+}

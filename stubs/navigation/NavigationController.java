@@ -1,0 +1,13 @@
+// Stands in for androidx.navigation.NavController under another renamed name (one chain with w8.p_2).
+package navigation;
+
+public class NavigationController extends NavController {
+    protected NavigationController(androidx.navigation.NavController controller) {
+        super(controller);
+    }
+
+    // Pops the back stack up to and including the given entry.
+    public final void popTo(BackStackEntry entry) {
+        this.controller.popBackStack(entry.entry.getDestination().getId(), true);
+    }
+}

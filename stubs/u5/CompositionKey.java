@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the renamed name u5.CompositionKey.
+package u5;
+
+public interface CompositionKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its renamed name; a ri.z_2.
+package ui;
+
+public interface TaskScope extends ri.z_2 {
+}

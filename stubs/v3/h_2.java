@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (its Horizontal, Vertical and spaced kinds) under the renamed name v3.h_2: one link of the arrangement chain (top androidx.compose.foundation.layout.Arrangement).
+package v3;
+
+public interface h_2 extends v3.i_2 {
+}

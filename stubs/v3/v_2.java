@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy) under the renamed name v3.v_2.
+package v3;
+
+public final class v_2 {
+    /** The measure policy of a Box (contentAlignment, propagateMinConstraints). */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    private v_2() {
+    }
+}

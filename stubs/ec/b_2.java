@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (Compose ui Alignment.Companion's alignments) under the name ec.b_2.
+// Holds renamed helpers of several libraries (Compose ui Alignment.Companion's alignments, ContentScale.Companion's scales) under the name ec.b_2.
 package ec;
 
 import androidx.compose.ui.BiasAlignment;
@@ -18,4 +18,11 @@ public class b_2 {
     public static final BiasAlignment n0 = BiasAlignment.Start;
     public static final BiasAlignment o0 = BiasAlignment.CenterHorizontally;
     public static final BiasAlignment p0 = BiasAlignment.End;
+    public static final ie.e_2.Scale q0 = new ie.e_2.Scale("Crop");
+    public static final ie.e_2.Scale r0 = new ie.e_2.Scale("Fit");
+    public static final ie.e_2.Scale s0 = new ie.e_2.Scale("FillHeight");
+    public static final ie.e_2.Scale t0 = new ie.e_2.Scale("FillWidth");
+    public static final ie.e_2.Scale u0 = new ie.e_2.Scale("Inside");
+    public static final ie.e_2.Scale v0 = new ie.e_2.Scale("None");
+    public static final ie.e_2.Scale w0 = new ie.e_2.Scale("FillBounds");
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose graphics/text/material helper under the renamed name graphics.BitmapConfig.
+// Stands in for androidx.compose.ui.graphics.ImageBitmapConfig under the renamed name graphics.BitmapConfig; the files only name it as a type so far (no members written yet).
 package graphics;
 
 public class BitmapConfig {

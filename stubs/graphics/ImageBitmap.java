@@ -1,5 +1,5 @@
-// Stands in for a Compose graphics/text/material helper under the renamed name graphics.ImageBitmap.
+// Stands in for androidx.compose.ui.graphics.ImageBitmap under the renamed name graphics.ImageBitmap: the image interface AndroidImageBitmap implements.
 package graphics;
 
-public class ImageBitmap {
+public interface ImageBitmap {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint) under the renamed name graphics.TintColorFilter.
 package graphics;
 
-public class TintColorFilter extends ColorFilter {
+public class TintColorFilter extends colors.TintFilter {
     public TintColorFilter(long color) {
         this(color, DEFAULT);
     }

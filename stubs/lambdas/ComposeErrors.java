@@ -5,6 +5,16 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class ComposeErrors {
+    /** Compose material3 IconButton holding an Icon (the app's icon button): emits a clickable node holding the description and the click. */
+    public static void vectorIconButton(Object icon, long tint, Object modifier, String contentDescription, boolean enabled, float size, Object onClick, Object composer, int changed, int defaults) {
+        material.IconComposables.iconButton(icon, tint, modifier, contentDescription, enabled, size, onClick, composer, changed, defaults);
+    }
+
+    /** The same icon button with a drawable resource. */
+    public static void resourceIconButton(int iconRes, long tint, Object modifier, String contentDescription, boolean enabled, float size, Object onClick, Object composer, int changed, int defaults) {
+        material.IconComposables.resourceIconButton(iconRes, tint, modifier, contentDescription, enabled, size, onClick, composer, changed, defaults);
+    }
+
     private ComposeErrors() {
     }
 

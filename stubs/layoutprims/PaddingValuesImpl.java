@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl: padding values in dp (start, top, end, bottom), under every padding values name the files use.
 package layoutprims;
 
-public final class PaddingValuesImpl implements layout.InnerPadding {
+public final class PaddingValuesImpl implements spacing.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -6,7 +6,7 @@ public final class c {
     }
 
     /** LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, content): every item composed in one grid node. */
-    public static void b(z3.j0_2 columns, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+    public static void b(Object columns, androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, float verticalItemSpacing, androidx.compose.foundation.layout.Arrangement horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyIntervals.compose(composer, 1695323794, modifier,

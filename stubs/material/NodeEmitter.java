@@ -12,6 +12,15 @@ public final class NodeEmitter {
      * inside the node, so the nodes it emits become the node's children.
      */
     public static runtime.LayoutNode emit(Object composerObject, int key, Object modifier, Object[] properties, Object... contents) {
+        return emit(composerObject, key, modifier, properties, () -> {
+            for (Object content : contents) {
+                invokeContent(content, null, composerObject);
+            }
+        });
+    }
+
+    /** The same, with body composing the node's children. */
+    public static runtime.LayoutNode emit(Object composerObject, int key, Object modifier, Object[] properties, Runnable body) {
         p4.j_2 composer = (p4.j_2) composerObject;
         composer.startReplaceableGroup(key);
         composer.startReusableNode();
@@ -25,12 +34,16 @@ public final class NodeEmitter {
         for (int i = 0; i + 1 < properties.length; i += 2) {
             node.properties.put((String) properties[i], properties[i + 1]);
         }
-        for (Object content : contents) {
-            invokeContent(content, null, composer);
-        }
+        body.run();
         composer.endNode();
         composer.endReplaceableGroup();
         return node;
+    }
+
+    /** The modifier followed by a clickable element holding the action, so the node's click is found as any clickable's. */
+    public static Object clickable(Object modifier, Object onClick, boolean enabled) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : b5.l_2.b;
+        return base.then(new androidx.compose.foundation.ClickableElement(onClick, enabled, null, null, null));
     }
 
     /** Runs a composable content function: (composer, changed) or (scope, composer, changed). */

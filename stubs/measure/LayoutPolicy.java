@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy under the renamed name measure.LayoutPolicy.
 package measure;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends MeasureRule {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy under the renamed name measure.MeasureRule.
 package measure;
 
-public interface MeasureRule {
+public interface MeasureRule extends CompositionKey {
 }

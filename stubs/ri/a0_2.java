@@ -32,4 +32,9 @@ public final class a0_2 {
         androidx.compose.foundation.lazy.LazyIntervals.compose(composer, 1023200711, modifier,
                 new androidx.compose.foundation.layout.RowColumnMeasurePolicy("LazyVerticalGrid", verticalArrangement, null), content, x3.i_2::new);
     }
+
+    /** Kotlin: listOf(element). */
+    public static java.util.List U(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose graphics/text/material helper under the renamed name vector.KeyHashSetter.
+// Stands in for a layout node property setter (a (node, value) function of ComposeUiNode) under the renamed name vector.KeyHashSetter: one link of the setter chain.
 package vector;
 
-public class KeyHashSetter {
+public interface KeyHashSetter extends nodes.ComposeProperty {
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose graphics/text/material helper under the renamed name vector.NodeSetter.
+// Stands in for a layout node property setter (a (node, value) function of ComposeUiNode) under the renamed name vector.NodeSetter: one link of the setter chain.
 package vector;
 
-public class NodeSetter {
+public interface NodeSetter extends nodes.ComposeProperty {
 }

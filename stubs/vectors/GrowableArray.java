@@ -1,4 +1,4 @@
-// Stands in for a Compose graphics/text/material helper under the renamed name vectors.GrowableArray.
+// Stands in for a Compose vector helper type under the renamed name vectors.GrowableArray; the files only name it as a type so far (no members written yet).
 package vectors;
 
 public class GrowableArray {

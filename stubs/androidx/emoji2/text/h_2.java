@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (here: Firebase Analytics' ParametersBuilder).
+// Holds renamed helpers of several libraries (here: Firebase Analytics' ParametersBuilder, Play Billing's PurchasesResponseListener).
 package androidx.emoji2.text;
 
 import android.os.Bundle;
@@ -13,5 +13,13 @@ public class h_2 {
         if (kind == 20) {
             this.Y = new Bundle();
         }
+    }
+
+    /**
+     * Play Billing's PurchasesResponseListener.onQueryPurchasesResponse: the result and the
+     * purchases go to the purchases listener held in Y.
+     */
+    public void s(billing.BillingOutcome result, java.util.List purchases) {
+        ((listeners.PurchaseListener) Y).onUpdated(result, purchases);
     }
 }

@@ -5,6 +5,14 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class h_2 {
+    /** Compose runtime Updater.set(composer, value, block): when inserting or the value changed, remembers it and applies block(node, value) to the current node. */
+    public static void Q(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            ((p4.j_2) composer).apply(value, block);
+        }
+    }
+
     /** Compose ui res painterResource(id): a painter of the app's drawable, read through the composition's LocalContext. */
     public static k5.PainterSource O(int id, p4.j_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);

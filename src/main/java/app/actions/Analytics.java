@@ -7,7 +7,7 @@ import analytics.Tracker;
 
 /**
  * The app's event tracking: each event is written to the log under the given tag and handed to
- * Firebase Analytics, plus the small string and float helpers its callers share.
+ * Firebase Analytics, plus the small string, float and remember helpers its callers share.
  */
 public final class Analytics {
     private Analytics() {
@@ -55,5 +55,60 @@ public final class Analytics {
      */
     public static float interpolate(float a, float b, float c, float d) {
         return ((a - b) * c) + d;
+    }
+
+    /**
+     * The start of an inlined remember inside a replaceable group: opens the caller's group
+     * (outerKey) and remember's own group (innerKey), then returns the remembered value, or
+     * Composer.Empty when there is none yet. The caller stores a new value and closes both groups.
+     */
+    public static Object startGroupsAndGetRemembered(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
+    /** startGroupsAndGetRemembered under the other names its callers use. */
+    public static Object rememberCached(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        return startGroupsAndGetRemembered(composer, outerKey, innerKey);
+    }
+
+    public static Object rememberedInGroup(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        return startGroupsAndGetRemembered(composer, outerKey, innerKey);
+    }
+
+    public static Object rememberedAfterGroups(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        return startGroupsAndGetRemembered(composer, outerKey, innerKey);
+    }
+
+    public static Object rememberedValueInGroups(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        return startGroupsAndGetRemembered(composer, outerKey, innerKey);
+    }
+
+    /**
+     * The remembered state setter of a screen (EventStateLambda of the given kind over the state):
+     * built, stored as the composer's remembered value and returned.
+     */
+    public static Object stateAction(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        app.home.sections.EventStateLambda action = new app.home.sections.EventStateLambda((runtime.CacheStrategy) state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** stateAction under the other names its callers use. */
+    public static Object rememberStateLambda(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return stateAction(state, kind, composer);
+    }
+
+    public static Object rememberStateAction(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return stateAction(state, kind, composer);
+    }
+
+    public static Object rememberCallback(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return stateAction(state, kind, composer);
+    }
+
+    public static Object createRatingLambda(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return stateAction(state, kind, composer);
     }
 }

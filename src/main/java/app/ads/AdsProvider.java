@@ -65,6 +65,8 @@ public final class AdsProvider {
     public final InterstitialAdGroup languageAds;
     public final AppOpenAdGroup appOpenAds;
     public final ReadonlyStateFlow isPremium;
+    public final ReadonlyStateFlow stateFlow;
+    public final ReadonlyStateFlow subscription;
     public final ReadonlyStateFlow purchaseStateFlow;
     public final MutableStateFlow purchaseFlow;
     public final MutableStateFlow configFlow;
@@ -139,6 +141,8 @@ public final class AdsProvider {
         this.purchaseStateFlow = new ReadonlyStateFlow(this.purchaseFlow);
         this.purchaseState = Intrinsics.stateIn(new FlowMapper(this.purchaseStateFlow, 0), scope, SharingPolicy.DEFAULT, initialFlag);
         this.isPremium = this.purchaseState;
+        this.stateFlow = this.purchaseState;
+        this.subscription = this.purchaseStateFlow;
         AdsHelper adsHelper = AdsHelper.INSTANCE;
         // The loggers are stored in a static field on AdsHelper, so each new AdsProvider replaces
         // those set by any earlier one.

@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 /**
  * One class stands for many shared zero-argument callbacks, and index selects the behaviour.
  */
-public final class EventLogLambda extends LambdaBase implements Function0<Object> {
+public final class EventLogLambda extends LambdaBase implements Function0<Object>, di.a_2 {
     public static final EventLogLambda APP_OPEN_RESUME_CLICK = new EventLogLambda(0);
     public static final EventLogLambda NO_OP_1 = new EventLogLambda(1);
     public static final EventLogLambda APP_OPEN_RESUME_VIEW = new EventLogLambda(2);
@@ -120,6 +120,12 @@ public final class EventLogLambda extends LambdaBase implements Function0<Object
                     return;
                 }
         }
+    }
+
+    /** invoke under the renamed Function0's name. */
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

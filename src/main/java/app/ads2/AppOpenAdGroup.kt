@@ -11,6 +11,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppOpenAdGroup(
     adWrappers: Array<AppOpenAdWrapper>,
@@ -152,6 +154,33 @@ class AppOpenAdGroup(
      * Only starts a load when the group is neither loading nor ready. Any other call is logged and
      * ignored. The load runs in coroutineScope, so this returns at once.
      */
+    companion object {
+        /**
+         * showAds as the splash screen calls it, with the group first.
+         */
+        @JvmStatic
+        fun showAds(
+            group: AppOpenAdGroup,
+            activity: Activity,
+            onShown: () -> Unit,
+            onFailed: () -> Unit,
+            onReady: () -> Unit,
+            onLoadFailed: (error: LoadAdError?) -> Unit,
+            onShowAction: (error: LoadAdError?) -> Unit,
+            onDismissAction: (data: Any?) -> Unit,
+        ) = group.showAds(activity, onShown, onFailed, onReady, onLoadFailed, onShowAction, onDismissAction)
+
+        /**
+         * Runs the group's sequential load with the continuation given, the entry the compiled
+         * continuation AdLoadContinuation calls.
+         */
+        @JvmStatic
+        fun loadAlternativeBlocking(group: AppOpenAdGroup, context: Context?, timeoutMillis: Long, continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Unit = { group.loadAlternativeBlocking(context!!, timeoutMillis) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
     /**
      * Whether a shown ad is followed by a new load when the show action does not say.
      */

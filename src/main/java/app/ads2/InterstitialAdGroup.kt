@@ -11,6 +11,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The public constructor always uses a Default-dispatcher scope. Name, mechanism and enabled flag
@@ -67,6 +69,18 @@ class InterstitialAdGroup private constructor(
                 )
                 break
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Runs the group's sequential load with the continuation given, the entry the compiled
+         * continuation AdShowContinuation calls.
+         */
+        @JvmStatic
+        fun loadAlternativeBlocking(group: InterstitialAdGroup, context: Context?, timeoutMillis: Long, continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Unit = { group.loadAlternativeBlocking(context!!, timeoutMillis) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 

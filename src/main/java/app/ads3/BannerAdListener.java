@@ -48,7 +48,7 @@ public final class BannerAdListener extends AdListener {
         final String msg = adError.getMessage();
         Log.d("BannerAdUnit", "onAdFailedToLoad: " + msg);
         this.onFailedCallback.l();
-        this.shimmerLayout.b();
+        this.shimmerLayout.stopShimmer();
         // 8 is View.GONE. On failure the container collapses together with the shimmer, so no
         // empty slot keeps its space.
         this.adContainer.setVisibility(8);
@@ -65,7 +65,7 @@ public final class BannerAdListener extends AdListener {
     public void onAdLoaded() {
         Log.d("BannerAdUnit", "onAdLoaded");
         this.onLoadedCallback.l();
-        this.shimmerLayout.b();
+        this.shimmerLayout.stopShimmer();
         this.shimmerLayout.setVisibility(8);
         // 0 is View.VISIBLE. The container is shown only after the shimmer is hidden.
         this.adContainer.setVisibility(0);

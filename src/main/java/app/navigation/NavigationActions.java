@@ -13,7 +13,8 @@ import w8.a0_2;
  * their destination ids.
  */
 public final class NavigationActions {
-    private NavigationActions() {
+    /** The merged companions' constructor; it keeps nothing. */
+    public NavigationActions(int kind, int unused) {
     }
 
     /**

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class BoxMeasurePolicy implements box.BoxMeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned and the fixed arrangements (Top, Start, End, SpaceBetween): the one arrangement object, under every arrangement name the files use.
 package androidx.compose.foundation.layout;
 
-public final class SpacedAligned implements v3.h_2 {
+public final class SpacedAligned implements layoutkit.SpacedArrangement {
     public static final SpacedAligned Top = new SpacedAligned("Top", 0.0f);
     public static final SpacedAligned Start = new SpacedAligned("Start", 0.0f);
     public static final SpacedAligned End = new SpacedAligned("End", 0.0f);

@@ -1,5 +1,12 @@
-// Stands in for a Compose graphics/text/material helper under the renamed name androidx.compose.ui.draw.CacheDrawScope.
+// Stands in for androidx.compose.ui.draw.CacheDrawScope: the scope of drawWithCache, whose onDrawBehind keeps the draw block (nothing is drawn).
 package androidx.compose.ui.draw;
 
 public class CacheDrawScope {
+    public CacheDrawScope() {
+    }
+
+    /** onDrawBehind(block): the result that draws the block behind the content. */
+    public DrawResult onDrawBehind(Object block) {
+        return new DrawResult(block);
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for a Compose graphics/text/material helper under the renamed name androidx.compose.ui.draw.DrawResult.
+// Stands in for androidx.compose.ui.draw.DrawResult: the draw block a cache step returns (kept; nothing is drawn).
 package androidx.compose.ui.draw;
 
 public class DrawResult {
+    public final Object block;
+
+    public DrawResult(Object block) {
+        this.block = block;
+    }
 }

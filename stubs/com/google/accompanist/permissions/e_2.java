@@ -4,12 +4,11 @@ package com.google.accompanist.permissions;
 public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object state;
     private final androidx.activity.result.c launcher;
-    private final int kind;
 
+    // kind tells the single-permission block (1) from the multiple one; the state's type tells the same.
     public e_2(Object state, androidx.activity.result.c launcher, int kind) {
         this.state = state;
         this.launcher = launcher;
-        this.kind = kind;
     }
 
     @Override

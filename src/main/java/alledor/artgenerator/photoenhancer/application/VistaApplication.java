@@ -28,7 +28,7 @@ import app.actions.BooleanDefaults;
 import app.billing.AppBilling;
 import app.billing.BillingSetupListener;
 import app.billing.RemoteConfigFailureListener;
-import app.contract.ActivityTarget;
+import kotlin.reflect.KClass;
 import app.di.AdsInitializationListener;
 import app.di.HiltBaseApplication;
 import app.core2.RemoteConfigRepository;
@@ -331,7 +331,7 @@ public final class VistaApplication extends HiltBaseApplication {
         // App-open ads on resume, except on MainActivity
         AdsHelper adsHelper = AdsHelper.INSTANCE;
         // App-open ads are skipped while MainActivity is resumed.
-        ActivityTarget[] activityTargetArr = {ActivityTargets.of(MainActivity.class)};
+        KClass[] activityTargetArr = {ActivityTargets.of(MainActivity.class)};
         AppOpenAdUnit appOpenAdUnit = new AppOpenAdUnit("ca-app-pub-0000000000000000/0000000000", "appopen_resume");
         AppOpenAdWrapper appOpenAdWrapper = new AppOpenAdWrapper(appOpenAdUnit, "appopen_resume");
         AppOpenAdGroup appOpenAdGroup = new AppOpenAdGroup(new AppOpenAdWrapper[]{appOpenAdWrapper}, "appopen_resume", 28);

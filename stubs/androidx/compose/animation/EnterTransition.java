@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.animation.EnterTransition: how content appears (kept as data; nothing is animated).
+package androidx.compose.animation;
+
+public class EnterTransition {
+    /** The kind of transition ("fadeIn") and the animation spec it was given (null for the default). */
+    public final String kind;
+    public final Object animationSpec;
+
+    EnterTransition(String kind, Object animationSpec) {
+        this.kind = kind;
+        this.animationSpec = animationSpec;
+    }
+}

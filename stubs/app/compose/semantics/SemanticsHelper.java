@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics) under the renamed name app.compose.semantics.SemanticsHelper.
+package app.compose.semantics;
+
+public final class SemanticsHelper {
+    private SemanticsHelper() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties), as app.semantics.SemanticsModifiers.semantics. */
+    public static b5.UiModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return app.semantics.SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+}

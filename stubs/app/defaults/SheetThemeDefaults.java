@@ -1,0 +1,11 @@
+// Holds renamed constants of several Compose libraries under the name app.defaults.SheetThemeDefaults (here the Alignment.Companion ones).
+package app.defaults;
+
+public final class SheetThemeDefaults {
+    public static final androidx.compose.ui.BiasAlignment ALIGNMENT = androidx.compose.ui.BiasAlignment.Center;
+    public static final androidx.compose.ui.BiasAlignment HORIZONTAL_ALIGNMENT = androidx.compose.ui.BiasAlignment.CenterHorizontally;
+    public static final androidx.compose.ui.BiasAlignment VERTICAL_ALIGNMENT = androidx.compose.ui.BiasAlignment.CenterVertically;
+
+    private SheetThemeDefaults() {
+    }
+}

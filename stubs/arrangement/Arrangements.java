@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (its fixed arrangements and spacedBy) under the renamed name arrangement.Arrangements.
+package arrangement;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.SpacedAligned start = androidx.compose.foundation.layout.SpacedAligned.Start;
+    public static final androidx.compose.foundation.layout.SpacedAligned top = androidx.compose.foundation.layout.SpacedAligned.Top;
+
+    /** Arrangement.spacedBy(space). */
+    public static androidx.compose.foundation.layout.SpacedAligned spacedBy(float space) {
+        return androidx.compose.foundation.layout.SpacedAligned.spacedBy(space);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static androidx.compose.foundation.layout.SpacedAligned rowSpacedBy(float space) {
+        return androidx.compose.foundation.layout.SpacedAligned.spacedBy(space);
+    }
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's Composer under the renamed name compose.Composer2: one link of the composer chain (the composer itself is p4.j_2).
+package compose;
+
+public class Composer2 extends compose.Composer {
+    protected Composer2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI applier (androidx.compose.ui.node.UiApplier) under the renamed name composer.ComposeNodeFactory (the applier object is a p4.d).
+package composer;
+
+public interface ComposeNodeFactory {
+}

@@ -1,0 +1,11 @@
+// Stands in for the group calls Compose's Layout inlines under the renamed name groups.GroupCalls (the functions are those of groups.GroupHelpers).
+package groups;
+
+public class GroupCalls extends GroupHelpers {
+    protected GroupCalls() {
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for small Compose helpers the compiler inlines, under the renamed name helpers.ComposeRecomposeHelper (most functions are those of recompose.ComposeRecomposeHelper).
+package helpers;
+
+public class ComposeRecomposeHelper extends recompose.ComposeRecomposeHelper {
+    protected ComposeRecomposeHelper() {
+    }
+
+    /** rememberBoxMeasurePolicy with its groups, as boxMeasurePolicy. */
+    public static BoxMeasurePolicy startBox(androidx.compose.runtime.Composer composer, int outerKey, Object alignment, boolean propagate,
+            androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
+        return rememberBoxMeasurePolicy(composer, outerKey, alignment, propagate, layoutComposer, layoutKey);
+    }
+
+    /** The Layout modifier step: runs the materializer with a SkippableUpdater and opens the content group. */
+    public static void invokeContentGroup(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer composer2, Integer changed, int key) {
+        groups.GroupHelpers.startContent(composer, materializer, composer2, changed, key);
+    }
+
+    /** Logs the message under the tag, sends the event, then runs the callback (as pg.b_2.t). */
+    public static void logEvent(String tag, String message, android.os.Bundle params, String name, di.a_2 callback) {
+        pg.b_2.t(tag, message, params, name, callback);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.collections.EmptyMap under its renamed name.
+package maps;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMapping extends AbstractMap<Object, Object> implements Serializable {
+    public static final EmptyMapping INSTANCE = new EmptyMapping();
+
+    private EmptyMapping() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.sequences.SequencesKt under its renamed name.
+package sequences;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public final class SequenceOps {
+    private SequenceOps() {
+    }
+
+    public static Object firstOrNull(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.firstOrNull(sequence);
+    }
+
+    public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
+        return kotlin.sequences.SequencesKt.mapNotNull(sequence, transform);
+    }
+}

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda under the renamed name composelambda.ComposableBlock.
 package composelambda;
 
-public interface ComposableBlock extends x4.b_2 {
+public interface ComposableBlock extends composable.ComposableLambda {
 }

@@ -5,6 +5,21 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class k_2 {
+    /** CameraX Logger.d(tag, message): a debug line in the log. */
+    public static void K(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** CameraX Logger.w(tag, message): a warning line in the log. */
+    public static void L(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Compose runtime ComposablesKt.invalidApplier(): the error when a node is emitted into a composer with another applier. */
+    public static void W() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     private k_2() {
     }
 

@@ -14,6 +14,11 @@ public final class i_2 {
         return BroadcastReceiverComponentManager.generatedComponent(context);
     }
 
+    /** Compose runtime: flow.collectAsState(composer), a state holding the flow's latest value. */
+    public static state.StateFactory.SnapshotMutableState r(Object flow, p4.j_2 composer) {
+        return state.StateFactory.collectAsState(flow, composer);
+    }
+
     /** Kotlin: EnumEntriesKt.enumEntries(values), the entries list of an enum. */
     public static xh.a_2 y(Enum[] values) {
         return new xh.a_2.Entries(values);

@@ -2,6 +2,9 @@
 package graphics;
 
 public class GraphicsLayerScope extends h5.m0_2 {
+    /** The layer's size (packed Size). */
+    public long size;
+
     public GraphicsLayerScope() {
     }
 }

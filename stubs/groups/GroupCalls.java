@@ -4,8 +4,4 @@ package groups;
 public class GroupCalls extends GroupHelpers {
     protected GroupCalls() {
     }
-
-    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        endGroups(composer, first, second, third, fourth);
-    }
 }

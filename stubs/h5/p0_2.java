@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Shape under the renamed name h5.p0_2; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.ui.graphics.Shape under the renamed name h5.p0_2: the root of the shape chain (a shape is data; nothing is drawn).
 package h5;
 
-public class p0_2 {
+public interface p0_2 {
 }

@@ -20,4 +20,33 @@ public class ComposeRecomposeHelper extends recompose.ComposeRecomposeHelper {
     public static void logEvent(String tag, String message, android.os.Bundle params, String name, di.a_2 callback) {
         pg.b_2.t(tag, message, params, name, callback);
     }
+
+    /** rememberCoroutineScope's holder, as rememberScope. */
+    public static composition.CoroutineScopeHolder createScope(Object scope, androidx.compose.runtime.Composer composer) {
+        return rememberScope(scope, composer);
+    }
+
+    /** Updater.set of the compound key hash, as updateKeyHash. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** rememberBoxMeasurePolicy with its groups, as boxMeasurePolicy. */
+    public static BoxMeasurePolicy rememberBoxPolicy(androidx.compose.runtime.Composer composer, int outerKey, Object alignment, boolean propagate,
+            androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
+        return rememberBoxMeasurePolicy(composer, outerKey, alignment, propagate, layoutComposer, layoutKey);
+    }
+
+    public static BoxMeasurePolicy rememberKey(androidx.compose.runtime.Composer composer, int outerKey, Object alignment, boolean propagate,
+            androidx.compose.runtime.Composer layoutComposer, int layoutKey) {
+        return rememberBoxMeasurePolicy(composer, outerKey, alignment, propagate, layoutComposer, layoutKey);
+    }
 }

@@ -8,6 +8,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Intrinsics {
+    /** Compose runtime rememberComposableLambda(key, tracked = true, block) at the composer's current place. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** Compose runtime ComposableLambdaKt.composableLambdaInstance(key, tracked, block): a composable lambda made outside composition. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Compose runtime rememberComposableLambda(key, tracked = true, block) at the composer's current place. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
     /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
     public static String stringResource(int id, p4.j_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RuntimeUtils {
+    /** Compose runtime rememberComposableLambda(key, tracked = true, block) at the composer's current place. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
     /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
     public static String stringResource(int id, p4.j_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);

@@ -11,6 +11,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class r_2 {
+    /** Compose runtime ComposableLambdaKt.composableLambdaInstance(key, tracked, block): a composable lambda made once (the singletons of ComposableSingletons). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl I(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Compose runtime rememberComposableLambda(key, tracked = true, block) at the composer's current place. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl H(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
     /** Compose ui res stringResource(id): the app's string, read through the composition's LocalContext. */
     public static String o0(int id, p4.j_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);

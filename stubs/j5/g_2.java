@@ -13,6 +13,11 @@ public interface g_2 {
         return dp * getDensity();
     }
 
+    /** getLayoutDirection(): left to right, as the stand-in lays out. */
+    default q6.l_2 getLayoutDirection() {
+        return q6.l_2.Ltr;
+    }
+
     /** getCenter(): the packed centre offset. */
     default long p0() {
         return g5.c.pack(g5.f.d(f()) / 2f, g5.f.b(f()) / 2f);

@@ -1,13 +1,45 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the renamed name l5.f: records path commands as nodes (nothing is drawn).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (records path commands as nodes; nothing is drawn) and, merged with it under the renamed name l5.f, Kotlin's SpreadBuilder (a list built from single values and spread arrays).
 package l5;
 
 import java.util.ArrayList;
 
 public class f {
-    /** The recorded path nodes, each a command name and its arguments. */
-    public final ArrayList<Object> nodes = new ArrayList<>(32);
+    /** The list: a path's recorded nodes, or a spread builder's values. */
+    public final ArrayList<Object> a;
+    /** The same list, under the path builder's name. */
+    public final ArrayList<Object> nodes;
 
     public f() {
+        this(32);
+    }
+
+    /** SpreadBuilder(size). */
+    public f(int size) {
+        a = new ArrayList<>(size);
+        nodes = a;
+    }
+
+    /** SpreadBuilder.addSpread: adds each element of an array, collection, iterable or iterator. */
+    public void a(Object spreadArgument) {
+        if (spreadArgument == null) {
+            return;
+        }
+        if (spreadArgument instanceof Object[]) {
+            java.util.Collections.addAll(a, (Object[]) spreadArgument);
+        } else if (spreadArgument instanceof java.util.Collection) {
+            a.addAll((java.util.Collection<?>) spreadArgument);
+        } else if (spreadArgument instanceof Iterable) {
+            for (Object element : (Iterable<?>) spreadArgument) {
+                a.add(element);
+            }
+        } else if (spreadArgument instanceof java.util.Iterator) {
+            java.util.Iterator<?> iterator = (java.util.Iterator<?>) spreadArgument;
+            while (iterator.hasNext()) {
+                a.add(iterator.next());
+            }
+        } else {
+            throw new UnsupportedOperationException("Don't know how to spread " + spreadArgument.getClass());
+        }
     }
 
     private f add(String command, float... args) {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Shape under the renamed name shapes.OutlineShape: a shape kept as data (nothing is drawn).
+// Stands in for androidx.compose.ui.graphics.Shape under the renamed name shapes.OutlineShape: one name of the shape chain (root h5.p0_2).
 package shapes;
 
-public interface OutlineShape {
+public interface OutlineShape extends h5.p0_2 {
 }

@@ -4,6 +4,11 @@ package support;
 import kotlin.coroutines.CoroutineContext;
 
 public final class Helpers {
+    /** Compose runtime ComposableLambdaKt.composableLambdaInstance(key, tracked, block): a composable lambda made outside composition. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     private Helpers() {
     }
 

@@ -15,6 +15,11 @@ public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 
+    /** androidx.core.util.Preconditions.checkState(expression, message), arguments in this order. */
+    public static void checkState(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
+
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void checkNotNullValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

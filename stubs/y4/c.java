@@ -15,14 +15,6 @@ public class c {
     /** The registry entry, or null while not registered. */
     public h_2 g0;
 
-    public c(n saver, i_2 registry, String key, Object value, Object[] inputs) {
-        X = saver;
-        Y = registry;
-        Z = key;
-        e0 = value;
-        f0 = inputs;
-    }
-
     /** Registers the value with the registry. The stand-in hosts provide no registry (nothing is saved across a process restart), so without one there is nothing to register. */
     public void d() {
         if (Y == null) {

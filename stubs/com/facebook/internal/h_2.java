@@ -5,6 +5,14 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class h_2 {
+    /** Compose runtime CompositionLocalProvider(values, content): composes the content with the values provided. */
+    @SuppressWarnings("unchecked")
+    public static void b(p4.q1_2[] values, Object content, p4.j_2 composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
     /** Compose runtime Updater.set(composer, value, block): when inserting or the value changed, remembers it and applies block(node, value) to the current node. */
     public static void Q(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {

@@ -12,10 +12,10 @@ import ui.s0_2;
 
 public final class BannerAdConfig {
     public final String adUnitId;
-    public final s0_2 enabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> enabled;
     public BannerAdConfig() {
         this.adUnitId = "YOUR_BANNER_AD_UNIT_ID";
-        this.enabled = ef.g_2.e(Boolean.TRUE);
+        this.enabled = (kotlinx.coroutines.flow.MutableStateFlow) ef.g_2.e(Boolean.TRUE);
     }
     /**
      * The adaptive size takes a width in dp: window pixels divided by density, truncated. For

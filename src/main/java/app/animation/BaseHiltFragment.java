@@ -13,6 +13,7 @@ import app.di.ActivityComponent;
 import app.di.SingletonComponent;
 import app.tormedor.ui2.BaseFragment;
 import ri.a0_2;
+import tormedor.TormeDorFragmentInjector;
 
 /**
  * Hilt base of {@link TormeDorFragment}: wraps the fragment's context for Hilt and
@@ -38,14 +39,14 @@ public abstract class BaseHiltFragment extends BaseFragment {
         // this check fails with the message shown.
         fh.r_2.C(manager == null || dagger.hilt.android.internal.managers.g_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     private void ensureComponentManager() {
@@ -70,7 +71,7 @@ public abstract class BaseHiltFragment extends BaseFragment {
     }
 
     @Override
-    public final void inject() {
+    public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
             // The cast to TormeDorFragment means this base supports only that subclass. Both

@@ -6,7 +6,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
-import app.ui.compose4.ComposeHelpers
+import androidx.camera.lifecycle.awaitInstance
 
 class CameraBindJob(
     private val context: Context,
@@ -23,7 +23,7 @@ class CameraBindJob(
         try {
             val preview = Preview.Builder().build()
             // Clearing earlier bindings lets run() be repeated with the same use cases.
-            val cameraProvider = ComposeHelpers.awaitCameraProvider(context).apply {
+            val cameraProvider = awaitInstance(context).apply {
                 unbindAll() // Unbind all use cases before rebinding
                 bindToLifecycle(
                     lifecycleOwner,

@@ -48,7 +48,7 @@ public final class CameraClickHandler extends LambdaBase implements Function0 {
                 Analytics.logEvent("EventTracking", "logEvent: camera_scr_use_photo_click", null, "camera_scr_use_photo_click");
                 // With no captured image, "use photo" only logs the click and returns, with no
                 // result and no navigation.
-                Uri uri = (Uri) cameraFragment.cameraViewModel().capturedImage.getValue();
+                Uri uri = (Uri) cameraFragment.cameraViewModel().capturedUriState.getValue();
                 if (uri != null) {
                     // The URI string goes out under key "capturedImage" before navigation, so it
                     // is sent even when the crop action turns out to be unavailable.
@@ -78,7 +78,7 @@ public final class CameraClickHandler extends LambdaBase implements Function0 {
                 Analytics.logEvent("EventTracking", "logEvent: camera_scr_retake_click", null, "camera_scr_retake_click");
                 // Setting the image to null makes a later "use photo" click do nothing until a new
                 // capture.
-                cameraFragment.cameraViewModel().capturedImage.setValue(null);
+                cameraFragment.cameraViewModel().capturedUriState.setValue(null);
                 return;
             default:
                 FragmentHelpers.navigateUp(cameraFragment);

@@ -65,7 +65,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private void ensureComponentManager() {
@@ -73,7 +73,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
         // staying the same.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hasContextFlag = ModifierUtils.isContextFixDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
         // Both onAttach overloads call this method. The flag keeps the injection to one time.
         if (!this.injected) {
             this.injected = true;
-            CameraFragmentInjector injector = (CameraFragmentInjector) generatedComponent();
+            camera.CameraFragmentInjector injector = (camera.CameraFragmentInjector) generatedComponent();
             // Any subclass other than CameraFragment fails here with ClassCastException.
             BaseFragment cameraFragment = (CameraFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;

@@ -10,12 +10,14 @@ import android.view.LayoutInflater;
 import app.ads.AdsProvider;
 import app.core2.SettingsRepository;
 import app.di.ActivityComponent;
-import app.di.FragmentComponent;
+import app.di.SingletonComponent;
 import app.tormedor.ui2.BaseFragment;
 
 import imageloader.r_2;
 
 import ri.a0_2;
+
+import collection.CollectionFragmentInjector;
 
 /**
  * Sets up the Hilt component context and runs field injection once for CollectionFragment.
@@ -74,7 +76,7 @@ public abstract class CollectionFragmentBase extends BaseFragment {
             CollectionFragmentInjector injector = (CollectionFragmentInjector) generatedComponent();
             // This cast requires every concrete subclass to be CollectionFragment.
             CollectionFragment collectionFragment = (CollectionFragment) this;
-            ActivityComponent activityComponent = ((FragmentComponent) injector).singletonComponent;
+            SingletonComponent activityComponent = ((ActivityComponent) injector).singletonComponent;
             collectionFragment.adsProvider = (AdsProvider) activityComponent.sessionRepository.get();
             collectionFragment.settingsRepository = (SettingsRepository) activityComponent.networkService.get();
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 internal class DelayedFlagReset(
-    @JvmField val flagState: CacheStrategy,
+    @JvmField val flagState: CacheStrategy<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @JvmField

@@ -9,13 +9,15 @@ import android.view.LayoutInflater;
 
 import app.ads.AdsProvider;
 import app.core2.SettingsRepository;
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
 import app.tormedor.ui2.BaseFragment;
 
 import imageloader.r_2;
 
 import ri.a0_2;
+
+import viewgenerated.ViewGeneratedFragmentInjector;
 
 public abstract class HiltViewerFragmentBase extends BaseFragment {
    public dagger.hilt.android.internal.managers.i_2 componentManager;
@@ -74,9 +76,9 @@ public abstract class HiltViewerFragmentBase extends BaseFragment {
    public final void injectFragment() {
       if (!this.injected) {
          this.injected = true;
-         ViewerFragmentInjector injector = (ViewerFragmentInjector)this.generatedComponent();
+         ViewGeneratedFragmentInjector injector = (ViewGeneratedFragmentInjector)this.generatedComponent();
          ViewGeneratedArtFragment fragment = (ViewGeneratedArtFragment)this;
-         SingletonComponentImpl singleton = ((FragmentComponentImpl)injector).singletonComponent;
+         SingletonComponent singleton = ((ActivityComponent)injector).singletonComponent;
          fragment.adsProvider = (AdsProvider)singleton.adsProvider.get();
          // settingsRepository comes from the networkService provider and is cast to
          // SettingsRepository.

@@ -7,7 +7,7 @@ import persistentset.PersistentSetType
 class LinkedPersistentSet(
     @JvmField val key: Any?,
     @JvmField val value: Any?,
-    @JvmField val node: PersistentHashMap<Any?, Any?>
+    @JvmField val node: PersistentHashMap
 ) : AbstractSet<Any?>(), PersistentSetType<Any?> {
 
     companion object {

@@ -16,8 +16,10 @@ import checks.Checks;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
 
-import injection.AppComponentImpl;
-import injection.FragmentComponentImpl;
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
+
+import viewenhanced.ViewEnhancedFragmentInjector;
 
 import screens.ModifierUtils;
 
@@ -78,11 +80,11 @@ public abstract class HiltBaseFragment extends BaseFragment {
         // The flag stops repeated onAttach calls from injecting twice.
         if (!injected5) {
             injected5 = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
+            ViewEnhancedFragmentInjector injector = (ViewEnhancedFragmentInjector) getComponent();
             // The cast requires the concrete fragment to be a ViewEnhancedImageFragment; any other
             // subclass fails here with a ClassCastException.
             ViewEnhancedImageFragment fragment = (ViewEnhancedImageFragment) this;
-            AppComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
+            SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
             fragment.adsProvider = (AdsProvider) singletonComponent.sessionRepository.get();
             fragment.settingsRepository = (SettingsRepository) singletonComponent.networkService.get();
         }

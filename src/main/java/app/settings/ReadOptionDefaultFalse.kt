@@ -1,13 +1,16 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
-class ReadOptionDefaultFalse(private val store: AppConfig) {
-    suspend operator fun invoke(): Boolean {
-        val config = store.remoteConfig
+class ReadOptionDefaultFalse(private val store: AppSettingsStore) : StoreBlock<Boolean>() {
+    constructor(store: AppSettingsStore, completion: Continuation<*>?) : this(store)
+
+    override suspend operator fun invoke(): Boolean {
+        val config = store.settings
         val values = config.data.first()
-        val value = values[AppConfig.NATIVE_LANGUAGE_KEY.key] as Boolean?
-        // A missing NATIVE_LANGUAGE_KEY returns false. Only a stored true returns true.
+        val value = values[AppSettingsStore.onboardedKey.key] as Boolean?
+        // A missing onboardedKey returns false. Only a stored true returns true.
         return value ?: false
     }
 }

@@ -2,9 +2,9 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 
-class SaveCounterWorker(private val store: AppSettingsStore, private val enabled: Boolean) {
+class SaveCounterWorker(private val store: AppConfig, private val enabled: Boolean) {
     suspend operator fun invoke() {
-        // Writes rewardWatermarkKey. ReadCounterDefaultTrue reads it with a true default.
-        store.settings.edit { it[AppSettingsStore.rewardWatermarkKey] = enabled }
+        // Writes REWARD_WATERMARK_KEY. ReadCounterDefaultTrue reads it with a true default.
+        store.remoteConfig.edit { it[AppConfig.REWARD_WATERMARK_KEY.key] = enabled }
     }
 }

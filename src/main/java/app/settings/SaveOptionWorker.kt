@@ -1,10 +1,13 @@
 package app.settings
 
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 
-class SaveOptionWorker(private val store: AppConfig, private val enabled: Boolean) {
-    suspend operator fun invoke() {
-        // Writes NATIVE_LANGUAGE_KEY. ReadOptionDefaultFalse reads false until this stores true.
-        store.remoteConfig.edit { it[AppConfig.NATIVE_LANGUAGE_KEY.key] = enabled }
+class SaveOptionWorker(private val store: AppSettingsStore, private val enabled: Boolean) : StoreBlock<Unit>() {
+    constructor(store: AppSettingsStore, enabled: Boolean, completion: Continuation<*>?) : this(store, enabled)
+
+    override suspend operator fun invoke() {
+        // Writes onboardedKey. ReadOptionDefaultFalse reads false until this stores true.
+        store.settings.edit { it[AppSettingsStore.onboardedKey.key] = enabled }
     }
 }

@@ -2,9 +2,9 @@ package app.settings
 
 import androidx.datastore.preferences.core.edit
 
-class SaveStatWorker(private val store: AppSettingsStore, private val enabled: Boolean) {
+class SaveStatWorker(private val store: AppConfig, private val enabled: Boolean) {
     suspend operator fun invoke() {
-        // Writes rewardGenKey, which ReadOptionDefaultTrue reads with a true default.
-        store.settings.edit { it[AppSettingsStore.rewardGenKey] = enabled }
+        // Writes REWARD_GEN_KEY, which ReadOptionDefaultTrue reads with a true default.
+        store.remoteConfig.edit { it[AppConfig.REWARD_GEN_KEY.key] = enabled }
     }
 }

@@ -1,10 +1,13 @@
 package app.settings
 
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 
-class SaveStatusWorker(private val store: AppConfig, private val enabled: Boolean) {
-    suspend operator fun invoke() {
-        // Writes NATIVE_ONBOARDING_KEY. ReadFlagDefaultFalse reads it with a false default.
-        store.remoteConfig.edit { it[AppConfig.NATIVE_ONBOARDING_KEY.key] = enabled }
+class SaveStatusWorker(private val store: AppSettingsStore, private val enabled: Boolean) : StoreBlock<Unit>() {
+    constructor(store: AppSettingsStore, enabled: Boolean, completion: Continuation<*>?) : this(store, enabled)
+
+    override suspend operator fun invoke() {
+        // Writes onboardedKey. ReadOptionDefaultFalse reads it with a false default.
+        store.settings.edit { it[AppSettingsStore.onboardedKey.key] = enabled }
     }
 }

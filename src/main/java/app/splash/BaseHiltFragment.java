@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 
 import app.ads.AdsProvider;
 import app.core2.SettingsRepository;
-import app.di.AppGraph;
-import app.di.FragmentGraph;
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
 import app.tormedor.ui2.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,6 +19,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import imageloader.Checks;
 
 import jobs.ModifierUtils;
+
+import splash.SplashFragmentInjector;
 
 /**
  * Base for the splash fragment. It wraps the context through Hilt's FragmentComponentManager and
@@ -80,7 +82,7 @@ public abstract class BaseHiltFragment extends BaseFragment {
             // SplashFragmentInjector. Any other subclass fails with ClassCastException.
             SplashFragmentInjector injector = (SplashFragmentInjector) generatedComponent();
             SplashFragment fragment = (SplashFragment) this;
-            AppGraph appGraph = ((FragmentGraph) injector).singletonComponent;
+            SingletonComponent appGraph = ((ActivityComponent) injector).singletonComponent;
             fragment.adsProvider = (AdsProvider) appGraph.sessionRepository.get();
             fragment.settingsRepository = (SettingsRepository) appGraph.networkService.get();
         }

@@ -18,7 +18,7 @@ internal suspend fun splashAdTimeoutLauncher(
     delay(30000) // Max 30 seconds for ads loading
 
     Log.d(
-        splashFragment.TAG,
+        splashFragment.logTag,
         "Ads loading took too long, skipping"
     )
     SplashFragment.startAppOnce(splashFragment)

@@ -13,7 +13,7 @@ internal suspend fun TormeDorViewModel.stylePromptTask(
     googleFormRepository.sendFeedback(
         style = it,
         prompt = prompt,
-        original = original,
-        preview = preview,
+        isLike = original,
+        isDislike = preview,
     )
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import alledor.artgenerator.photoenhancer.ui.activity.MainActivity;
 import alledor.artgenerator.photoenhancer.ui.activity.lockscreen.LockscreenActivity;
 
-import app.andr.di.ActivityComponent;
+import app.di.ViewModelKeys;
 import app.di.SingletonComponent;
 import app.tormedor.ui2.BaseActivity;
 import app.lockscreen.LockscreenActivityInjector;
@@ -42,7 +42,7 @@ public abstract class BaseInjectedActivity extends BaseActivity {
                     // ClassCastException.
                     MainActivityInjector injector = (MainActivityInjector) c();
                     BaseActivity activity = (MainActivity) this;
-                    SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
+                    SingletonComponent singletonComponent = ((ViewModelKeys) injector).singletonComponent;
                     activity.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
                 }
@@ -52,7 +52,7 @@ public abstract class BaseInjectedActivity extends BaseActivity {
                     this.injected = true;
                     LockscreenActivityInjector injector = (LockscreenActivityInjector) c();
                     BaseActivity activity = (LockscreenActivity) this;
-                    SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
+                    SingletonComponent singletonComponent = ((ViewModelKeys) injector).singletonComponent;
                     activity.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
                 }

@@ -65,7 +65,7 @@ public abstract class HiltSetWallpaperFragmentBase extends BaseFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private void ensureComponentManager() {
@@ -73,7 +73,7 @@ public abstract class HiltSetWallpaperFragmentBase extends BaseFragment {
         // staying the same.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hasContextFlag = ModifierUtils.isContextFixDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class HiltSetWallpaperFragmentBase extends BaseFragment {
         // Both onAttach overloads call this method. The flag keeps the injection to one time.
         if (!this.injected) {
             this.injected = true;
-            SetWallpaperFragmentInjector injector = (SetWallpaperFragmentInjector) generatedComponent();
+            setwallpaper.SetWallpaperFragmentInjector injector = (setwallpaper.SetWallpaperFragmentInjector) generatedComponent();
             // Any subclass other than SetWallpaperFragment fails here with ClassCastException.
             BaseFragment setWallpaperFragment = (SetWallpaperFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;

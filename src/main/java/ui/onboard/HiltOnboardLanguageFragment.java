@@ -14,10 +14,11 @@ import dagger.hilt.android.internal.managers.i_2;
 
 import imageloader.r_2;
 
-import injection.FragmentComponentImpl;
-import injection.SingletonComponentImpl;
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
+import onboard.OnboardFragmentInjector;
 
-import app.ads.NavDestinations;
+import app.ads.AdsProvider;
 
 import ri.a0_2;
 
@@ -91,10 +92,10 @@ public abstract class HiltOnboardLanguageFragment extends BaseFragment {
          this.injected = true;
          // The casts fail unless c() returns a FragmentComponentImpl and this is an
          // OnboardLanguageFragment.
-         OnboardLanguageFragmentInjector injector = (OnboardLanguageFragmentInjector) this.c();
+         OnboardFragmentInjector injector = (OnboardFragmentInjector) this.c();
          OnboardLanguageFragment fragment = (OnboardLanguageFragment) this;
-         SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
-         fragment.adsProvider = (NavDestinations) singletonComponent.navDestinationsProvider.get();
+         SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
+         fragment.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
          fragment.settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
       }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.i_2;
 
 import imageloader.Intrinsics;
 
-import utils.ModifierUtils;
+import jobs.ModifierUtils;
 
 /**
  * Base for CropImageFragment. It wraps the host context and injects the ads provider and settings
@@ -75,7 +75,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
         // The flag makes repeated onAttach calls inject only once.
         if (!injected) {
             injected = true;
-            GeneratedComponent injector = (GeneratedComponent) generatedComponent();
+            crop.CropFragmentInjector injector = (crop.CropFragmentInjector) generatedComponent();
             // This cast only holds when the instance is a CropImageFragment. Any other subclass
             // throws ClassCastException here.
             BaseFragment fragment = (CropImageFragment) this;

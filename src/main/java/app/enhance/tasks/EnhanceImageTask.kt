@@ -14,8 +14,8 @@ class EnhanceImageTask(
      * text.
      */
     suspend operator fun invoke() {
-        viewModel.mutableStatus.value = Status.Processing
-        val result = viewModel.imageSaver.enhance(imageUri)
+        viewModel._status.value = Status.Processing
+        val result = viewModel.imageSaver.enhanceImage(imageUri)
         if (result.isFailure) {
             // For example, the enhance_failed text, then ": timeout" when the exception message is
             // "timeout", or the text alone when there is no message.
@@ -27,16 +27,16 @@ class EnhanceImageTask(
                 }
             }
             viewModel.imageKey = message
-            viewModel.mutableStatus.value = Status.Failure
+            viewModel._status.value = Status.Failure
         } else {
             // A successful result holding null still ends in Failure.
             result.getOrNull()?.let {
-                viewModel.mutableEnhancedImage.value = it
+                viewModel._enhancedImage.value = it
                 viewModel.processing = false
-                viewModel.mutableStatus.value = Status.Success
+                viewModel._status.value = Status.Success
             } ?: run {
                 viewModel.imageKey = viewModel.app.getString(R.string.error_unexpected_error)
-                viewModel.mutableStatus.value = Status.Failure
+                viewModel._status.value = Status.Failure
             }
         }
     }

@@ -37,14 +37,14 @@ public abstract class HiltEnhanceResultBaseFragment extends BaseFragment {
         // otherwise stay bound to the old one.
         Checks.checkState(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class HiltEnhanceResultBaseFragment extends BaseFragment {
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ModifierUtils.checkParentContext(super.getContext());
         }
     }
@@ -79,10 +79,10 @@ public abstract class HiltEnhanceResultBaseFragment extends BaseFragment {
      * fragment marked as injected.
      */
     @Override
-    public final void inject() {
+    public final void injectFragment() {
         if (!this.hiltInternalInjected) {
             this.hiltInternalInjected = true;
-            EnhanceResultFragmentComponent enhanceResultFragmentComponent = (EnhanceResultFragmentComponent) generatedComponent();
+            enhance.EnhanceFragmentInjector enhanceResultFragmentComponent = (enhance.EnhanceFragmentInjector) generatedComponent();
             // This cast ties the base class to EnhanceResultFragment; any other subclass throws
             // ClassCastException here.
             BaseFragment baseFragment = (EnhanceResultFragment) this;
@@ -97,6 +97,6 @@ public abstract class HiltEnhanceResultBaseFragment extends BaseFragment {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a wrapper bound to it, not just the plain inflater
         // context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

@@ -37,14 +37,14 @@ public abstract class HiltEnhanceResultFullBaseFragment extends BaseFragment {
         // wrapper bound to the old one.
         Checks.checkState(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class HiltEnhanceResultFullBaseFragment extends BaseFragment {
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ModifierUtils.checkParentContext(super.getContext());
         }
     }
@@ -79,10 +79,10 @@ public abstract class HiltEnhanceResultFullBaseFragment extends BaseFragment {
      * fragment marked as injected.
      */
     @Override
-    public final void inject() {
+    public final void injectFragment() {
         if (!this.hiltInternalInjected) {
             this.hiltInternalInjected = true;
-            EnhanceResultFullFragmentComponent enhanceResultFullFragmentComponent = (EnhanceResultFullFragmentComponent) generatedComponent();
+            enhance.EnhanceFragmentInjector enhanceResultFullFragmentComponent = (enhance.EnhanceFragmentInjector) generatedComponent();
             // The cast ties this base to EnhanceResultFullFragment; any other subclass fails here
             // with ClassCastException.
             BaseFragment baseFragment = (EnhanceResultFullFragment) this;
@@ -97,6 +97,6 @@ public abstract class HiltEnhanceResultFullBaseFragment extends BaseFragment {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views also get a wrapper bound to this fragment, not just the plain inflater
         // context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

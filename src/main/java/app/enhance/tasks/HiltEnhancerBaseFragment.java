@@ -37,14 +37,14 @@ public abstract class HiltEnhancerBaseFragment extends BaseFragment {
         // bound to the old activity.
         Checks.checkState(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class HiltEnhancerBaseFragment extends BaseFragment {
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ModifierUtils.checkParentContext(super.getContext());
         }
     }
@@ -79,10 +79,10 @@ public abstract class HiltEnhancerBaseFragment extends BaseFragment {
      * fragment marked as injected.
      */
     @Override
-    public final void inject() {
+    public final void injectFragment() {
         if (!this.hiltInternalInjected) {
             this.hiltInternalInjected = true;
-            EnhancerFragmentComponent enhancerFragmentComponent = (EnhancerFragmentComponent) generatedComponent();
+            enhance.EnhanceFragmentInjector enhancerFragmentComponent = (enhance.EnhanceFragmentInjector) generatedComponent();
             // The cast means this base works only under EnhancerFragment; any other subclass
             // throws ClassCastException here.
             BaseFragment baseFragment = (EnhancerFragment) this;
@@ -95,6 +95,6 @@ public abstract class HiltEnhancerBaseFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

@@ -37,14 +37,14 @@ public abstract class HiltEnhancingBaseFragment extends BaseFragment {
         // wrapper bound to the old one.
         Checks.checkState(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        inject();
+        injectFragment();
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class HiltEnhancingBaseFragment extends BaseFragment {
      */
     private void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ModifierUtils.checkParentContext(super.getContext());
         }
     }
@@ -79,10 +79,10 @@ public abstract class HiltEnhancingBaseFragment extends BaseFragment {
      * fragment marked as injected.
      */
     @Override
-    public final void inject() {
+    public final void injectFragment() {
         if (!this.hiltInternalInjected) {
             this.hiltInternalInjected = true;
-            EnhancingFragmentComponent enhancingFragmentComponent = (EnhancingFragmentComponent) generatedComponent();
+            enhance.EnhanceFragmentInjector enhancingFragmentComponent = (enhance.EnhanceFragmentInjector) generatedComponent();
             // The cast restricts this base to EnhancingFragment; any other subclass throws
             // ClassCastException here.
             BaseFragment baseFragment = (EnhancingFragment) this;
@@ -96,6 +96,6 @@ public abstract class HiltEnhancingBaseFragment extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here also get a wrapper bound to this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

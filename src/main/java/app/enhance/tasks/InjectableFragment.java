@@ -68,7 +68,7 @@ public abstract class InjectableFragment extends BaseFragment {
             this.injected = true;
             // The component must be both an EnhanceFragmentInjector and an ActivityComponent. This
             // instance must be an EnhanceFragment, otherwise the casts throw ClassCastException.
-            EnhanceFragmentInjector component = (EnhanceFragmentInjector) generatedComponent();
+            enhance.EnhanceFragmentInjector component = (enhance.EnhanceFragmentInjector) generatedComponent();
             SingletonComponent singletonComponent = ((ActivityComponent) component).singletonComponent;
             EnhanceFragment fragment = (EnhanceFragment) this;
             fragment.adsProvider = (AdsProvider) singletonComponent.sessionRepository.get();

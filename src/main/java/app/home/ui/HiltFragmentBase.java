@@ -10,13 +10,15 @@ import android.view.LayoutInflater;
 import app.ads.AdsProvider;
 import app.billing.AppBilling;
 import app.core2.SettingsRepository;
-import app.di.FragmentComponent;
+import app.di.ActivityComponent;
 import app.di.SingletonComponent;
 import app.tormedor.ui2.BaseFragment;
 
 import imageloader.r_2;
 
 import ri.a0_2;
+
+import home.HomeFragmentInjector;
 
 /**
  * Base for HomeFragment. It creates the Hilt context wrapper and injects its dependencies once, on
@@ -77,7 +79,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
         // This cast means only HomeFragment may extend this class. Any other subclass throws
         // ClassCastException here.
         HomeFragment fragment = (HomeFragment) this;
-        SingletonComponent singletonComponent = ((FragmentComponent) injector).singletonComponent;
+        SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
         fragment.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
         fragment.settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
         fragment.appBilling = (AppBilling) singletonComponent.appBillingProvider.get();

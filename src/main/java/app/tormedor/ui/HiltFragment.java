@@ -8,8 +8,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.ads.AdsProvider;
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
 
 import app.tormedor.ui2.BaseFragment;
 
@@ -89,11 +89,11 @@ public abstract class HiltFragment extends BaseFragment {
                 // casts below throw.
                 this.injected = true;
 
-                FullResultFragmentInjector injector = (FullResultFragmentInjector) this.c();
+                result.ResultPreviewFragmentInjector injector = (result.ResultPreviewFragmentInjector) this.c();
                 // Throws ClassCastException for any subclass other than
                 // TormeDorFullResultFragment.
                 BaseFragment fragment = (TormeDorFullResultFragment) this;
-                SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
+                SingletonComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
                 fragment.adsProvider = (AdsProvider) singletonComponent.sessionRepository.get();
                 fragment.settingsRepository = (SettingsRepository) singletonComponent.networkService.get();
             }

@@ -51,10 +51,42 @@ public class BaseFragment extends HiltFragment {
     }
 
     /**
+     * The content hook the composable lambdas call. It hands on through the hooks below, one for
+     * each name and composer type the screens override it under, to the one the screen overrides.
+     */
+    public void renderContent(p4.j_2 composer, int changed) {
+        renderContent((runtime.Composer) composer, changed);
+    }
+
+    public void renderContent(runtime.Composer composer, int changed) {
+        renderContent((composition.Composer) composer, changed);
+    }
+
+    public void renderContent(composition.Composer composer, int changed) {
+        renderContent((composition.ComposerHandle) composer, changed);
+    }
+
+    public void renderContent(composition.ComposerHandle composer, int changed) {
+        Content((composition.ComposerApi) composer, changed);
+    }
+
+    public void Content(composition.ComposerApi composer, int changed) {
+        content((runtime.Composer) composer, changed);
+    }
+
+    public void content(runtime.Composer composer, int changed) {
+        RenderContent(composer, changed);
+    }
+
+    public void RenderContent(runtime.Composer composer, int changed) {
+        content((p4.j_2) composer, changed);
+    }
+
+    /**
      * Subclasses override this method to draw their screen. This base version emits no content.
      * The restart lambda it registers has kind 0, so it re-enters this same fragment.
      */
-    public void renderContent(p4.j_2 composer, int changed) {
+    public void content(p4.j_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(1932155045);
         if ((changed & 1) == 0 && composerImpl.B()) {

@@ -53,7 +53,7 @@ public final class ContentLambda extends l_2 implements di.e_2 {
                         return;
                     }
                 }
-                DynamicColorTheme.ThemeContent(false, false, r_2.H(composer, -639884149, new ContentLambda(this.owner, 0)), composer, 384, 3);
+                DynamicColorTheme.ThemeContent(false, false, r_2.H(composer, -639884149, new ContentLambda(this.owner, 0)), (runtime.Composer) composer, 384, 3);
                 return;
             default:
                 {

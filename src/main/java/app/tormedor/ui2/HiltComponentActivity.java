@@ -4,7 +4,7 @@ import activity.BaseComponentActivity;
 
 import android.app.Activity;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import builders.ComponentBuilder;
 
@@ -14,12 +14,12 @@ import components.ComponentHolder;
 
 import entry.EntryPointLookup;
 
-import factory.ActivityFactoryEntryPoint;
+import lifecycle.ActivityFactoryEntryPoint;
 import factory.ViewModelFactory;
 
 import holders.PairHolder;
 
-import injection.ActivityComponentImpl;
+import app.di.ViewModelKeys;
 
 import java.util.Objects;
 import java.util.Set;
@@ -55,11 +55,11 @@ public abstract class HiltComponentActivity extends BaseComponentActivity implem
     }
 
     @Override
-    public final e1_2 getDefaultViewModelProviderFactory() {
-        e1_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (ActivityFactoryEntryPoint) EntryPointLookup.get(this, ActivityFactoryEntryPoint.class);
-        com.google.common.collect.l_2 keys = activityComponent.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(activityComponent.appComponent, activityComponent.retainedComponent);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelKeys activityComponent = (ViewModelKeys) (ActivityFactoryEntryPoint) EntryPointLookup.get(this, ActivityFactoryEntryPoint.class);
+        com.google.common.collect.l_2 keys = activityComponent.getViewModelKeys();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
         PairHolder holder = new PairHolder(keys, builder, 22);
         // A null default factory fails here with NullPointerException and is never wrapped.
         Objects.requireNonNull(defaultViewModelProviderFactory);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import async.ContextChecks;
 
@@ -22,14 +22,14 @@ import components.ComponentHolder;
 
 import entry.EntryPointLookup;
 
-import factory.FragmentFactoryEntryPoint;
+import lifecycle.FragmentFactoryEntryPoint;
 import factory.ViewModelFactory;
 
 import holders.PairHolder;
 
-import injection.ActivityComponentImpl;
-import injection.FragmentComponentImpl;
-import injection.SingletonComponentImpl;
+import app.di.ViewModelKeys;
+import app.di.ActivityComponent;
+import app.di.SingletonComponent;
 
 import java.util.Objects;
 import java.util.Set;
@@ -73,6 +73,15 @@ public abstract class HiltFragment extends Fragment implements ComponentHolder {
         return this.generatedComponentManager.c();
     }
 
+    /** The fragment component, as the screens' bases name generatedComponent(). */
+    public final Object c() {
+        return component();
+    }
+
+    public final Object getComponent() {
+        return component();
+    }
+
     @Override
     public Context getContext() {
         // Returns null only when there is no base context and the component was not marked
@@ -85,11 +94,11 @@ public abstract class HiltFragment extends Fragment implements ComponentHolder {
     }
 
     @Override
-    public final e1_2 getDefaultViewModelProviderFactory() {
-        e1_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl activityComponent = ((FragmentComponentImpl) (FragmentFactoryEntryPoint) EntryPointLookup.get(this, FragmentFactoryEntryPoint.class)).activityComponent;
-        l_2 keys = activityComponent.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(activityComponent.appComponent, activityComponent.retainedComponent);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelKeys activityComponent = ((ActivityComponent) (FragmentFactoryEntryPoint) EntryPointLookup.get(this, FragmentFactoryEntryPoint.class)).viewModelKeys;
+        l_2 keys = activityComponent.getViewModelKeys();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
         PairHolder holder = new PairHolder(keys, builder, 22);
         Objects.requireNonNull(defaultViewModelProviderFactory);
         return new ViewModelFactory((Set) holder.first, defaultViewModelProviderFactory, (ComponentBuilder) holder.second);
@@ -106,7 +115,7 @@ public abstract class HiltFragment extends Fragment implements ComponentHolder {
         // subclass not matching these casts fails here.
         BaseFragmentInjector injector = (BaseFragmentInjector) component();
         BaseFragment baseFragment = (BaseFragment) this;
-        SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
+        SingletonComponent singletonComponent = ((ActivityComponent) (Object) injector).singletonComponent;
         baseFragment.adsProvider = (AdsProvider) singletonComponent.sessionRepository.get();
         baseFragment.settingsRepository = (SettingsRepository) singletonComponent.networkService.get();
     }

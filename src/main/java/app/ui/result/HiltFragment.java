@@ -68,13 +68,13 @@ public abstract class HiltFragment extends app.tormedor.ui2.BaseFragment {
         // from singleton providers.
         if (!componentInjected) {
             componentInjected = true;
-            TormeDorResultFragment_GeneratedInjector injector =
-                    (TormeDorResultFragment_GeneratedInjector) generatedComponent();
+            result.ResultFragmentInjector injector =
+                    (result.ResultFragmentInjector) generatedComponent();
             app.tormedor.ui2.BaseFragment fragment = (TormeDorResultFragment) this;
-            injection.SingletonComponentImpl singletonComponent =
-                    ((injection.FragmentComponentImpl) injector).singletonComponent;
-            fragment.appRepository = (repository.AppRepository) singletonComponent.repositoryProvider.get();
-            fragment.appSession = (session.AppSession) singletonComponent.sessionProvider.get();
+            app.di.SingletonComponent singletonComponent =
+                    ((app.di.ActivityComponent) injector).singletonComponent;
+            fragment.adsProvider = (app.ads.AdsProvider) singletonComponent.adsProviderProvider.get();
+            fragment.settingsRepository = (app.core2.SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
         }
     }
 

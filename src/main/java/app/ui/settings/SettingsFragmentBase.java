@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import app.ads.AdsProvider;
 import app.core2.SettingsRepository;
-import app.di.FragmentComponentImpl;
+import app.di.ActivityComponent;
 import app.tormedor.ui2.BaseFragment;
 
 import common.Helpers;
@@ -60,7 +60,7 @@ public abstract class SettingsFragmentBase extends BaseFragment {
      */
     private void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasContext = ModifierUtils.isHiltWrapper(super.getContext());
         }
     }
@@ -80,9 +80,9 @@ public abstract class SettingsFragmentBase extends BaseFragment {
         // The flag makes field injection run once, though both onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            SettingsGeneratedComponent settingsGeneratedComponent = (SettingsGeneratedComponent) generatedComponent();
+            settings.SettingsFragmentInjector settingsGeneratedComponent = (settings.SettingsFragmentInjector) generatedComponent();
             SettingsFragment settingsFragment = (SettingsFragment) this;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) settingsGeneratedComponent;
+            ActivityComponent fragmentComponent = (ActivityComponent) settingsGeneratedComponent;
             settingsFragment.adsProvider = (AdsProvider) fragmentComponent.singletonComponent.sessionRepository.get();
             settingsFragment.settingsRepository = (SettingsRepository) fragmentComponent.singletonComponent.networkService.get();
         }
@@ -93,6 +93,6 @@ public abstract class SettingsFragmentBase extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper as their context, so view-level lookups reach this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -20,6 +20,7 @@ import app.ads3.BannerAdConfig
 import app.ads3.BannerAdListener
 import app.lifecycle.launchAndCollectIn
 import app.ui2.BaseInjectedActivity
+import app.ui2.ClearBusyFlag
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -38,9 +39,9 @@ class MainActivity : BaseInjectedActivity(0) {
         setContentView(R.layout.activity_main)
 
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        navController = navHostFragment.navController
+        navController = navHostFragment.navController as NavHostController
 
-        bannerAds = findViewById(R.id.banner_ads)
+        bannerAds = findViewById<ViewGroup>(R.id.banner_ads)!!
 
         updateSystemBars()
 
@@ -79,28 +80,20 @@ class MainActivity : BaseInjectedActivity(0) {
         controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     }
 
-    private val bannerLoaded = AtomicBoolean(false)
+    @JvmField val bannerLoaded = AtomicBoolean(false)
     private fun loadBannerAds() {
         // A disabled flag returns before bannerLoaded is set, so a later enable can still load.
         // getAndSet then keeps loading to once per activity instance.
         if (!adsProvider.bannerAd.enabled.value || bannerLoaded.getAndSet(true)) return
 
-        val bannerContainer = bannerAds.findViewById<FrameLayout>(R.id.banner_container)
-        val loadingView = bannerAds.findViewById<ShimmerFrameLayout>(R.id.loading_banner)
+        val bannerContainer = bannerAds.findViewById<FrameLayout>(R.id.banner_container)!!
+        val loadingView = bannerAds.findViewById<ShimmerFrameLayout>(R.id.loading_banner)!!
 
         bannerContainer.removeAllViews()
 
         bannerContainer.let { container ->
             Log.d(logTag, "loadBannerAds: ")
             val bannerAd = adsProvider.bannerAd
-
-            fun onFailed() {
-                adaptiveAdsVisible.set(false)
-            }
-
-            fun onLoaded() {
-                adaptiveAdsVisible.set(true)
-            }
 
             if (!bannerAd.enabled.value) {
                 container.visibility = View.GONE
@@ -124,10 +117,10 @@ class MainActivity : BaseInjectedActivity(0) {
 
                     adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                     adView.adListener = BannerAdListener(
-                        onAdLoaded = ::onLoaded,
-                        loadingView = loadingView,
-                        bannerContainer = container,
-                        onAdFailedToLoad = ::onFailed
+                        ClearBusyFlag(this, 1),
+                        loadingView,
+                        container,
+                        ClearBusyFlag(this, 0)
                     )
 
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.c1_2;
 import b5.l_2;
 import b5.o_2;
 
-import camerascreen.BaseCameraFragment;
+import app.background.HiltFragmentBase;
 import app.background.CameraClickHandler;
 import app.background.CreationExtrasLambda;
 import app.background.ViewModelFactoryLambda;
@@ -79,7 +79,7 @@ import w5.g_2;
  * Camera screen. It draws the preview, the permission dialog and the top bar, and it keeps the
  * captured image URI across state saves.
  */
-public final class CameraFragment extends BaseCameraFragment {
+public final class CameraFragment extends HiltFragmentBase {
 
     public final c1_2 viewModel;
 

@@ -1,6 +1,6 @@
 package alledor.artgenerator.photoenhancer.ui.screen.splash;
 
-import adsupport.AdsHelper;
+import ads.AdsHelper;
 
 import alledor.artgenerator.photoenhancer.R;
 
@@ -40,7 +40,7 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
 import support.ComposeErrors;
-import support.ObjectRef;
+import lambdas.ValueRef;
 
 public final class SplashFragment extends BaseHiltFragment {
    public static final int STABILITY = 0;
@@ -57,7 +57,7 @@ public final class SplashFragment extends BaseHiltFragment {
    }
 
    // Runs once: opens the requested destination, then onboarding or the main screen.
-   public static final void navigateNext(SplashFragment fragment) {
+   public static final void navigateByDestination(SplashFragment fragment) {
       if (!fragment.navigated.getAndSet(true)) {
          Bundle arguments = fragment.getArguments();
          String destination = null;
@@ -92,7 +92,7 @@ public final class SplashFragment extends BaseHiltFragment {
 
          // Reached when there is no destination, when it is unknown, or after "collection"; users
          // not yet onboarded go to the onboarding graph.
-         if (!fragment.getPreferences().isOnboarded()) {
+         if (!fragment.getSettingsRepository().isEnabled()) {
             ComposeErrors.navigate(fragment, new NavigationDirection(R.id.action_splashFragment_to_onboardGraph));
          } else {
             ComposeErrors.navigate(fragment, NavigationActions.main());
@@ -101,12 +101,12 @@ public final class SplashFragment extends BaseHiltFragment {
 
    }
 
-   public static final void preloadNativeAds(SplashFragment fragment) {
+   public static final void startAppOnce(SplashFragment fragment) {
       // started makes this a one-time preload however many times it is called.
       if (!fragment.started.getAndSet(true)) {
          AdsProvider adsProvider = fragment.getAdsProvider();
          // Language native ads are preloaded only for users who have not finished onboarding.
-         if (!fragment.getPreferences().isOnboarded()) {
+         if (!fragment.getSettingsRepository().isEnabled()) {
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             adsProvider.nativeLanguageAds.preload(context);
@@ -181,17 +181,17 @@ public final class SplashFragment extends BaseHiltFragment {
       // The three refs exist before any job starts, so each job can reach the others' jobs and its
       // own. Each ref is filled only after its job has been started, so a job that reads a ref
       // early sees null.
-      ObjectRef splashJob = new ObjectRef();
-      ObjectRef interstitialJob = new ObjectRef();
-      ObjectRef timeoutJob = new ObjectRef();
+      ValueRef splashJob = new ValueRef();
+      ValueRef interstitialJob = new ValueRef();
+      ValueRef timeoutJob = new ValueRef();
       AdsProvider adsProvider = this.getAdsProvider();
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
       // Loading starts before the state flow is collected, so the collector follows this load.
       adsProvider.splashAds.load(context);
-      splashJob.element = UiHelpers.collectFlow(this, this.getAdsProvider().splashAds.state, new SplashStateCollector(this, interstitialJob, timeoutJob, splashJob, null));
-      interstitialJob.element = UiHelpers.collectFlow(this, this.getAdsProvider().languageAds.state, new InterstitialShowCollector(this, interstitialJob, splashJob, timeoutJob, null));
+      splashJob.value = UiHelpers.collectFlow(this, this.getAdsProvider().splashAds.state, new SplashStateCollector(this, interstitialJob, timeoutJob, splashJob, null));
+      interstitialJob.value = UiHelpers.collectFlow(this, this.getAdsProvider().languageAds.state, new InterstitialShowCollector(this, interstitialJob, splashJob, timeoutJob, null));
       SplashAdTimeoutLauncher timeoutLauncher = new SplashAdTimeoutLauncher(this, interstitialJob, splashJob, timeoutJob, null);
-      timeoutJob.element = Intrinsics.launch(com.bumptech.glide.d.X(this), null, 0, timeoutLauncher, 3);
+      timeoutJob.value = Intrinsics.launch(com.bumptech.glide.d.X(this), null, 0, timeoutLauncher, 3);
    }
 }

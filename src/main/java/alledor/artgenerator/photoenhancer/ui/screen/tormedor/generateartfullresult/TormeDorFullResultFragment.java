@@ -40,7 +40,7 @@ import app.feedback2.FragmentExtrasProvider;
 
 import flows.StateFlows;
 
-import fullresult.Hilt_GenerateArtFullResultFragment;
+import app.tormedor.ui.HiltFragment;
 import app.tormedor.ui.ResultContentRenderer;
 import fullresult.SaveEventCollector;
 import app.tormedor.ui.SaveImageAction;
@@ -83,7 +83,7 @@ import app.navigation.FragmentViewModelProvider;
 
 import ui.MutableStateFlow;
 
-public final class TormeDorFullResultFragment extends Hilt_GenerateArtFullResultFragment {
+public final class TormeDorFullResultFragment extends HiltFragment {
 	public JobSupport generateStatusJob;
 
 	public Function0 saveFunc;

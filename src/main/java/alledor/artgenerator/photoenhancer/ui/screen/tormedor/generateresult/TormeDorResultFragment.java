@@ -65,7 +65,7 @@ import permissions.PermissionList;
 import recompose.ComposeRecomposeHelper;
 
 import result.DismissDialogAction;
-import result.Hilt_GenerateArtResultFragment;
+import app.ui.result.HiltFragment;
 import result.OptionsSheetContent;
 import result.ResultDialogAction;
 import result.ResultSaveCollector;
@@ -102,7 +102,7 @@ import ui.MutableStateFlow;
  * save-status dialog. Saves and shares are driven by two Boolean flows that are collected while
  * the view exists.
  */
-public final class TormeDorResultFragment extends Hilt_GenerateArtResultFragment {
+public final class TormeDorResultFragment extends HiltFragment {
 	/**
 	 * Holds the collector of saveEvents. It is replaced each time onViewCreated runs.
 	 */

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.ComposeVersion: the runtime version number the Compose compiler plugin checks.
+package androidx.compose.runtime
+
+object ComposeVersion {
+    const val version: Int = 12600
+}

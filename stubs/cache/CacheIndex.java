@@ -1,0 +1,5 @@
+// Stands in for androidx.collection.LongSparseArray under its renamed name.
+package cache;
+
+public class CacheIndex extends androidx.collection.LongSparseArray<Object> {
+}

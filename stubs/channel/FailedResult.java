@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels.ChannelResult.Failed under its renamed name.
+package channel;
+
+public class FailedResult {
+}

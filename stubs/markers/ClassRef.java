@@ -1,0 +1,5 @@
+// Stands in for the class of androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker) under the renamed name markers.ClassRef: a name the marker (sentinels.EmptySentinel) carries.
+package markers;
+
+public interface ClassRef {
+}

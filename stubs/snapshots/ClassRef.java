@@ -1,0 +1,5 @@
+// Stands in for the class of androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker) under the renamed name snapshots.ClassRef: a name the marker (sentinels.EmptySentinel) carries.
+package snapshots;
+
+public interface ClassRef {
+}

@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (Compose foundation text BasicTextFieldKt: BasicTextField for a String value) under the name eb.a_2.
+// Holds renamed helpers of several libraries (Compose foundation text BasicTextFieldKt: BasicTextField for a String value; kotlinx-coroutines MutableSharedFlow) under the name eb.a_2.
 package eb;
 
 public class a_2 {
@@ -21,5 +21,12 @@ public class a_2 {
                         material.NodeEmitter.invokeContent(decorationBox, innerTextField, composer);
                     }
                 });
+    }
+
+    /** kotlinx-coroutines MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its defaults mask. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow c(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaults) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay,
+                (defaults & 2) != 0 ? 0 : extraBufferCapacity,
+                (defaults & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 }

@@ -9,4 +9,16 @@ public final class f {
     public static void r(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** The outlined data-class hash step: (hash + Long.hashCode(value)) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The outlined toString tail: appends the long and the suffix and returns the text. */
+    public static String k(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 under its renamed name.
 package functions;
 
-/** Also passes as di.c, another name of the same Kotlin type (whose invoke is named h). */
-public interface Function1 extends di.c, base.SheetLambdaBase {
+/** Also passes as di.c and functions.ValueCallback, other names of the same Kotlin type (di.c names invoke h). */
+public interface Function1 extends di.c, ValueCallback {
     @Override
     Object invoke(Object p1);
 

@@ -19,6 +19,11 @@ public final class i_2 {
         return state.StateFactory.collectAsState(flow, composer);
     }
 
+    /** Compose runtime: mutableStateOf(value), a snapshot state with structural equality. */
+    public static state.StateFactory.SnapshotMutableState U(Object value) {
+        return state.StateFactory.mutableStateOf(value);
+    }
+
     /** Kotlin: EnumEntriesKt.enumEntries(values), the entries list of an enum. */
     public static xh.a_2 y(Enum[] values) {
         return new xh.a_2.Entries(values);

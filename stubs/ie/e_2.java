@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.ContentScale under the renamed name ie.e_2: a content scale kept as data (its name; nothing is measured).
 package ie;
 
-public interface e_2 extends measure.ScaleMode {
+public interface e_2 extends measure.ScaleMode, style.ColorProvider {
     /** One of ContentScale's companion scales. */
     final class Scale implements ImageScale {
         public final String name;

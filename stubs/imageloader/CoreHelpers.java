@@ -23,6 +23,11 @@ public final class CoreHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Compose runtime composableLambdaInstance(key, tracked, block), as r_2.I. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return r_2.I(key, block, tracked);
+    }
+
     /** CoroutineScope.launch, as r_2.e0. */
     public static coroutines.TaskJobImpl launchJob(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return r_2.e0(scope, context, start, block, mask);

@@ -5,6 +5,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class ComposeErrors {
+    /** The app's title text composable (title(text) after the changed flags and composer): emits a text node holding the text. */
+    public static void title(int changed, Object composer, String text) {
+        material.NodeEmitter.emit(composer, 1040526459, null, new Object[] {"text", text, "role", "Title"});
+    }
+
     /** Compose runtime ComposablesKt.invalidApplier(): the error when a node is emitted into a composer with another applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (Kotlin's closeFinally and roundToInt, Hilt's FragmentGetContextFix).
+// Holds renamed helpers of several libraries (Kotlin's closeFinally and roundToInt, Hilt's FragmentGetContextFix, the app's all-inspirations screen).
 package ri;
 
 import android.content.Context;
@@ -36,5 +36,36 @@ public final class a0_2 {
     /** Kotlin: listOf(element). */
     public static java.util.List U(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * The app's all-inspirations screen: a grid holding one clickable card per inspiration, showing
+     * its image and described by its prompt, with a favourite toggle that hands the inspiration to
+     * onFavouriteToggle; a click on the card hands it to onItemClick.
+     */
+    @SuppressWarnings("unchecked")
+    public static void q(Iterable items, di.c onFavouriteToggle, Object onItemClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onClick = (kotlin.jvm.functions.Function1<Object, Object>) onItemClick;
+        material.NodeEmitter.emit(composer, -1318440001, null, new Object[] {"role", "LazyVerticalGrid"}, () -> {
+            if (items == null) {
+                return;
+            }
+            for (Object item : items) {
+                alledor.artgenerator.photoenhancer.domain.model.Inspiration inspiration = (alledor.artgenerator.photoenhancer.domain.model.Inspiration) item;
+                kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                    onClick.invoke(inspiration);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+                    onFavouriteToggle.h(inspiration);
+                    return kotlin.Unit.INSTANCE;
+                };
+                material.NodeEmitter.emit(composer, -1318440002, material.NodeEmitter.clickable(null, click, true),
+                        new Object[] {"role", "Card", "contentDescription", inspiration.getPrompt(), "image", inspiration.getImageUrl(), "onClick", click}, () -> {
+                    material.NodeEmitter.emit(composer, -1318440003, material.NodeEmitter.clickable(null, toggle, true),
+                            new Object[] {"role", "IconToggleButton", "contentDescription", "favourite", "selected", inspiration.getFavourite(), "onClick", toggle});
+                });
+            }
+        });
     }
 }

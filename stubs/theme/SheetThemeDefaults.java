@@ -17,6 +17,9 @@ public final class SheetThemeDefaults {
     public static final androidx.compose.ui.BiasAlignment rowAlignment = androidx.compose.ui.BiasAlignment.CenterVertically;
     public static final androidx.compose.ui.BiasAlignment verticalAlignment = androidx.compose.ui.BiasAlignment.CenterVertically;
 
+    /** ContentScale.Fit, the image's default content scale. */
+    public static final style.ColorProvider defaultColors = ec.b_2.r0;
+
     private SheetThemeDefaults() {
     }
 }

@@ -70,7 +70,7 @@ public final class SliderCanvasLambda extends ei.l_2 implements di.c {
                 float startX2 = g5.c.d(lineStart);
                 // The factor 0 makes the progress start equal to lineStart.
                 long progressStart = ei.k_2.m((g5.c.d(lineEnd) - g5.c.d(lineStart)) * 0.0f + startX2, g5.c.e(drawScope.p0()));
-                j5.g_2.A(drawScope, BrushPalette.primaryGradient, progressStart, progressEnd, height, 1, 0.0f, 480);
+                j5.g_2.A(drawScope, BrushPalette.highlightBrush, progressStart, progressEnd, height, 1, 0.0f, 480);
                 return unit;
             }
             case 2:

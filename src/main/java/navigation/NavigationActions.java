@@ -26,4 +26,9 @@ public final class NavigationActions {
     public static a0_2 lowRatingDestination() {
         return new NavigationDirection(R.id.feedbackFragment);
     }
+
+    /** From the splash screen (or over the home screen) to the app's home screen. */
+    public static a0_2 main() {
+        return new NavigationDirection(R.id.actionHome);
+    }
 }

@@ -16,6 +16,23 @@ public final class i_2 {
         return DBUtil.query(database, query, false, null);
     }
 
+    /** ViewBindings.findChildViewById(rootView, id): the first view with the id under one of the root's children. */
+    @SuppressWarnings("unchecked")
+    public static <T extends android.view.View> T y(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup rootViewGroup = (android.view.ViewGroup) rootView;
+        int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            T view = (T) rootViewGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     /** The app's FullScreenContentCallback builder: clicked, dismissed, failed to show, impression, showed. */
     public static com.google.android.gms.ads.FullScreenContentCallback z(kotlin.jvm.functions.Function0 onClicked,
             kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function1 onFailedToShow,

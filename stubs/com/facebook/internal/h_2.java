@@ -13,6 +13,14 @@ public final class h_2 {
         composer.endProviders();
     }
 
+    /** Compose runtime CompositionLocalProvider(value, content): composes the content with the one value provided. */
+    @SuppressWarnings("unchecked")
+    public static void a(p4.q1_2 value, Object content, p4.j_2 composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
     /** Compose runtime Updater.set(composer, value, block): when inserting or the value changed, remembers it and applies block(node, value) to the current node. */
     public static void Q(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
@@ -48,6 +56,14 @@ public final class h_2 {
     }
 
     private h_2() {
+    }
+
+    /**
+     * Compose ui unit Constraints(...) with default arguments: the callers pass mask 15, so every
+     * bound takes its default (min 0, max unbounded). Packed as q6.a_2 reads it: all value fields 0.
+     */
+    public static long d(int minWidth, int maxWidth, int mask) {
+        return 0L;
     }
 
     // Navigation: findNavController(fragment), under its renamed name.

@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (here: the abstract bases OkHttp's CertificateChainCleaner and Gson's UnsafeAllocator, merged into one class).
+// Holds renamed helpers of several libraries (here: Kotlin's lazy(), the abstract bases OkHttp's CertificateChainCleaner and Gson's UnsafeAllocator, merged into one class).
 package com.facebook.internal;
 
 import java.util.List;
@@ -13,5 +13,10 @@ public abstract class j0_2 {
     // Gson's UnsafeAllocator.newInstance(c): only allocators are asked, and each overrides it.
     public Object l0(Class c) throws Exception {
         throw new UnsupportedOperationException("not an instance allocator");
+    }
+
+    // Kotlin's LazyKt.lazy(initializer): a synchronized lazy value computed once by initializer.l().
+    public static lazy.LazyValue i0(di.a_2 initializer) {
+        return new lazy.LazyValue(initializer::l);
     }
 }

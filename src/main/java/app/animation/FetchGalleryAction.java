@@ -26,17 +26,28 @@ public final class FetchGalleryAction extends ei.i_2 implements Function0 {
      */
     public final void invokeImpl() {
         int kind = this.kind;
-        Object receiver = Y;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0 -> {
-                ((MainViewModel) receiver).fetchGalleryImage();
+                ((MainViewModel) receiver).reload();
             }
             case 1 -> {
-                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
+                updateEnabledCallbacks((OnBackPressedDispatcher) receiver);
             }
             default -> {
-                ((OnBackPressedDispatcher) receiver).updateEnabledCallbacks();
+                updateEnabledCallbacks((OnBackPressedDispatcher) receiver);
             }
+        }
+    }
+
+    /** The dispatcher's private updateEnabledCallbacks, which Java source cannot name directly. */
+    private static void updateEnabledCallbacks(OnBackPressedDispatcher dispatcher) {
+        try {
+            java.lang.reflect.Method method = OnBackPressedDispatcher.class.getDeclaredMethod("updateEnabledCallbacks");
+            method.setAccessible(true);
+            method.invoke(dispatcher);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadInspirationCoroutine extends SuspendLambda implements Function2 {
+public final class LoadInspirationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GenerateArtState state;
 
     public final CoroutineScope scope;

@@ -13,7 +13,7 @@ import kotlin.random.Random;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadStylesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStylesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final oi.b_2 styles;
     public final GenerateArtState viewModelState;
 

@@ -55,11 +55,11 @@ public final class CameraClickHandler extends LambdaBase implements Function0 {
                     g0_2.e(cameraFragment, "camera", BundleUtils.bundleOf(new Pair[]{new Pair("capturedImage", uri.toString())}));
                     final String uri2 = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
-                    final NavigationOptions navOptions = com.bumptech.glide.d.o0(UiActionLambda.SLOT_22);
+                    final NavigationOptions navOptions = com.bumptech.glide.d.o0(UiActionLambda.POP_UP_TO_CAMERA);
                     FragmentViewModelProvider navControllerProvider = new FragmentViewModelProvider(cameraFragment, 1);
                     // Navigate to cropping only when the current destination offers that action
                     try {
-                        NavigationCallback navController = (NavigationCallback) navControllerProvider.invoke();
+                        NavigationCallback navController = (NavigationCallback) navControllerProvider.l();
                         NavigationDestination destination = navController.getCurrentDestination();
                         if (destination != null && destination.getAction(R.id.actionCropImage) != null) {
                             Bundle bundle = new Bundle();

@@ -11,7 +11,7 @@ import ei.LambdaBase;
 import qh.Lazy;
 
 import t8.EmptyViewModelExtras;
-import t8.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies default creation extras for a ViewModel from the owner held in the lazy. Every id,
@@ -30,7 +30,7 @@ public final class CreationExtrasLambda extends LambdaBase implements Function0 
     /**
      * The result is never null. An owner without default extras yields the empty extras object.
      */
-    public final ViewModelExtras invoke$1() {
+    public final CreationExtras invoke$1() {
         switch (this.id) {
             case 0: {
                 ViewModelStoreOwner storeOwner = g0_2.a(this.owner);

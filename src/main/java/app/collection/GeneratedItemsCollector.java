@@ -39,7 +39,7 @@ public final class GeneratedItemsCollector extends wh.h_2 implements di.e_2 {
         vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
         gf.b1_2.T(obj);
         // Stores the result of lg.n.Q on the emitted list, not the list object itself.
-        this.$viewModel.generatedArtState.h(lg.n.Q((Iterable) ((List) this.L$0)));
+        this.$viewModel._generatedArts.h(lg.n.Q((Iterable) ((List) this.L$0)));
         return qh.o_2.a;
     }
 }

@@ -13,8 +13,8 @@ public abstract class ComposeLambdaRegistry {
       // Each lambda is created once, in declaration order, when this class is first loaded, then
       // shared by every caller.
       lambdaFirst = r_2.I(-1919446067, ViewerComposables.ShareIconButtonAlt, false);
-      lambdaSecond = r_2.I(1767056452, ViewerComposables.ViewerTopBar, false);
-      lambdaThird = r_2.I(347732421, ViewerComposables.ViewerContent, false);
+      lambdaSecond = r_2.I(1767056452, ViewerComposables.SetWallpaperIconButtonAlt, false);
+      lambdaThird = r_2.I(347732421, ViewerComposables.DeleteIconButtonAlt, false);
       // Created for its side effect only; the result is not kept.
       r_2.I(-1305272764, ViewerComposables.ImageLoadingScreen, false);
    }

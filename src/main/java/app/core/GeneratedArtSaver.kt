@@ -39,7 +39,7 @@ class GeneratedArtSaver(
         return try {
             val subscription = getSubscriptionUseCase.getActiveSubscription()
             // Watermark only applies to users without an active subscription
-            val isInvalid = !subscription.isActive() && shouldWatermark
+            val isInvalid = !subscription.isActive && shouldWatermark
             val fileExtension = imageUri.toString().substringAfterLast('.', "png")
             // Only "png" in any case keeps PNG. Anything else is compressed as JPEG.
             val compressFormat = if (fileExtension.lowercase() == "png") Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG

@@ -10,7 +10,7 @@ import imageloader.Intrinsics;
 
 import lambdas.LambdaBase;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies ViewModel parts for a fragment, chosen by caseId. Ids 0 and 1 are scoped to the host
@@ -65,7 +65,7 @@ public final class FragmentViewModelProvider extends LambdaBase implements Funct
             case 3:
                 return fragment;
             case 4: {
-                ViewModelExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             }

@@ -22,11 +22,11 @@ public final class FavouriteClickAction extends l_2 implements a_2 {
     public final b1_2 isShown;
 
     public FavouriteClickAction(Inspiration inspiration, b1_2 selectedInspiration, b1_2 isShown, int variant) {
+        super(0);
         this.variant = variant;
         this.inspiration = inspiration;
         this.selectedInspiration = selectedInspiration;
         this.isShown = isShown;
-        super(0);
     }
 
     /**

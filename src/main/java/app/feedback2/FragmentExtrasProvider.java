@@ -17,9 +17,9 @@ public final class FragmentExtrasProvider extends l_2 implements a_2 {
      * Arity 0. The variant only tells instances apart and changes no behaviour.
      */
     public FragmentExtrasProvider(Fragment fragment, int variant) {
+        super(0);
         this.variant = variant;
         this.fragment = fragment;
-        super(0);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class FragmentExtrasProvider extends l_2 implements a_2 {
      * requireActivity throws IllegalStateException when the fragment is not attached, so call this
      * only while attached. The extras come from the activity, not from the fragment.
      */
-    public final t8.b_2 provideCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras provideCreationExtras() {
         switch (this.variant) {
             case 0:
                 return this.fragment.requireActivity().getDefaultViewModelCreationExtras();

@@ -20,10 +20,10 @@ public final class InspirationClickAction extends l_2 implements a_2 {
     public final Inspiration inspiration;
 
     public InspirationClickAction(c onInspiration, Inspiration inspiration, int variant) {
+        super(0);
         this.variant = variant;
         this.onInspiration = onInspiration;
         this.inspiration = inspiration;
-        super(0);
     }
 
     /**

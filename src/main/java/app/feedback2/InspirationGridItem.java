@@ -34,12 +34,12 @@ public final class InspirationGridItem extends l_2 implements g_2 {
      * accepted but not stored.
      */
     public InspirationGridItem(oi.b_2 inspirations, b1_2 selectedInspiration, b1_2 isShown, c onToggleFavourite, int changedFlags, int variant) {
+        super(4);
         this.variant = variant;
         this.inspirations = inspirations;
         this.selectedInspiration = selectedInspiration;
         this.isShown = isShown;
         this.onToggleFavourite = onToggleFavourite;
-        super(4);
     }
 
     @Override

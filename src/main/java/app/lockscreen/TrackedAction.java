@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.util.ComposeRecomposeHelper;
 
@@ -31,16 +31,16 @@ public final class TrackedAction extends l_2 implements di.a_2 {
      * l reaches this only for ids 17, 18 and 20, and every branch is identical. The wrapped action
      * must return an i1_2 or null there, or the cast throws ClassCastException.
      */
-    public final i1_2 invokeForLifecycle() {
+    public final ViewModelStoreOwner invokeForLifecycle() {
         int classId = this.classId;
         di.a_2 action = this.action;
         switch (classId) {
             case 17:
-                return (i1_2) action.l();
+                return (ViewModelStoreOwner) action.l();
             case 18:
-                return (i1_2) action.l();
+                return (ViewModelStoreOwner) action.l();
             default:
-                return (i1_2) action.l();
+                return (ViewModelStoreOwner) action.l();
         }
     }
 

@@ -12,7 +12,7 @@ public abstract class NavigationUtils {
    public static final j3_2 navigationHelper;
 
    static {
-      EventLogLambda factory = EventLogLambda.DEFAULT_FACTORY;
+      EventLogLambda factory = EventLogLambda.RETURNS_NULL;
       navigationHelper = new j3_2(factory);
    }
 

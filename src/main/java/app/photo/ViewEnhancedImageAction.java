@@ -38,7 +38,7 @@ public final class ViewEnhancedImageAction extends LambdaBase implements Functio
     public final void perform() {
         switch (this.kind) {
             case 0: {
-                int defaultIndex = ViewEnhancedImageFragment.defaultIndex;
+                int defaultIndex = ViewEnhancedImageFragment.INITIAL_STATE;
                 ViewEnhancedImageFragment currentFragment = this.fragment;
                 ViewEnhancedImageViewModel viewModel = currentFragment.getViewModel();
                 Context context = currentFragment.requireContext();
@@ -55,7 +55,7 @@ public final class ViewEnhancedImageAction extends LambdaBase implements Functio
                 break;
             }
             default: {
-                int defaultIndex = ViewEnhancedImageFragment.defaultIndex;
+                int defaultIndex = ViewEnhancedImageFragment.INITIAL_STATE;
                 ViewEnhancedImageFragment currentFragment = this.fragment;
                 ViewEnhancedImageViewModel viewModel = currentFragment.getViewModel();
                 EnhancedImage enhancedImage = (EnhancedImage) viewModel.selectedImage.getValue();

@@ -18,6 +18,7 @@ public final class ActionLambda extends ei.l_2 implements di.e_2 {
     public final int flagsMask;
 
     public ActionLambda(b5.o_2 modifier, Integer color, di.a_2 icon, long tint, String label, d1_2 textStyle, float iconSize, long spacing, int flags, int flagsMask) {
+        super(2);
         this.modifier = modifier;
         this.color = color;
         this.icon = icon;
@@ -28,7 +29,6 @@ public final class ActionLambda extends ei.l_2 implements di.e_2 {
         this.spacing = spacing;
         this.flags = flags;
         this.flagsMask = flagsMask;
-        super(2);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class ContentSlotLambda extends ei.l_2 implements di.e_2 {
     public final long duration;
 
     public ContentSlotLambda(Integer index, di.a_2 content, int flags, long duration, int variant) {
+        super(2);
         this.variant = variant;
         this.index = index;
         this.content = content;
         this.flags = flags;
         this.duration = duration;
-        super(2);
     }
 
     /**

@@ -27,19 +27,19 @@ public final class DisplayLambda extends ei.l_2 implements di.e_2 {
      * This constructor always sets variant 1, so payload here is always a di.e_2.
      */
     public DisplayLambda(long value, di.e_2 contentProvider, int flags) {
+        super(2);
         variant = 1;
         this.value = value;
         this.payload = contentProvider;
         this.flags = flags;
-        super(2);
     }
 
     public DisplayLambda(Object payload, int flags, int variant, long value) {
+        super(2);
         this.variant = variant;
         this.payload = payload;
         this.value = value;
         this.flags = flags;
-        super(2);
     }
 
     public final void renderContent(p4.j_2 composer, int changed) {

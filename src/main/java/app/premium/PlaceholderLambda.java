@@ -23,6 +23,7 @@ public final class PlaceholderLambda extends ei.l_2 implements di.e_2 {
     public final int extraFlags;
 
     public PlaceholderLambda(b5.o_2 modifier, Integer color, di.a_2 leadingIcon, long textSize, String text, long letterSpacing, Integer backgroundColor, di.a_2 trailingIcon, long padding, d1_2 textStyle, long shape, int flags, int flagsMask, int extraFlags) {
+        super(2);
         this.modifier = modifier;
         this.color = color;
         this.leadingIcon = leadingIcon;
@@ -37,7 +38,6 @@ public final class PlaceholderLambda extends ei.l_2 implements di.e_2 {
         this.flags = flags;
         this.flagsMask = flagsMask;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SemanticsLambda extends ei.l_2 implements di.c {
     public final c0_2 semanticsProps;
 
     public SemanticsLambda(c0_2 semanticsProps, int kind) {
+        super(1);
         this.kind = kind;
         this.semanticsProps = semanticsProps;
-        super(1);
     }
 
     public final void applySemantics(u_2 scope) {

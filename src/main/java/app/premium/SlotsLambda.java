@@ -18,6 +18,7 @@ public final class SlotsLambda extends ei.l_2 implements di.e_2 {
     public final int flagsMask;
 
     public SlotsLambda(b5.o_2 modifier, di.e_2 leadingSlot, di.e_2 centerSlot, di.e_2 trailingSlot, d1_2 textStyle, float elevation, long durationMs, int flags, int flagsMask) {
+        super(2);
         this.modifier = modifier;
         this.leadingSlot = leadingSlot;
         this.centerSlot = centerSlot;
@@ -27,7 +28,6 @@ public final class SlotsLambda extends ei.l_2 implements di.e_2 {
         this.durationMs = durationMs;
         this.flags = flags;
         this.flagsMask = flagsMask;
-        super(2);
     }
 
     @Override

@@ -11,6 +11,6 @@ public abstract class SlidingImageSlots {
     /**
      * Each slot wraps a different WallpaperPreviewLambda instance under its own constant key.
      */
-    public static final ComposableLambda previewSlot = Intrinsics.composableLambda(-924258774, WallpaperPreviewLambda.INSTANCE_1, false);
-    public static final ComposableLambda placeholderSlot = Intrinsics.composableLambda(-1205558732, WallpaperPreviewLambda.INSTANCE_2, false);
+    public static final ComposableLambda previewSlot = Intrinsics.composableLambda(-924258774, WallpaperPreviewLambda.LOADING_PLACEHOLDER, false);
+    public static final ComposableLambda placeholderSlot = Intrinsics.composableLambda(-1205558732, WallpaperPreviewLambda.ERROR_PLACEHOLDER, false);
 }

@@ -18,7 +18,7 @@ import lambdas.ValueRef;
 
 import markers.CoroutineSuspended;
 
-import state.AdState;
+import adstate.AdState;
 
 import support.CoroutineUtils;
 
@@ -78,9 +78,9 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
             SplashFragment.startAppOnce(fragment);
             AppOpenAdGroup.showAds(fragment.getAdsProvider().appOpenAds,
                 fragment.requireActivity(),
-                new FragmentCallback(fragment, 0),
-                EventTrackingAction.ACTION_21,
-                new DisposeJobsAction(job122, job2222, job3222, 0),
+                (kotlin.jvm.functions.Function0) new FragmentCallback(fragment, 0),
+                (kotlin.jvm.functions.Function0) EventTrackingAction.NO_OP_KIND_21,
+                (kotlin.jvm.functions.Function0) new DisposeJobsAction(job122, job2222, job3222, 0),
                 EventLambda.INSTANCE_24,
                 EventLambda.INSTANCE_25,
                 EventLambda.INSTANCE_26);

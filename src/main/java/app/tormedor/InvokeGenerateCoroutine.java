@@ -23,8 +23,8 @@ public final class InvokeGenerateCoroutine extends SuspendBlock implements Func2
     public final TormeDorViewModel $viewModel;
 
     public InvokeGenerateCoroutine(TormeDorViewModel tormeDorViewModel, Resumable continuation) {
-        this.$viewModel = tormeDorViewModel;
         super(2, continuation);
+        this.$viewModel = tormeDorViewModel;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class SetUriCoroutine extends SuspendBlock implements Func2 {
     public final TormeDorViewModel $viewModel;
 
     public SetUriCoroutine(TormeDorViewModel tormeDorViewModel, ValueHolder uriHolder, Resumable continuation) {
+        super(2, continuation);
         this.$viewModel = tormeDorViewModel;
         this.$uri = uriHolder;
-        super(2, continuation);
     }
 
     @Override

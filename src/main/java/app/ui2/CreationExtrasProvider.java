@@ -16,7 +16,7 @@ public final class CreationExtrasProvider extends ei.l_2 implements di.a_2 {
         this.activity = componentActivity;
     }
 
-    public final t8.b_2 creationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras creationExtras() {
         int kind = this.kind;
         ComponentActivity componentActivity = this.activity;
         switch (kind) {

@@ -31,12 +31,12 @@ public final class SetWallpaperConfirmLambda extends LambdaBase implements Func0
     public final Object invoke() {
         // The confirm event is always logged first, then one event for each selected screen, so
         // both may be logged.
-        ComposeHelpers.logEvent("set_wallpp_scr_confirm");
+        ComposeHelpers.sendAnalyticsEvent("set_wallpp_scr_confirm");
         if (this.$homeScreen) {
-            ComposeHelpers.logEvent("set_wallpp_scr_homescreen");
+            ComposeHelpers.sendAnalyticsEvent("set_wallpp_scr_homescreen");
         }
         if (this.$lockScreen) {
-            ComposeHelpers.logEvent("set_wallpp_scr_lockscreen");
+            ComposeHelpers.sendAnalyticsEvent("set_wallpp_scr_lockscreen");
         }
         // Both offsets go through roundToInteger and reach onSelect in x, y order.
         Integer xValue = ModifierUtils.roundToInteger(this.$xOffset);

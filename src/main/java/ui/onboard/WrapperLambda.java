@@ -16,11 +16,11 @@ public final class WrapperLambda extends ei.l_2 implements di.e_2 {
     public final int flagsMask;
 
     public WrapperLambda(qh.a_2 content, int flags, int flagsMask, int mode) {
+        super(2);
         this.mode = mode;
         this.content = content;
         this.flags = flags;
         this.flagsMask = flagsMask;
-        super(2);
     }
 
     public final void renderWithMode(p4.j_2 composer, int changed) {

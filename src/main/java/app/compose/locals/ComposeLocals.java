@@ -7,12 +7,12 @@ import app.ads.EventLogLambda;
 public abstract class ComposeLocals {
 
     /**
-     * A static local: readers get EventLogLambda.logger unless a provider above them supplies
+     * A static local: readers get EventLogLambda.DEFAULT_LOCALE unless a provider above them supplies
      * another value.
      */
     public static final StaticProvidableCompositionLocal localContext =
             new StaticProvidableCompositionLocal(
                     // provides a default value:
-                    EventLogLambda.logger);
+                    EventLogLambda.DEFAULT_LOCALE);
 
 }

@@ -33,11 +33,11 @@ public final class EnhanceFragmentAction extends LambdaBase implements Function0
         EnhanceFragment enhanceFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                int i = EnhanceFragment.STABLE;
+                int i = EnhanceFragment.initialValue;
                 enhanceFragment.setBillingDialogVisible(false);
                 return;
             case 1:
-                int i2 = EnhanceFragment.STABLE;
+                int i2 = EnhanceFragment.initialValue;
                 // The dialog is hidden before the purchase flow starts, so it is already gone when
                 // the flow appears.
                 enhanceFragment.setBillingDialogVisible(false);
@@ -74,10 +74,10 @@ public final class EnhanceFragmentAction extends LambdaBase implements Function0
                 runAction();
                 return unit;
             default:
-                int i = EnhanceFragment.STABLE;
+                int i = EnhanceFragment.initialValue;
                 EnhanceFragment enhanceFragment = this.fragment;
                 // True only when the shared visible state is true and onboarding is not showing.
-                return Boolean.valueOf(((Boolean) enhanceFragment.getSharedViewModel().visibleState.getValue()).booleanValue() && !enhanceFragment.getSharedViewModel().getShowOnboarding());
+                return Boolean.valueOf(((Boolean) enhanceFragment.getMainViewModel().showRatingPrompt.getValue()).booleanValue() && !enhanceFragment.getMainViewModel().getShowOnboarding());
         }
     }
 }

@@ -41,9 +41,9 @@ public final class EnhanceRecentClickAction extends LambdaBase implements Functi
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                int i = EnhanceFragment.STABLE;
+                int i = EnhanceFragment.initialValue;
                 // Onboarding is marked complete whatever the rating.
-                enhanceFragment.getSharedViewModel().completeOnboarding();
+                enhanceFragment.getMainViewModel().completeOnboarding();
                 // Ratings below 5 go to the feedback screen. A rating of 5 or more shows the
                 // rating ad, then opens the store page.
                 if (intValue < 5) {

@@ -30,20 +30,20 @@ public final class EnhanceResultFullAction extends LambdaBase implements Functio
         EnhanceResultFullFragment enhanceResultFullFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                int i = EnhanceResultFullFragment.STABLE;
+                int i = EnhanceResultFullFragment.initialValue;
                 EnhanceViewModel enhanceViewModel = enhanceResultFullFragment.getEnhanceViewModel();
                 Context requireContext = enhanceResultFullFragment.requireContext();
                 // If no share URI has been set yet, the tap does nothing.
-                Uri uri = (Uri) enhanceViewModel.shareUri.getValue();
+                Uri uri = (Uri) enhanceViewModel.enhancedImage.getValue();
                 if (uri != null) {
-                    ShareImageUseCase.shareImage(enhanceViewModel.shareHelper, requireContext, uri);
+                    ShareImageUseCase.shareImage(enhanceViewModel.imageShareUseCase, requireContext, uri);
                     return;
                 }
                 return;
             default:
-                int i2 = EnhanceResultFullFragment.STABLE;
+                int i2 = EnhanceResultFullFragment.initialValue;
                 // Order matters: adRequired is already false by the time saveEnhancedImage runs.
-                enhanceResultFullFragment.getEnhanceViewModel().adRequired = false;
+                enhanceResultFullFragment.getEnhanceViewModel().firstRun = false;
                 enhanceResultFullFragment.getEnhanceViewModel().saveEnhancedImage();
                 return;
         }
@@ -63,7 +63,7 @@ public final class EnhanceResultFullAction extends LambdaBase implements Functio
                 EnhanceResultFullFragment enhanceResultFullFragment = this.fragment;
                 // True only when the enabled state is true and onboarding is not showing. A null
                 // enabled value would throw on unboxing.
-                return Boolean.valueOf(((Boolean) EnhanceResultFullFragment.getScreenState(enhanceResultFullFragment).enabledState.getValue()).booleanValue() && !((MainViewModel) enhanceResultFullFragment.mainViewModelDelegate.getValue()).getShowOnboarding());
+                return Boolean.valueOf(((Boolean) EnhanceResultFullFragment.fragmentMainViewModel(enhanceResultFullFragment).showRatingPrompt.getValue()).booleanValue() && !((MainViewModel) enhanceResultFullFragment.mainViewModel.getValue()).getShowOnboarding());
         }
     }
 }

@@ -54,7 +54,7 @@ public final class EnhanceViewModelItemsLambda extends SuspendBlock implements C
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         List list = (List) this.L$0;
-        this.viewModel.mutableProgress.setValue(CollectionUtils.toList((Iterable) list));
+        this.viewModel._progress.setValue(CollectionUtils.toList((Iterable) list));
         return UnitValue.INSTANCE;
     }
 }

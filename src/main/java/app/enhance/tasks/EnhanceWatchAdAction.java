@@ -29,16 +29,16 @@ public final class EnhanceWatchAdAction extends LambdaBase implements Function0 
         switch (this.kind) {
             case 0:
                 Analytics.logEvent("EventTracking", "logEvent: enhance_result_scr_save_watch_ad", null, "enhance_result_scr_save_watch_ad");
-                int i = EnhanceResultFullFragment.STABLE;
+                int i = EnhanceResultFullFragment.initialValue;
                 this.stateA.setValue(Boolean.FALSE);
                 // The save is stored rather than run here. It must be set before the request is
                 // posted so it is in place when the request is handled.
-                enhanceResultFullFragment.afterAdAction = new EnhanceResultFullAction(enhanceResultFullFragment, 1);
-                enhanceResultFullFragment.watchAdRequest.post(Boolean.TRUE);
+                enhanceResultFullFragment.dialogState = new EnhanceResultFullAction(enhanceResultFullFragment, 1);
+                enhanceResultFullFragment.savePending.setValue(Boolean.TRUE);
                 return;
             default:
                 Analytics.logEvent("EventTracking", "logEvent: enhance_result_scr_save_without_ad", null, "enhance_result_scr_save_without_ad");
-                int i2 = EnhanceResultFullFragment.STABLE;
+                int i2 = EnhanceResultFullFragment.initialValue;
                 // On this path the save runs first, and the dialog state is cleared afterwards.
                 enhanceResultFullFragment.getEnhanceViewModel().saveEnhancedImage();
                 this.stateA.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhancerFragment;
 
 import android.widget.Toast;
 
-import wa.AdsHelper;
+import ads.AdsHelper;
 
 /**
  * Index 0 prepares the view model and then navigates to the enhancing screen. Any other index
@@ -25,7 +25,7 @@ public final class EnhancerNavigateOrToast extends ei.l_2 implements di.a_2 {
         switch (this.index) {
             case 0:
                 int i = EnhancerFragment.ZERO;
-                this.fragment.getViewModel().prepareEnhancing();
+                this.fragment.getEnhanceViewModel().enhance();
                 ei.k_2.g0(this.fragment, new w8.a_2(R.id.action_enhancerFragment_to_enhancingFragment));
                 return;
             default:

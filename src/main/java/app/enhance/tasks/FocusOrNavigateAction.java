@@ -32,7 +32,7 @@ public final class FocusOrNavigateAction extends ei.l_2 implements di.a_2 {
                 boolean z = this.flag;
                 if (z) {
                     int i = EnhancerFragment.ZERO;
-                    enhancerFragment.getViewModel().prepareEnhancing();
+                    enhancerFragment.getEnhanceViewModel().enhance();
                     ei.k_2.g0(enhancerFragment, new w8.a_2(R.id.action_enhancerFragment_to_enhancingFragment));
                 } else {
                     // When flag is false, navigation is deferred. An index-0

@@ -1,7 +1,7 @@
 package app.enhance.tasks
 
 import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceFragment
-import adsupport.AdsHelper
+import ads.AdsHelper
 import android.content.pm.PackageManager
 import android.os.Build
 import app.actions.Analytics

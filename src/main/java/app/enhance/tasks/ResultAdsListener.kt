@@ -1,7 +1,7 @@
 package app.enhance.tasks
 
 import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceResultFragment
-import adsupport.AdsHelper
+import ads.AdsHelper
 import android.util.Log
 import app.ads2.NativeAdGroup
 import kotlinx.coroutines.delay

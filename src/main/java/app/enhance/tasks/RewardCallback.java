@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.actions.Defaults;
-import admanager.AdsHelper;
+import ads.AdsHelper;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import navigation.NavigationActions;
 
@@ -32,7 +32,7 @@ public final class RewardCallback extends ei.l_2 implements di.c {
                 int intValue = ((Number) obj).intValue();
                 // onRated runs before the threshold check, so every rating is recorded, low or
                 // high.
-                EnhanceResultFullFragment.fragmentMainViewModel(enhanceResultFullFragment).onRated();
+                EnhanceResultFullFragment.fragmentMainViewModel(enhanceResultFullFragment).completeOnboarding();
                 // Anything below 5, including 0 or negative values, goes to the low-rating action.
                 // Only 5 and above open the store listing.
                 if (intValue < 5) {

@@ -3,7 +3,7 @@ package app.home.ui;
 import alledor.artgenerator.photoenhancer.ui.activity.MainViewModel;
 import alledor.artgenerator.photoenhancer.ui.screen.home.HomeFragment;
 
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ads.UiActionLambda;
 import app.billing.AppBilling;
@@ -49,7 +49,7 @@ public final class HomeFragmentAction extends l_2 implements di.a_2 {
                     r_2.q0("appBilling");
                     throw null;
                 }
-                e0_2 requireActivity = homeFragment.requireActivity();
+                FragmentActivity requireActivity = homeFragment.requireActivity();
                 r_2.y(requireActivity, "requireActivity(...)");
                 appBilling.launchPurchaseFlow(requireActivity, "alledor.artgenerator.yearly", UiActionLambda.PURCHASE_CALLBACK);
                 return;

@@ -2,7 +2,7 @@ package app.tormedor.callbacks;
 
 import android.util.Log;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // One lambda class for many call sites; eventIndex picks whether to log an event, run the callback or return its result.
 public final class EventTrackingAction extends ei.l_2 implements di.a_2 {
@@ -26,14 +26,14 @@ public final class EventTrackingAction extends ei.l_2 implements di.a_2 {
      * Reached for indices 18, 22 and 26. Every branch casts the callback's result to i1_2, so
      * those callbacks must return that type or the cast throws ClassCastException.
      */
-    public final i1_2 produceResult() {
+    public final ViewModelStoreOwner produceResult() {
         switch (eventIndex) {
             case 18:
-                return (i1_2) this.callback.l();
+                return (ViewModelStoreOwner) this.callback.l();
             case 22:
-                return (i1_2) this.callback.l();
+                return (ViewModelStoreOwner) this.callback.l();
             default:
-                return (i1_2) this.callback.l();
+                return (ViewModelStoreOwner) this.callback.l();
         }
     }
 

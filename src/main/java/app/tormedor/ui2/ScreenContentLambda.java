@@ -37,6 +37,7 @@ public final class ScreenContentLambda extends ArityLambda implements Func2 {
     public ScreenContentLambda(UiModifier modifier, boolean enabled, Func2 topBar, Func2 bottomBar, Func2 floatingActionButton,
             Func2 snackbarHost, long colors, OutlineShape shape, InsetsSpec contentWindowInsets, Func2 content,
             int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$topBar = topBar;
@@ -49,7 +50,6 @@ public final class ScreenContentLambda extends ArityLambda implements Func2 {
         this.$content = content;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class OptionItemLambda extends l_2 implements di.g_2 {
                 boolean isSelected = r_2.m((Style) this.selected, style);
                 // Style items get a size modifier built from b5.l_2.b and 80. It is passed
                 // together with 384 ORed into the flags.
-                o_2 sizeModifier = androidx.compose.foundation.layout.d.n(b5.l_2.b, 80);
+                b5.UiModifier sizeModifier = androidx.compose.foundation.layout.d.n(b5.l_2.b, 80);
                 di.c onSelect = this.onSelect;
                 p_2 composerImpl = (p_2) composer;
                 composerImpl.T(511388516);

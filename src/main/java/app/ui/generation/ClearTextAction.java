@@ -18,9 +18,9 @@ public final class ClearTextAction extends LambdaBase implements NoArgFunction {
     public final OneArgFunction $onClear;
 
     public ClearTextAction(int mode, OneArgFunction onClear) {
+        super(0);
         this.$mode = mode;
         this.$onClear = onClear;
-        super(0);
     }
 
     // The mode selects the value handed to the callback.

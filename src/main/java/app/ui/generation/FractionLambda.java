@@ -22,8 +22,8 @@ public final class FractionLambda extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         float start = StylePreviewKt.PreviewSpacing;
-        // range is negative when PreviewSpacingEnd is below PreviewSpacing.
-        float range = StylePreviewKt.PreviewSpacingEnd - start;
+        // range is the span from PreviewSpacing up to PreviewHeight.
+        float range = StylePreviewKt.PreviewHeight - start;
         float value = Analytics.interpolate(1.0f, this.fraction, range, start);
         return new DpValue(value);
     }

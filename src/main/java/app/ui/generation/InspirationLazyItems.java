@@ -10,7 +10,7 @@ public final class InspirationLazyItems extends ei.l_2 implements di.c {
     public final di.e_2 $itemContent;
     public final List $items;
 
-    public InspirationLazyItems(u0.a_2 itemContent, oi.b_2 items, int classId) {
+    public InspirationLazyItems(di.e_2 itemContent, oi.b_2 items, int classId) {
         super(1);
         this.classId = classId;
         this.$itemContent = itemContent;

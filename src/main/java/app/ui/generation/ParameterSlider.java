@@ -44,6 +44,7 @@ public final class ParameterSlider extends LambdaBase implements TwoArgFunction 
     public final Object $colors;
 
     public ParameterSlider(ImageModel image, Modifier2 modifier, PainterSource painter, String contentDescription, AlignmentSpec alignment, ScaleMode scaleMode, float alpha, TintFilter tint, int changedFlags, int defaultFlags) {
+        super(2);
         this.$kind = 1;
         this.$subject = image;
         this.$modifier = modifier;
@@ -55,10 +56,10 @@ public final class ParameterSlider extends LambdaBase implements TwoArgFunction 
         this.$colors = tint;
         this.$changedFlags = changedFlags;
         this.$defaultFlags = defaultFlags;
-        super(2);
     }
 
     public ParameterSlider(String title, String description, float value, OneArgFunction onChange, FloatBounds range, NoArgFunction onReset, Modifier2 modifier, LabelList labels, int changedFlags, int defaultFlags) {
+        super(2);
         this.$kind = 0;
         this.$text = title;
         this.$subject = description;
@@ -70,7 +71,6 @@ public final class ParameterSlider extends LambdaBase implements TwoArgFunction 
         this.$colors = labels;
         this.$changedFlags = changedFlags;
         this.$defaultFlags = defaultFlags;
-        super(2);
     }
 
     public final void renderContent(ComposerApi composer, int changed) {

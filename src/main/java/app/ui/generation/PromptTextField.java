@@ -24,13 +24,13 @@ public final class PromptTextField extends LambdaBase implements TwoArgFunction 
     public final int $maxLines;
 
     public PromptTextField(String text, OneArgFunction onValueChange, Modifier2 modifier, int maxLines, int changedFlags, int defaultFlags) {
+        super(2);
         this.$text = text;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;
         this.$maxLines = maxLines;
         this.$changedFlags = changedFlags;
         this.$defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class SliderFractionCalculator extends LambdaBase implements NoArgF
     @Override
     public final Object invoke() {
         FloatBounds bounds = this.$range;
-        float lower = bounds.lowerBound().floatValue();
+        float lower = bounds.getStart().floatValue();
         // 7.5 in 0..10 gives 0.75. Values outside the range go past 0..1, and equal bounds give
         // NaN or infinity.
-        return Float.valueOf((this.$value - lower) / (bounds.upperBound().floatValue() - bounds.lowerBound().floatValue()));
+        return Float.valueOf((this.$value - lower) / (bounds.getEndInclusive().floatValue() - bounds.getStart().floatValue()));
     }
 }

@@ -10,5 +10,5 @@ public abstract class PreviewComposables {
     /**
      * Built once at class load around SectionLambda.animatedItem, so previews share one instance.
      */
-    public static final ComposableLambda PreviewLambda = Intrinsics.composableLambda(1234778888, SectionLambda.animatedItem, false);
+    public static final ComposableLambda PreviewLambda = Intrinsics.composableLambda(1234778888, SectionLambda.animatedItemA, false);
 }

@@ -19,6 +19,7 @@ public final class TextDrawer extends ei.l_2 implements di.e_2 {
     public final int textureId;
 
     public TextDrawer(String text, b5.o_2 modifier, c6.b0_2 style, di.c onTextChange, int minLines, boolean enabled, int maxLines, int items, i2_2 shape, int configuration, int textureId) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -30,7 +31,6 @@ public final class TextDrawer extends ei.l_2 implements di.e_2 {
         this.shape = shape;
         this.configuration = configuration;
         this.textureId = textureId;
-        super(2);
     }
 
     @Override

@@ -45,6 +45,10 @@ public class NativeAd {
         return null;
     }
 
+    /** A blank ad holds nothing to release. */
+    public void destroy() {
+    }
+
     public abstract static class Image {
         public abstract Drawable getDrawable();
     }

@@ -24,23 +24,23 @@ public final class AspectRatioLambda extends l_2 implements di.e_2 {
      * capture2 comes before capture1 in the parameters. This constructor always builds kind 1.
      */
     public AspectRatioLambda(va.b_2 capture0, o_2 capture2, boolean capture1, int capture3, int capture4) {
+        super(2);
         this.kind = 1;
         this.capture0 = capture0;
         this.capture2 = capture2;
         this.capture1 = capture1;
         this.capture3 = capture3;
         this.capture4 = capture4;
-        super(2);
     }
 
     public AspectRatioLambda(AspectRatio capture0, boolean capture1, di.a_2 capture2, int capture3, int capture4) {
+        super(2);
         this.kind = 0;
         this.capture0 = capture0;
         this.capture1 = capture1;
         this.capture2 = capture2;
         this.capture3 = capture3;
         this.capture4 = capture4;
-        super(2);
     }
 
     @Override

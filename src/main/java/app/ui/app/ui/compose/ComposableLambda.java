@@ -17,9 +17,9 @@ public final class ComposableLambda extends l_2 implements di.e_2 {
     public final int capture0;
 
     public ComposableLambda(int capture0, int kind) {
+        super(2);
         this.kind = kind;
         this.capture0 = capture0;
-        super(2);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class ContentLambda extends l_2 implements di.e_2 {
     public final int capture5;
 
     public ContentLambda(float capture0, o_2 capture1, p_2 capture2, p_2 capture3, int capture4, int capture5) {
+        super(2);
         this.kind = 0;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -28,7 +29,6 @@ public final class ContentLambda extends l_2 implements di.e_2 {
         this.capture3 = capture3;
         this.capture4 = capture4;
         this.capture5 = capture5;
-        super(2);
     }
 
     /**
@@ -36,6 +36,7 @@ public final class ContentLambda extends l_2 implements di.e_2 {
      * 1.
      */
     public ContentLambda(oi.b_2 capture2, h1.a_2 capture3, float capture0, o_2 capture1, int capture4, int capture5) {
+        super(2);
         this.kind = 1;
         this.capture2 = capture2;
         this.capture3 = capture3;
@@ -43,7 +44,6 @@ public final class ContentLambda extends l_2 implements di.e_2 {
         this.capture1 = capture1;
         this.capture4 = capture4;
         this.capture5 = capture5;
-        super(2);
     }
 
     @Override

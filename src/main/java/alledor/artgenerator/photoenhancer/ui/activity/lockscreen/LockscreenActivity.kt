@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsTracker
+import analytics.Tracker as AnalyticsTracker
 import app.ui2.BaseInjectedActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package alledor.artgenerator.photoenhancer.ui.screen.camera;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import f4.f;
 
@@ -22,22 +22,18 @@ public final class CameraViewModel extends ViewModel {
 
     public final i1_2 capturedUriState;
 
-    public CameraViewModel(w0_2 savedStateHandle) {
+    public CameraViewModel(SavedStateHandle savedStateHandle) {
         r_2.z(savedStateHandle, "savedStateHandle");
         this.capturedUriState = i_2.U(null);
         // Restore the captured image URI saved by the fragment
         try {
-            LinkedHashMap values = savedStateHandle.a;
-
             Object obj = null;
             try {
                 // If the stored value has the wrong type, the key is removed from every map, so
                 // later reads will not fail on it again.
-                obj = values.get("capturedUri");
+                obj = savedStateHandle.get("capturedUri");
             } catch (ClassCastException e) {
-                values.remove("capturedUri");
-                f.r(savedStateHandle.c.remove("capturedUri"));
-                savedStateHandle.d.remove("capturedUri");
+                savedStateHandle.remove("capturedUri");
             }
             // A value that is not a String fails this cast and lands in the outer catch, which
             // leaves the URI null.

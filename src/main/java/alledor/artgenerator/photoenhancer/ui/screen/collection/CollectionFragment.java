@@ -8,7 +8,7 @@ import androidx.fragment.app.g0_2;
 import androidx.lifecycle.c1_2;
 
 import app.collection.CollectionFragmentBase;
-import collection.CollectionTab;
+import app.collection.CollectionTab;
 
 import app.tormedor.ui2.FragmentContentLambda;
 

@@ -20,7 +20,6 @@ import app.cropimage.ui.HiltFragmentBase;
 
 import app.feedback2.DispatchHandler;
 
-import fileutils.ColorProvider;
 
 import imageloader.RuntimeUtils;
 
@@ -89,11 +88,11 @@ public final class CropImageFragment extends HiltFragmentBase {
         }
 
         inputUri = Uri.parse(imageUri);
-        int initialValue = VistaFileProvider.initialValue;
+        int initialValue = VistaFileProvider.$stable;
         Context context = requireContext();
         RuntimeUtils.checkNotNullExpressionValue(context, "requireContext(...)");
         // Every view creation makes a new temporary ".jpg" target, so a recreated view writes to a
         // fresh URI.
-        outputUri = ColorProvider.createTempImageUri(context, ".jpg");
+        outputUri = VistaFileProvider.createImageUri(context, ".jpg");
     }
 }

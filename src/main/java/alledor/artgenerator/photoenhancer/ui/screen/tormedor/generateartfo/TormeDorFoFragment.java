@@ -89,6 +89,7 @@ import stateflow.StateFlowFactory;
  * argument.
  */
 public final class TormeDorFoFragment extends BaseComposeFragment {
+    public static final int INITIAL_CODE = 8;
     public final c1_2 mainViewModelProvider;
     public final c1_2 generateViewModelProvider;
     public final ActivityResultLauncher imagePickerLauncher;

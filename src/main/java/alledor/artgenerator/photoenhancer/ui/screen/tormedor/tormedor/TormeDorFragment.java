@@ -72,6 +72,7 @@ import textutil.TextHelpers;
  * takes camera, crop, style and inspiration results.
  */
 public final class TormeDorFragment extends BaseHiltFragment {
+    public static final int INITIAL_CODE = 8;
     public final c1_2 mainViewModelProvider;
     public final c1_2 generateViewModelProvider;
     public NoArgFunction pendingInit;

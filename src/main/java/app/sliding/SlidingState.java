@@ -1,0 +1,7 @@
+package app.sliding;
+
+/**
+ * The state of the sliding images layout; SlidingImagesState is the one implementation.
+ */
+public interface SlidingState {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.viewbinding.ViewBinding under its renamed name.
+package binding;
+
+import android.view.View;
+
+public interface ViewRootProvider {
+    View getRoot();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under a second renamed name (Compose stand-in).
+package collect;
+
+public interface InteractionTracker extends interaction.MutableInteractionSource {
+}

@@ -1,0 +1,12 @@
+// Holds renamed helpers of several libraries (the app's label text composable, ...) under the name widgets.ModifierUtils.
+package widgets;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** The app's label text composable (label(text) after the changed flags and composer): emits a text node holding the text. */
+    public static void label(int changed, Object composer, String text) {
+        material.NodeEmitter.emit(composer, 1040526460, null, new Object[] {"text", text, "role", "Label"});
+    }
+}

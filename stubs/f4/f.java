@@ -21,4 +21,11 @@ public final class f {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The outlined string building head: a new StringBuilder holding text. */
+    public static StringBuilder m(String text) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(text);
+        return builder;
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.material3.SheetState under the renamed name n4.w3_2; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.material3.SheetState under the renamed name n4.w3_2 (c is the suspend hide()).
 package n4;
 
 public class w3_2 {
+    /** SheetState.hide(). No Compose sheet is drawn on this class path, so there is nothing to animate: it returns at once. */
+    public Object c(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (navigation-fragment, ...) under short names.
+// Holds renamed helpers of several libraries (navigation-fragment, concurrent-futures, ...) under short names.
 package support;
 
 import androidx.fragment.app.Fragment;
@@ -31,5 +31,24 @@ public class ComposeErrors {
     // Navigation: findNavController(fragment).popBackStack().
     public static boolean popBackStack(Fragment fragment) {
         return NavHostFragment.findNavController(fragment).popBackStack();
+    }
+
+    /**
+     * concurrent-futures: CallbackToFutureAdapter.getFuture(resolver) with the resolver of a delayed
+     * handler task: the completer is stored for the task's run(), and a cancel drops it and removes
+     * the task from the handler.
+     */
+    public static futures.FutureTaskHolder toFuture(app.database.HandlerHolder holder) {
+        app.concurrent.DelayedFuture task = (app.concurrent.DelayedFuture) holder.owner;
+        android.os.Handler handler = (android.os.Handler) holder.handler;
+        return new futures.FutureTaskHolder(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(completer -> {
+            completer.addCancellationListener(() -> {
+                if (task.result.getAndSet(null) != null) {
+                    handler.removeCallbacks(task);
+                }
+            }, Runnable::run);
+            task.result.set(new futures.ResultCallback(completer));
+            return "DelayedFuture-" + holder.callable;
+        }));
     }
 }

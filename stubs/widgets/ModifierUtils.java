@@ -9,4 +9,9 @@ public final class ModifierUtils {
     public static void label(int changed, Object composer, String text) {
         material.NodeEmitter.emit(composer, 1040526460, null, new Object[] {"text", text, "role", "Label"});
     }
+
+    /** Compose runtime State<Float>.getValue by delegation: the state's float value. */
+    public static float floatOf(runtime.DataSource state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

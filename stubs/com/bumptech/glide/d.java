@@ -102,4 +102,33 @@ public final class d {
                     new Object[] {"role", "Button", "text", share, "onClick", onShare});
         });
     }
+
+    /**
+     * Material's top app bar: the title, the navigation icon and the actions composed in a row;
+     * absent slots are left out.
+     */
+    public static void h(Object modifier, Object title, Object navigationIcon, Object actions, Object textStyle, float elevation, long color,
+            Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1869316001, modifier, new Object[] {"role", "TopAppBar"}, () -> {
+            material.NodeEmitter.invokeContent(navigationIcon, null, composer);
+            material.NodeEmitter.invokeContent(title, null, composer);
+            material.NodeEmitter.invokeContent(actions, null, composer);
+        });
+    }
+
+    /**
+     * The app's toolbar row: the leading icon with its text, a click runs onClick; then, when
+     * given, the trailing icon, whose click runs onTrailingClick.
+     */
+    public static void b(Object modifier, Integer iconRes, Object onClick, long color, String text, long fontSize, Integer trailingIconRes,
+            Object onTrailingClick, long trailingColor, Object textStyle, long padding, Object composer, int changed, int changed1, int defaults) {
+        material.NodeEmitter.emit(composer, -1869315001, modifier, new Object[] {"role", "Row"}, () -> {
+            material.NodeEmitter.emit(composer, -1869315002, onClick == null ? null : material.NodeEmitter.clickable(null, onClick, true),
+                    new Object[] {"icon", iconRes, "text", text, "onClick", onClick});
+            if (trailingIconRes != null) {
+                material.NodeEmitter.emit(composer, -1869315003, onTrailingClick == null ? null : material.NodeEmitter.clickable(null, onTrailingClick, true),
+                        new Object[] {"icon", trailingIconRes, "onClick", onTrailingClick});
+            }
+        });
+    }
 }

@@ -95,4 +95,12 @@ object e_2 {
         }
         effects.Effects.LaunchedEffect(status, onStatus, composer as androidx.compose.runtime.Composer)
     }
+
+    /** The app's menu entry: its icon and label; a click runs onClick. */
+    @JvmStatic
+    fun g(modifier: Any?, iconRes: Int?, onClick: Any?, color: Long, label: String?, textStyle: Any?, iconSize: Float, spacing: Long,
+          composer: Any?, changed: Int, defaults: Int) {
+        material.NodeEmitter.emit(composer, -1869314001, if (onClick == null) modifier else material.NodeEmitter.clickable(modifier, onClick, true),
+            arrayOf<Any?>("icon", iconRes, "text", label, "onClick", onClick))
+    }
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import storage.SqlQuery
 import app.ads.FlowMapper
 import app.concurrent.RoomCoroutineHelper
+import app.core2.db
 import app.database.InspirationQueryTask
 import kotlinx.coroutines.flow.collectLatest
 

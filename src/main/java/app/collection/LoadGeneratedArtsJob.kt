@@ -4,6 +4,7 @@ import alledor.artgenerator.photoenhancer.ui.screen.collection.CollectionViewMod
 import storage.SqlQuery
 import app.ads.FlowMapper
 import app.concurrent.RoomCoroutineHelper
+import app.core2.db
 import app.database.ArtQueryTask
 import kotlinx.coroutines.flow.collectLatest
 

@@ -4,6 +4,7 @@ import alledor.artgenerator.photoenhancer.domain.model.Inspiration
 import alledor.artgenerator.photoenhancer.ui.screen.collection.CollectionViewModel
 import androidx.room.RoomDatabase
 import app.concurrent.RoomCoroutineHelper
+import app.core2.db
 import app.database.FavouriteUpdateTask
 
 internal suspend fun toggleInspirationFavouriteJob(viewModel: CollectionViewModel, inspiration: Inspiration) {

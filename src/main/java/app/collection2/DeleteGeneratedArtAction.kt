@@ -45,7 +45,7 @@ internal class DeleteGeneratedArtAction(
                 // label is set before the executor call so that a resume after suspension lands in
                 // branch 1 rather than rerunning the task.
                 label = 1
-                val dao = repository.database.artDao()
+                val dao = repository.database.generatedArtDao()
                 val databaseTask = DatabaseTask(dao, id, 1)
                 // A suspended result means the task has not finished yet. Any other result falls
                 // through to the final Unit return.

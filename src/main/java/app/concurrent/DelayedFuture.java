@@ -32,7 +32,7 @@ public final class DelayedFuture implements RunnableScheduledFuture {
 	public final Callable callable;
 
     @Override
-    public Object get() {
+    public Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
 
 		return this.future.get();
 

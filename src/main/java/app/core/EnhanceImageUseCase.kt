@@ -21,6 +21,7 @@ class EnhanceImageUseCase(
     private val enhanceService: EnhanceService,
     private val downloadImageService: DownloadImageService,
 ) {
+    @JvmName("enhanceImage")
     suspend fun enhanceImage(imageUri: Uri): Result<Uri> {
         return try {
             // Read the rotation angle of the source image

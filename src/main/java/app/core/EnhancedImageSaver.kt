@@ -24,6 +24,7 @@ class EnhancedImageSaver(
     private val getSubscriptionUseCase: SubscriptionStatusProvider,
     private val enhancedImageRepository: EnhancedImageRepository
 ) {
+    @JvmName("saveEnhancedImage")
     suspend fun saveEnhancedImage(
         saveToPersistence: Boolean,
         imageUri: Uri,

@@ -24,6 +24,7 @@ class GeneratedArtSaver(
     private val generatedArtRepository: GeneratedArtRepository,
     private val getSubscriptionUseCase: SubscriptionStatusProvider
 ) {
+    @JvmName("saveGeneratedArt")
     suspend fun saveGeneratedArt(
         saveToPersistence: Boolean,
         imageUri: Uri,

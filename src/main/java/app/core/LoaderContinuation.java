@@ -24,7 +24,7 @@ public final class LoaderContinuation extends wh.c {
       // Sign bit on label flags a resume, so the re-entered call can tell it apart from a fresh
       // call.
       this.label |= Integer.MIN_VALUE;
-      Serializable outcome = this.loader.tormeDor(null, null, null, null, null, 0.0F, 0, 0.0F, this);
+      Object outcome = this.loader.tormeDor(null, null, null, null, null, 0.0F, 0, 0.0F, this);
       Object suspended = vh.a_2.COROUTINE_SUSPENDED;
       // Only identity with the marker means suspension. Any other value, including null, is the
       // finished result.

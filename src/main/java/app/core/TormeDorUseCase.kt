@@ -26,6 +26,7 @@ class TormeDorUseCase(
     private val tormeDorService: GenerateArtService,
     private val downloadImageService: DownloadImageService,
 ) {
+    @JvmName("tormeDor")
     suspend fun tormeDor(
         sourceImage: Bitmap?,
         style: Style,
@@ -167,6 +168,7 @@ class TormeDorUseCase(
         }
     }
 
+    @JvmName("tormeDorFromUri")
     suspend fun tormeDorFromUri(
         sourceImage: Uri?,
         style: Style,

@@ -11,6 +11,8 @@ import mapper.toGeneratedArt
 import app.concurrent.e_2
 
 class GeneratedArtRepository(private val generatedArtDatabase: TormeDorDatabase) {
+    // Read by the collection jobs, which open the DAOs themselves.
+    val database: TormeDorDatabase get() = generatedArtDatabase
 
     suspend fun getLatestArt(): GeneratedArt? {
         val dao = generatedArtDatabase.generatedArtDao()

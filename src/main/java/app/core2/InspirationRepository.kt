@@ -17,6 +17,9 @@ class InspirationRepository(
     private val tormeDorDatabase: TormeDorDatabase,
     private val tormeDorService: GenerateArtService
 ) {
+    // Read by the collection jobs, which open the DAOs themselves.
+    val database: TormeDorDatabase get() = tormeDorDatabase
+
 
     suspend fun refreshInspirations() {
         try {

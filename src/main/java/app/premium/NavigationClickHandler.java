@@ -229,7 +229,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
                     // Exceptions from l() are printed and dropped here, so this click never
                     // throws; the same holds for indices 9 to 12, 15, 19, 21, 22, 27, 28 and the
                     // default.
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback9.l();
                     } catch (Exception e2) {
@@ -242,7 +242,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 9: {
                 p_2 navigationCallback10 = navigator;
                 if (navigationCallback10 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback10.l();
                     } catch (Exception e3) {
@@ -255,7 +255,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 10: {
                 p_2 navigationCallback11 = navigator;
                 if (navigationCallback11 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback11.l();
                     } catch (Exception e4) {
@@ -268,7 +268,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 11: {
                 p_2 navigationCallback12 = navigator;
                 if (navigationCallback12 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback12.l();
                     } catch (Exception e5) {
@@ -281,7 +281,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 12: {
                 p_2 navigationCallback13 = navigator;
                 if (navigationCallback13 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback13.l();
                     } catch (Exception e6) {
@@ -314,7 +314,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 15: {
                 p_2 navigationCallback16 = navigator;
                 if (navigationCallback16 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback16.l();
                     } catch (Exception e7) {
@@ -363,7 +363,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
                 Analytics.logEvent("EventTracking", "logEvent: generate_fo_scr_close_click", null, "generate_fo_scr_close_click");
                 p_2 navigationCallback20 = navigator;
                 if (navigationCallback20 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback20.l();
                     } catch (Exception e8) {
@@ -386,7 +386,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 21: {
                 p_2 navigationCallback22 = navigator;
                 if (navigationCallback22 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback22.l();
                     } catch (Exception e9) {
@@ -399,7 +399,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 22: {
                 p_2 navigationCallback23 = navigator;
                 if (navigationCallback23 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback23.l();
                     } catch (Exception e10) {
@@ -451,7 +451,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 27: {
                 p_2 navigationCallback28 = navigator;
                 if (navigationCallback28 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback28.l();
                     } catch (Exception e11) {
@@ -464,7 +464,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             case 28: {
                 p_2 navigationCallback29 = navigator;
                 if (navigationCallback29 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback29.l();
                     } catch (Exception e12) {
@@ -479,7 +479,7 @@ public final class NavigationClickHandler extends ei.l_2 implements di.a_2 {
             default: {
                 p_2 navigationCallback30 = navigator;
                 if (navigationCallback30 != null) {
-                    j3_2 navigatorLocal = NavigationUtils.navigatorLocal;
+                    j3_2 navigatorLocal = NavigationUtils.navigationHelper;
                     try {
                         navigationCallback30.l();
                     } catch (Exception e13) {

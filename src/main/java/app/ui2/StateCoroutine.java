@@ -4,7 +4,7 @@ import gf.b1_2;
 
 import qh.o_2;
 
-import status.LoadStatus;
+import alledor.artgenerator.photoenhancer.domain.model.enums.Status;
 
 /**
  * Three-argument suspend function. Kind 0 pairs an entry with a flag; any other kind reduces a
@@ -35,7 +35,7 @@ public final class StateCoroutine extends wh.h_2 implements di.f {
             }
             default: {
                 boolean booleanValue2 = (Boolean) first;
-                LoadStatus status = (LoadStatus) second;
+                Status status = (Status) second;
                 uh.e_2 continuation2 = (uh.e_2) third;
                 StateCoroutine stateCoroutine2 = new StateCoroutine(1, continuation2);
                 stateCoroutine2.flag = booleanValue2;
@@ -56,10 +56,10 @@ public final class StateCoroutine extends wh.h_2 implements di.f {
                 return new qh.h_2(entry, flag);
             default:
                 boolean flag2 = this.flag;
-                LoadStatus status = (LoadStatus) this.value;
+                Status status = (Status) this.value;
                 // True when the flag is false or the load failed. Example: flag true with any
                 // non-failure status gives false.
-                return !flag2 || status == LoadStatus.Failure;
+                return !flag2 || status == Status.Failure;
         }
     }
 }

@@ -22,7 +22,7 @@ import qh.h_2;
 import rh.s;
 import rh.w_2;
 
-public abstract class MapUtilsKt extends e_2 {
+public abstract class MapUtilsKt {
     /**
      * Tells an absent key from one mapped to null: a stored null is returned, while a missing key
      * throws NoSuchElementException. A w_2 map answers through its own b(), and key is not passed

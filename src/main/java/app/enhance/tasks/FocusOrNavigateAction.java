@@ -38,7 +38,7 @@ public final class FocusOrNavigateAction extends ei.l_2 implements di.a_2 {
                     // When flag is false, navigation is deferred. An index-0
                     // EnhancerNavigateOrToast, which repeats the same prepare-and-navigate steps,
                     // is stored and a launch is requested.
-                    enhancerFragment.pendingDialog = new EnhancerNavigateOrToast(enhancerFragment, 0);
+                    enhancerFragment.pendingDialog = new EnhancerNavigateOrToast(enhancerFragment, 0)::l;
                     enhancerFragment.launchRequested.h(Boolean.TRUE);
                 }
                 return;

@@ -82,19 +82,15 @@ public final class EventStateLambda extends LambdaBase implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 5:
-                int i = CameraFragment.$r8$clinit;
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 6:
-                int i2 = ViewEnhancedImageFragment.$r8$clinit;
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 7:
-                int i3 = ViewEnhancedImageFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 8:
-                int i4 = ViewEnhancedImageFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 9:
@@ -103,50 +99,39 @@ public final class EventStateLambda extends LambdaBase implements Function0 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             case 10:
-                int i5 = ViewGeneratedArtFragment.$r8$clinit;
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 11:
-                int i6 = ViewGeneratedArtFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 12:
-                int i7 = ViewGeneratedArtFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 13:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 14:
-                int i8 = EnhanceFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 15:
-                int i9 = EnhanceFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 16:
-                int i10 = EnhanceResultFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 17:
-                int i11 = EnhanceResultFullFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 18:
-                int i12 = EnhancerFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 19:
-                int i13 = EnhancingFragment.$r8$clinit;
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 20:
-                int i14 = EnhancingFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 21:
-                int i15 = EnhancingFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 22:
@@ -176,14 +161,12 @@ public final class EventStateLambda extends LambdaBase implements Function0 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             case 27:
-                int i16 = TormeDorFullResultFragment.$r8$clinit;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 28:
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:
-                int i17 = TormeDorResultFragment.$r8$clinit;
                 this.state.setValue(Boolean.TRUE);
                 break;
         }

@@ -33,15 +33,15 @@ public final class SaveImageAction extends ei.l_2 implements di.a_2 {
         switch (i2) {
             case 0:
                 divisor = TormeDorFullResultFragment.ZERO;
-                TormeDorViewModel viewModel = fragment.getTormeDorViewModel();
+                TormeDorViewModel viewModel = fragment.getVm();
                 requireContext = fragment.requireContext();
                 r_2.y(requireContext, "requireContext(...)");
                 viewModel.saveImage(requireContext);
                 break;
             default:
                 divisor = TormeDorFullResultFragment.ZERO;
-                fragment.getTormeDorViewModel().isFirstLaunch = false;
-                fragment.getTormeDorViewModel().loadStyles();
+                fragment.getVm().isFirstLaunch = false;
+                fragment.getVm().loadStyles();
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final class WatermarkSaveAction extends ei.l_2 implements di.a_2 {
                 Analytics.logEvent("EventTracking", "logEvent: generate_result_scr_save_wtmk_without_ad", null, "generate_result_scr_save_wtmk_without_ad");
                 divisor = TormeDorFullResultFragment.ZERO;
                 // Without an ad, styles load at once.
-                fragment.getTormeDorViewModel().loadStyles();
+                fragment.getVm().loadStyles();
                 resultState.setValue(false);
                 break;
         }

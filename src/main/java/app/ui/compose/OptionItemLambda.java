@@ -144,7 +144,7 @@ public final class OptionItemLambda extends l_2 implements di.g_2 {
                     composerImpl.g0(onClick);
                 }
                 composerImpl.t(false);
-                StylePreviewKt.StyleItem(style, isSelected, sizeModifier, (di.a_2) onClick, composerImpl, (scopeFlags >> 3) & 14 | 384);
+                StylePreviewKt.StyleItem(style, isSelected, sizeModifier, (di.a_2) onClick, (app.compose.runtime.Composer) composerImpl, (scopeFlags >> 3) & 14 | 384);
                 return;
             }
         }

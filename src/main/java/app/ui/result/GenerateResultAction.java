@@ -44,14 +44,14 @@ public final class GenerateResultAction extends ei.l_2 implements di.a_2 {
     public final void dispatch() {
         switch (actionId) {
             case 0: {
-                this.fragment.getTormeDorViewModel().generate();
+                this.fragment.getVm().generate();
                 ei.k_2.g0(this.fragment, new w8.a_2(R.id.action_tormeDorResult_to_generatingArt));
                 return;
             }
             case 1: {
                 // Cleared before loadStyles runs, so the reload already sees firstLaunch as false.
-                this.fragment.getTormeDorViewModel().firstLaunch = false;
-                this.fragment.getTormeDorViewModel().loadStyles();
+                this.fragment.getVm().isFirstLaunch = false;
+                this.fragment.getVm().loadStyles();
                 return;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class GenerateResultAction extends ei.l_2 implements di.a_2 {
                 break;
         }
         // Reached only for ids outside 0–2. requireContext throws if the fragment is not attached.
-        TormeDorViewModel tormeDorViewModel = this.fragment.getTormeDorViewModel();
+        TormeDorViewModel tormeDorViewModel = this.fragment.getVm();
         Context context = this.fragment.requireContext();
         tormeDorViewModel.saveImage(context);
     }

@@ -63,7 +63,7 @@ public final class GenerateResultTrackingAction extends ei.l_2 implements di.a_2
         }
         // This path reloads styles at once and leaves no pending action.
         Analytics.logEvent("EventTracking", "logEvent: generate_result_scr_save_wtmk_without_ad", null, "generate_result_scr_save_wtmk_without_ad");
-        this.fragment.getTormeDorViewModel().loadStyles();
+        this.fragment.getVm().loadStyles();
         this.dialogState.setValue(Boolean.FALSE);
     }
 }

@@ -84,17 +84,19 @@ import app.navigation.FragmentViewModelProvider;
 import ui.MutableStateFlow;
 
 public final class TormeDorFullResultFragment extends HiltFragment {
+	public static final int ZERO = 0;
+
 	public JobSupport generateStatusJob;
 
-	public Function0 saveFunc;
+	public di.a_2 pendingSaveAction;
 
-	public final c1_2 mainVm = g0_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
+	public final c1_2 mainViewModel = g0_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
 			new FragmentActivityViewModelProvider(this, 21), new FragmentExtrasProvider(this, 8),
 			new FragmentActivityViewModelProvider(this, 22));
 
 	public final c1_2 vm;
 
-	public final MutableStateFlow saveEvents;
+	public final flow.MutableFlow savingState;
 
 	public TormeDorFullResultFragment() {
 		BackStackEntryLookup entryLookup = new BackStackEntryLookup(this, R.id.tormeDorGraph, 7);
@@ -102,11 +104,11 @@ public final class TormeDorFullResultFragment extends HiltFragment {
 		BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(entryHolder, 7);
 		vm = g0_2.d(this, Reflection.getOrCreateKotlinClass(TormeDorViewModel.class), storeProvider,
 				new FragmentViewModelProvider(this, entryHolder, 7));
-		saveEvents = StateFlows.mutableStateFlow(Boolean.FALSE);
+		savingState = StateFlows.mutableStateFlow(Boolean.FALSE);
 	}
 
-	public static final MainViewModel access$getMainVm(TormeDorFullResultFragment tormeDorFullResultFragment) {
-		return (MainViewModel) tormeDorFullResultFragment.mainVm.getValue();
+	public static final MainViewModel getMainViewModel(TormeDorFullResultFragment tormeDorFullResultFragment) {
+		return (MainViewModel) tormeDorFullResultFragment.mainViewModel.getValue();
 	}
 
 	@Override
@@ -251,7 +253,7 @@ public final class TormeDorFullResultFragment extends HiltFragment {
 			job.cancel(null);
 		}
 		SaveEventCollector collector = new SaveEventCollector(this, null);
-		generateStatusJob = FlowLauncher.launchCollect(this, saveEvents, collector);
+		generateStatusJob = FlowLauncher.launchCollect(this, savingState, collector);
 	}
 
 	@Override

@@ -108,7 +108,7 @@ public final class TormeDorResultFragment extends HiltFragment {
 	 */
 	public JobSupport statusJob;
 
-	public Function0 saveFunc;
+	public di.a_2 pendingSaveAction;
 
 	/**
 	 * Holds the collector of shareEvents. It is replaced each time onViewCreated runs, just like
@@ -116,7 +116,7 @@ public final class TormeDorResultFragment extends HiltFragment {
 	 */
 	public JobSupport shareJob;
 
-	public Function0 shareFunc;
+	public di.a_2 pendingShareAction;
 
 	public final c1_2 mainVm = g0_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
 			new FragmentActivityViewModelProvider(this, 23), new FragmentExtrasProvider(this, 9),
@@ -124,9 +124,9 @@ public final class TormeDorResultFragment extends HiltFragment {
 
 	public final c1_2 vm;
 
-	public final MutableStateFlow saveEvents;
+	public final flow.MutableFlow savingState;
 
-	public final MutableStateFlow shareEvents;
+	public final flow.MutableFlow sharingState;
 
 	public TormeDorResultFragment() {
 		BackStackEntryLookup entryLookup = new BackStackEntryLookup(this, R.id.tormeDorGraph, 8);
@@ -137,8 +137,8 @@ public final class TormeDorResultFragment extends HiltFragment {
 		// Both flows start at FALSE. Sharing the one Boolean.FALSE instance is harmless because
 		// Boolean is immutable.
 		Boolean b = Boolean.FALSE;
-		saveEvents = StateFlows.mutableStateFlow(b);
-		shareEvents = StateFlows.mutableStateFlow(b);
+		savingState = StateFlows.mutableStateFlow(b);
+		sharingState = StateFlows.mutableStateFlow(b);
 	}
 
 	@Override
@@ -337,13 +337,13 @@ public final class TormeDorResultFragment extends HiltFragment {
 			job.cancel(null);
 		}
 		ResultSaveCollector saveCollector = new ResultSaveCollector(this, null);
-		statusJob = FlowLauncher.launchCollect(this, saveEvents, saveCollector);
+		statusJob = FlowLauncher.launchCollect(this, savingState, saveCollector);
 		Job previousShareJob = shareJob;
 		if (previousShareJob != null) {
 			previousShareJob.cancel(null);
 		}
 		ResultShareCollector shareCollector = new ResultShareCollector(this, null);
-		shareJob = FlowLauncher.launchCollect(this, shareEvents, shareCollector);
+		shareJob = FlowLauncher.launchCollect(this, sharingState, shareCollector);
 		g0_2.f(this, "style", new StyleResultListener(this, 1));
 	}
 

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.MotionDurationScale (C is scaleFactor) under its renamed name.
+package b5;
+
+public interface p_2 extends uh.g_2 {
+    float C();
+}

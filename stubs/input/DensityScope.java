@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Density under the renamed name input.DensityScope: a name the pointer-input scope carries.
+package input;
+
+public interface DensityScope extends units.DensityInfo {
+}

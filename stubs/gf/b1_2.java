@@ -9,4 +9,14 @@ public final class b1_2 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** ConstraintLayout: HorizontalAnchorable.linkTo$default(anchor, margin, goneMargin, mask); bit 2 of mask leaves the margin at 0. */
+    public static void v(v6.c.HorizontalAnchorable anchorable, v6.g_2 anchor, float margin, int mask) {
+        anchorable.linkTo(anchor, (mask & 2) != 0 ? 0f : margin);
+    }
+
+    /** ConstraintLayout: VerticalAnchorable.linkTo$default(anchor, margin, goneMargin, mask); bit 2 of mask leaves the margin at 0. */
+    public static void w(v6.c.VerticalAnchorable anchorable, v6.h_2 anchor, float margin, int mask) {
+        anchorable.linkTo(anchor, (mask & 2) != 0 ? 0f : margin);
+    }
 }

@@ -16,4 +16,9 @@ public final class ModifierUtils {
     public static void failIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose: writes value into a float state (MutableFloatState.setFloatValue). */
+    public static void assignFloat(runtime.DataSource state, float value) {
+        ((runtime.FloatStateHolder) state).setFloatValue(value);
+    }
 }

@@ -12,6 +12,12 @@ object e_2 {
     @JvmStatic
     fun K(continuation: Continuation<*>): Continuation<*> = (continuation as Continuation<Any?>).intercepted()
 
+    /** Compose: writes value into a float state (MutableFloatState.setFloatValue). */
+    @JvmStatic
+    fun l(state: runtime.DataSource<*>, value: Float) {
+        (state as runtime.FloatStateHolder).setFloatValue(value)
+    }
+
     /** kotlinx-coroutines: delay(timeMillis), called from Kotlin suspend code. */
     @JvmStatic
     @JvmName("delaySuspending")

@@ -49,7 +49,7 @@ public final class RatioSelectLambda extends LambdaBase implements Function1 {
             case 0: {
                 ListScope scope = ((ListScope) it);
                 Intrinsics.checkParameterNotNull(scope, "$this$LazyRow");
-                { List items = AspectRatio.getEntries(); ((ListScopeImpl) scope).items(items.size(), new ListItemLambda(UiActionLambda.SLOT_28, items, 11), new ListItemLambda(UiActionLambda.SLOT_29, items, 12), Intrinsics.composableLambda(-632812321, new AspectRatioItem(items, state, 1), true)); return result; }
+                { List items = AspectRatio.getEntries(); ((ListScopeImpl) scope).items(items.size(), new ListItemLambda(app.enhance.tasks.RewardWatermarkLambda.ASPECT_RATIO_NAME, items, 11), new ListItemLambda(app.enhance.tasks.RewardWatermarkLambda.NULL_RESULT, items, 12), Intrinsics.composableLambda(-632812321, new AspectRatioItem(items, (p4.b1_2) state, 1), true)); return result; }
             }
             case 1: {
                 String text = (String) it;

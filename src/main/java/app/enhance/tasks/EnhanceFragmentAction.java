@@ -43,7 +43,7 @@ public final class EnhanceFragmentAction extends LambdaBase implements Function0
                 enhanceFragment.setBillingDialogVisible(false);
                 AppBilling appBilling = enhanceFragment.appBilling;
                 FragmentActivity requireActivity = enhanceFragment.requireActivity();
-                appBilling.launchPurchaseFlow(requireActivity, "alledor.artgenerator.yearly", UiActionLambda.REMOTE_CONFIG_SETTINGS);
+                appBilling.launchPurchaseFlow(requireActivity, "alledor.artgenerator.yearly", (kotlin.jvm.functions.Function1) UiActionLambda.STRING_IGNORED);
                 return;
             case 2:
                 enhanceFragment.requireActivity().finish();

@@ -32,8 +32,8 @@ public final class SettingsLinkClickAction extends ei.l_2 implements di.a_2 {
                 {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, R.string.permission_storage_denied, 0).show();
-                    wa.b_2 instance = wa.b_2.X;
-                    wa.b_2.c();
+                    ads.AdsHelper instance = ads.AdsHelper.INSTANCE;
+                    ads.AdsHelper.onPermissionDenied();
                     return;
                 }
             case 1:

@@ -49,7 +49,7 @@ public final class LanguageSettingsFragment extends LanguageSettingsFragmentBase
         FragmentViewModelProvider ownerProvider = new FragmentViewModelProvider(this, 27);
         LazyMode[] modes = LazyMode.$VALUES;
         LazyValue owner = j0_2.i0(new OwnerProducerLambda(ownerProvider, 18));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreLambda(owner, 3), new CreationExtrasLambda(owner, 3), new ViewModelFactoryLambda(this, owner, 3));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(SettingsViewModel.class), (kotlin.jvm.functions.Function0) new ViewModelStoreLambda(owner, 3), (kotlin.jvm.functions.Function0) new CreationExtrasLambda(owner, 3), (kotlin.jvm.functions.Function0) new ViewModelFactoryLambda(this, owner, 3));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LanguageSettingsFragment extends LanguageSettingsFragmentBase
         // Both view model states are read on every recomposition and passed as separate arguments,
         // languageState first and settingsState second. Swapping them compiles, because both are
         // cast to Language.
-        LanguageSettingsScreenKt.LanguageSettingsScreen((Language) getViewModel().languageState.getValue(), (Language) getViewModel().settingsState.getValue(), new DispatchHandler(this, 12), new FragmentAction(this, 14), composer, 0, 0);
+        LanguageSettingsScreenKt.LanguageSettingsScreen((Language) getViewModel().languageState.getValue(), (Language) getViewModel().settingsState.getValue(), new DispatchHandler(this, 12), (kotlin.jvm.functions.Function0<Object>) new FragmentAction(this, 14)::l, composer, 0, 0);
 
         // Re-runs this content when the restart scope is invalidated.
         RestartScope scope = composer.endRestartGroup();

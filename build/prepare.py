@@ -79,6 +79,9 @@ def unpack(aar):
 
 def main():
     os.makedirs(CLASSES, exist_ok=True)
+    # No AAR holds Compose: classes there come from an earlier build of stubs/ and would meet their
+    # own sources in the Compose compiler plugin, which then finds each runtime function twice.
+    shutil.rmtree(os.path.join(CLASSES, 'androidx', 'compose'), ignore_errors=True)
     packages, res_dirs = [], []
     for aar in sorted(os.listdir(AARS)):
         if aar.endswith('.aar'):

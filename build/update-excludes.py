@@ -95,7 +95,8 @@ def main():
         if not bad:
             print(run.stdout[-3000:])
             return 1
-        for k, r in bad:
+        for k, r in sorted(bad):
+            print('    out: %s/%s' % (ROOTS[k], r), flush=True)
             lists[k].add(r)
         lists = close(lists, files)
     return 1

@@ -9,4 +9,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** ContentScale.Crop, the scale of the regenerated image preview. */
+    public static final ie.e_2.Scale IMAGE_SCALE = ec.b_2.q0;
 }

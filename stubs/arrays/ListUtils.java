@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (kotlin.collections.CollectionsKt).
+// Holds renamed helpers of several libraries (kotlin.collections.CollectionsKt, Compose ui graphics RectangleShape).
 package arrays;
 
 import java.util.List;
@@ -11,4 +11,7 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** RectangleShape: the shape a border takes by default. */
+    public static final shapes.CornerRadius defaultShape = shapes.CornerRadius.Zero;
 }

@@ -3,6 +3,6 @@ package binding;
 
 import android.view.View;
 
-public interface ViewRootProvider {
+public interface ViewRootProvider extends app.binding.BindingHolder {
     View getRoot();
 }

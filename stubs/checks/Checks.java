@@ -28,4 +28,9 @@ public final class Checks {
     public static void checkState(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
+
+    /** The null check of a lambda parameter named it (Intrinsics.checkNotNullParameter(value, "it")). */
+    public static void verify(Object value) {
+        Intrinsics.checkNotNullParameter(value, "it");
+    }
 }

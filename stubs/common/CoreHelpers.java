@@ -35,4 +35,17 @@ public final class CoreHelpers {
     public static ComposableLambda rememberComposableLambda(p4.j_2 composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** Compose material3 rememberModalBottomSheetState(skipPartiallyExpanded, ...): one hidden sheet state per place in the composition. */
+    public static material.ModalSheetState rememberSheetState(boolean skipPartiallyExpanded, Object composerObject, int changed, int defaults) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(-1261794383);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof material.ModalSheetState)) {
+            remembered = new material.ModalSheetState();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (material.ModalSheetState) remembered;
+    }
 }

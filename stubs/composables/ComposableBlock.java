@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda under the renamed name composables.ComposableBlock.
 package composables;
 
-public interface ComposableBlock extends composable.ComposableLambda {
+public interface ComposableBlock extends composables.ComposableLambda {
 }

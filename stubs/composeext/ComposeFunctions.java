@@ -1,4 +1,4 @@
-// Holds renamed Compose helpers (rememberComposableLambda, stringResource) under the name composeext.ComposeFunctions.
+// Holds renamed Compose helpers (rememberComposableLambda, stringResource, rememberModalBottomSheetState) under the name composeext.ComposeFunctions.
 package composeext;
 
 public final class ComposeFunctions {
@@ -13,5 +13,10 @@ public final class ComposeFunctions {
     /** stringResource(id): the app's string, read through the composition's LocalContext. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return helpers.ComposeHelpers.stringResource(id, composer);
+    }
+
+    /** Compose material3 rememberModalBottomSheetState(skipPartiallyExpanded, ...): one hidden sheet state per place in the composition. */
+    public static sheets.FlagState rememberFlagState(boolean skipPartiallyExpanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return imageloader.RuntimeUtils.rememberModalSheetState(skipPartiallyExpanded, composer, changed, defaults);
     }
 }

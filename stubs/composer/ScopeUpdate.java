@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.runtime.ScopeUpdateScope under the renamed name composer.ScopeUpdate: the restart scope endRestartGroup returns (the scope object is a p4.s1_2).
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (seen as ScopeUpdateScope) under the renamed name composer.ScopeUpdate: one link of the restart scope chain (behaviour in runtime.RecomposeScope); endRestartGroup returns a p4.s1_2.
 package composer;
 
-public interface ScopeUpdate extends androidx.compose.runtime.ScopeUpdateScope {
+public class ScopeUpdate extends runtime.RecomposeScope {
+    protected ScopeUpdate() {
+    }
 }

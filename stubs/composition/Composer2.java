@@ -4,4 +4,11 @@ package composition;
 public class Composer2 extends runtime.Composer2 {
     protected Composer2() {
     }
+
+    /** The snapshot the composer's changes are applied in. */
+    public final snapshots.SnapshotState snapshotState = new snapshots.SnapshotState();
+
+    /** applyChanges(): the stand-in applies each change as it composes, so nothing is left pending. */
+    public static void applyChanges(Composer2 composer, Object observer, Object context) {
+    }
 }

@@ -5,6 +5,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 public final class ComposeErrors {
+    /** Compose runtime ComposablesKt.invalidApplier() under another name: the error when a node is emitted into a composer with another applier. */
+    public static void throwInvalidNodeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** Compose runtime ComposablesKt.invalidApplier(): the error when a node is emitted into a composer with another applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
@@ -92,5 +97,21 @@ public final class ComposeErrors {
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Cannot write " + output, e);
         }
+    }
+
+    /** A confirmation dialog, shown while visible: its dismiss action and its confirm action (nodes only). */
+    public static void toggleDialog(boolean visible, functions.NoArgFunction onDismiss, functions.NoArgFunction onConfirm, Object composer, int changed) {
+        p4.j_2 composerImpl = (p4.j_2) composer;
+        composerImpl.startReplaceableGroup(-1617540480);
+        if (visible) {
+            android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
+            material.NodeEmitter.emit(composerImpl, -1617540481, null, new Object[] {"role", "Dialog", "onDismissRequest", onDismiss}, () -> {
+                material.NodeEmitter.emit(composerImpl, -1617540482, material.NodeEmitter.clickable(null, onConfirm, true),
+                        new Object[] {"role", "Button", "text", context.getString(alledor.artgenerator.photoenhancer.R.string.confirm), "onClick", onConfirm});
+                material.NodeEmitter.emit(composerImpl, -1617540483, material.NodeEmitter.clickable(null, onDismiss, true),
+                        new Object[] {"role", "Button", "text", context.getString(alledor.artgenerator.photoenhancer.R.string.cancel), "onClick", onDismiss});
+            });
+        }
+        composerImpl.endReplaceableGroup();
     }
 }

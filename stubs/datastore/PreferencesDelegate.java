@@ -15,13 +15,11 @@ import java.util.Map;
  * Like the library's delegate it makes one store per file name and hands the same one out on
  * every read, for the application context of the first caller.
  */
-public final class PreferencesDelegate {
+public final class PreferencesDelegate extends PreferencesSpec {
     private static final Map<String, SettingsStore> STORES = new HashMap<>();
 
-    public final String name;
-
     public PreferencesDelegate(String name) {
-        this.name = name;
+        super(name);
     }
 
     public Object getValue(Object thisRef, Object property) {

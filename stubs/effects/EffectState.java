@@ -1,5 +1,12 @@
-// Stands in for the state of an animated effect under the renamed name effects.EffectState.
+// Stands in for the shimmer library's Shimmer under the renamed name effects.EffectState: its theme (spec) and the effect drawn from it (options; nothing is drawn).
 package effects;
 
-public interface EffectState {
+public class EffectState {
+    public final EffectSpec spec;
+    public final Object options;
+
+    public EffectState(EffectSpec spec) {
+        this.spec = spec;
+        this.options = spec;
+    }
 }

@@ -142,4 +142,13 @@ public class Effects {
     public static kotlin.coroutines.CoroutineContext coroutineContext(androidx.compose.runtime.Composer composer) {
         return newScope().getCoroutineContext();
     }
+
+    /** The shimmer library's Modifier.shimmer() with its remembered default shimmer: the shimmer kept as a modifier element (nothing is drawn). */
+    public static b5.UiModifier applyEffect(androidx.compose.ui.Modifier modifier, Object composer) {
+        p4.j_2 composerImpl = (p4.j_2) composer;
+        composerImpl.startReplaceableGroup(941406943);
+        b5.UiModifier shimmer = modifier.then(new androidx.compose.ui.ModifierElement("shimmer", com.facebook.appevents.g_2.Z(null, composerImpl, 1)));
+        composerImpl.endReplaceableGroup();
+        return shimmer;
+    }
 }

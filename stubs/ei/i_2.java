@@ -10,6 +10,8 @@ public abstract class i_2 implements Serializable {
     public final Class owner;
     public final String name;
     public final String signature;
+    /** The bound receiver under its renamed name (Kotlin's CallableReference.receiver). */
+    public final Object Y;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature);
@@ -18,6 +20,7 @@ public abstract class i_2 implements Serializable {
     public i_2(int arity, Object receiver, Class owner, String name, String signature) {
         this.arity = arity;
         this.receiver = receiver;
+        this.Y = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

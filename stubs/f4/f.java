@@ -10,6 +10,12 @@ public final class f {
         java.util.Objects.requireNonNull(value);
     }
 
+    /** The outlined event-logging step: checks value (named name) is not null, then logs message under tag and sends the event to Analytics. */
+    public static void s(Object value, String name, String tag, String message, android.os.Bundle params, String event) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        app.actions.Analytics.logEvent(tag, message, params, event);
+    }
+
     /** The outlined data-class hash step: (hash + Long.hashCode(value)) * multiplier. */
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -9,4 +9,9 @@ public interface MutableFlow extends ui.MutableStateFlow {
     default void set(Object value) {
         setValue(value);
     }
+
+    /** setValue under the name the screens' dismiss lambdas call it by. */
+    default void invoke(Object value) {
+        setValue(value);
+    }
 }

@@ -20,6 +20,11 @@ public class ReadOnlyValueFlow implements ui.StateFlow {
         return source.getReplayCache();
     }
 
+    /** The app's view models hand out this view as their status flow and write through it: sets the value of the mutable flow it reads. */
+    public void h(Object value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) source).setValue(value);
+    }
+
     @Override
     public Object collect(ui.FlowCollector collector, continuation.Continuation continuation) {
         return source.collect(collector, continuation);

@@ -2,7 +2,7 @@
 package functions;
 
 /** Also passes as di.c and functions.ValueCallback, other names of the same Kotlin type (di.c names invoke h). */
-public interface Function1 extends di.c, ValueCallback {
+public interface Function1 extends di.c, ValueCallback, app.ui.functions.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -2,5 +2,5 @@
 package functions;
 
 /** Also passes as di.Function2, another name of the same Kotlin type. */
-public interface Function2 extends di.Function2 {
+public interface Function2 extends di.Function2, app.ui.functions.Function2 {
 }

@@ -41,4 +41,12 @@ public class c {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.Unspecified. */
+    public static final long d = 0x7FC000007FC00000L;
+
+    /** Offset.plus. */
+    public static long g(long offset, long other) {
+        return pack(d(offset) + d(other), e(offset) + e(other));
+    }
 }

@@ -20,4 +20,22 @@ public class d {
         float dy = g5.c.e(offset);
         return new d(a + dx, b + dy, c + dx, d + dy);
     }
+
+    /** Rect.Zero. */
+    public static final d e = new d(0f, 0f, 0f, 0f);
+
+    /** Rect.center, a packed offset. */
+    public long a() {
+        return g5.c.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
+    /** Rect.size, a packed size (width in the high 32 bits). */
+    public long b() {
+        return g5.c.pack(c - a, d - b);
+    }
+
+    /** Rect.isEmpty. */
+    public boolean d() {
+        return a >= c || b >= d;
+    }
 }

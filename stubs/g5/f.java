@@ -14,4 +14,7 @@ public class f {
     public static float b(long size) {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
+
+    /** Size.Zero. */
+    public static final long b = 0L;
 }

@@ -19,4 +19,9 @@ public final class b1_2 {
     public static void w(v6.c.VerticalAnchorable anchorable, v6.h_2 anchor, float margin, int mask) {
         anchorable.linkTo(anchor, (mask & 2) != 0 ? 0f : margin);
     }
+
+    /** Compose ui: Modifier.drawWithCache(onBuildDrawCache); nothing is drawn, the block is kept. */
+    public static b5.UiModifier h(androidx.compose.ui.Modifier modifier, Object onBuildDrawCache) {
+        return modifier.then(new androidx.compose.ui.ModifierElement("drawWithCache", onBuildDrawCache));
+    }
 }

@@ -12,4 +12,12 @@ public class AndroidImageBitmap implements ImageBitmap {
     public android.graphics.Bitmap.Config getConfig() {
         return bitmap.getConfig();
     }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Generic under the renamed name graphics.GenericOutline; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.ui.graphics.Outline.Generic under the renamed name graphics.GenericOutline: an outline given by a path.
 package graphics;
 
-public class GenericOutline {
+public class GenericOutline extends shapes.MathUtils {
+    public final Path path;
+
+    public GenericOutline(Path path) {
+        this.path = path;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose graphics image type under the renamed name graphics.IconImage; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the renamed name graphics.IconImage: one name of the image vector type (the object is vector.ImageVector).
 package graphics;
 
-public class IconImage {
+public interface IconImage {
 }

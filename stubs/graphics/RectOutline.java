@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Rectangle under the renamed name graphics.RectOutline; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.ui.graphics.Outline.Rectangle under the renamed name graphics.RectOutline: an outline given by a rect.
 package graphics;
 
-public class RectOutline {
+public class RectOutline extends shapes.MathUtils {
+    public final geometry.Rect rect;
+
+    public RectOutline(geometry.Rect rect) {
+        this.rect = rect;
+    }
 }

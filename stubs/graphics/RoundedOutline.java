@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Rounded under the renamed name graphics.RoundedOutline; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.ui.graphics.Outline.Rounded under the renamed name graphics.RoundedOutline: an outline given by a round rect.
 package graphics;
 
-public class RoundedOutline {
+public class RoundedOutline extends shapes.MathUtils {
+    public final geometry.RoundRect roundRect;
+
+    public RoundedOutline(geometry.RoundRect roundRect) {
+        this.roundRect = roundRect;
+    }
 }

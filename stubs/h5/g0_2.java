@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Rounded under the renamed name h5.g0_2; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.ui.graphics.Outline.Rounded under the renamed name h5.g0_2: an outline given by a rounded rectangle (h).
 package h5;
 
-public class g0_2 {
+public class g0_2 extends jc.l_2 {
+    public final geometry.RoundRect h;
+
+    public g0_2(geometry.RoundRect roundRect) {
+        this.h = roundRect;
+    }
 }

@@ -30,4 +30,14 @@ public final class ComposeHelpers {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
         return context.getResources().getString(id);
     }
+
+    /**
+     * A list item composable (state, modifier, config, options, enabled, two more slots, content):
+     * one node holding its arguments; the content is kept, not composed (nothing is laid out).
+     */
+    public static void composeItem(items.ItemSlot state, Object modifier, items.ItemConfig config, ItemOptions options, boolean enabled,
+            items.ItemSlot leading, items.ItemSlot trailing, functions.SlotFunction content, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1209143260, modifier, new Object[] {"role", "Item", "state", state, "config", config, "options", options,
+                "enabled", enabled, "leading", leading, "trailing", trailing, "content", content});
+    }
 }

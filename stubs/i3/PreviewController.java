@@ -3,7 +3,7 @@ package i3;
 
 import android.content.Context;
 
-public class PreviewController extends androidx.camera.view.PreviewView {
+public class PreviewController extends results.ResultHolder {
     public PreviewController(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package ie;
 
 public interface e_2 extends measure.ScaleMode, style.ColorProvider {
     /** One of ContentScale's companion scales. */
-    final class Scale implements ImageScale {
+    final class Scale extends colors.ColorProvider implements ImageScale {
         public final String name;
 
         public Scale(String name) {

@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (kotlin.jvm.internal.Intrinsics, kotlinx-coroutines launch).
+// Holds renamed helpers of several libraries (kotlin.jvm.internal.Intrinsics, kotlinx-coroutines launch, Compose material3 rememberModalBottomSheetState).
 package imageloader;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,5 +31,18 @@ public final class CoreHelpers {
     /** CoroutineScope.launch, as r_2.e0. */
     public static coroutines.TaskJobImpl launchJob(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return r_2.e0(scope, context, start, block, mask);
+    }
+
+    /** Compose material3 rememberModalBottomSheetState(skipPartiallyExpanded, ...): one hidden sheet state per place in the composition. */
+    public static sheets.BottomSheetStateHolder rememberSheetState(boolean skipPartiallyExpanded, Object composerObject, int changed, int defaults) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(-1261794384);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof sheets.BottomSheetStateHolder)) {
+            remembered = new sheets.BottomSheetStateHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (sheets.BottomSheetStateHolder) remembered;
     }
 }

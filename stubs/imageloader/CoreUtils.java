@@ -10,6 +10,11 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** Size(width, height) packed: width in the high 32 bits, height in the low. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

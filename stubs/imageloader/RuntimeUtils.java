@@ -17,6 +17,20 @@ public final class RuntimeUtils {
         return context.getResources().getString(id);
     }
 
+    /** Compose material3 rememberModalBottomSheetState(skipPartiallyExpanded, ...): one hidden sheet state per place in the composition. */
+    public static sheets.FlagState rememberModalSheetState(boolean skipPartiallyExpanded, Object composerObject, int changed, int defaults) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(-1261794383);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof material.SheetState)) {
+            // A material.SheetState: the link of the sheet-state chain that passes every name its callers use.
+            remembered = new material.SheetState();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (sheets.FlagState) remembered;
+    }
+
     private RuntimeUtils() {
     }
 

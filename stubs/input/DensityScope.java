@@ -2,4 +2,8 @@
 package input;
 
 public interface DensityScope extends units.DensityInfo {
+    /** PointerInputScope.size, a packed IntSize; the stand-in lays nothing out, so the region is empty. */
+    default long getPackedSize() {
+        return 0L;
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeErrors {
     public static boolean navigateUp(Fragment fragment) {
         return NavHostFragment.findNavController(fragment).navigateUp();
     }
+
+    // Compose geometry: Offset(x, y) packed into a long (x in the high 32 bits, y in the low).
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the painter painterResource gives (a drawable resource of the app) under the renamed name k5.PainterSource.
 package k5;
 
-public class PainterSource extends painter.ImagePainter {
+public class PainterSource extends painting.PainterResource {
     /** The drawable resource id. */
     public final int resId;
     /** The resource's entry name, e.g. "ic_crown". */

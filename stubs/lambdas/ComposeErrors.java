@@ -10,6 +10,11 @@ public final class ComposeErrors {
         material.NodeEmitter.emit(composer, 1040526459, null, new Object[] {"text", text, "role", "Title"});
     }
 
+    /** Compose runtime ComposablesKt.invalidApplier() under another name: the error when a node is emitted into a composer with another applier. */
+    public static void throwInvalidComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** Compose runtime ComposablesKt.invalidApplier(): the error when a node is emitted into a composer with another applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
@@ -31,5 +36,10 @@ public final class ComposeErrors {
     // Navigation: findNavController(fragment).navigate(directions).
     public static void navigate(Fragment fragment, w8.a0_2 directions) {
         NavHostFragment.findNavController(fragment).navigate(directions.b(), directions.a());
+    }
+
+    /** Compose geometry: Offset(x, y) packed (x in the high 32 bits). */
+    public static long packOffset(float x, float y) {
+        return g5.c.pack(x, y);
     }
 }

@@ -17,4 +17,19 @@ public final class ComposeErrors {
     public static boolean navigateBack(Fragment fragment) {
         return NavHostFragment.findNavController(fragment).popBackStack();
     }
+
+    /** Compose runtime ComposablesKt.invalidApplier() under the other name the files use. */
+    public static void throwComposeError() {
+        invalidApplier();
+    }
+
+    /**
+     * The app's icon button (icon, tint, modifier, description, flag, size, onClick): a clickable
+     * icon node described by description; a click runs onClick.
+     */
+    public static void createIconButton(int iconRes, long tint, Object modifier, String contentDescription, boolean flag, float size,
+            Object onClick, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1939582230, material.NodeEmitter.clickable(modifier, onClick, true),
+                new Object[] {"role", "IconButton", "icon", iconRes, "contentDescription", contentDescription, "onClick", onClick});
+    }
 }

@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (activity-compose's rememberLauncherForActivityResult, ...) under short names.
+// Holds renamed helpers of several libraries (activity-compose's rememberLauncherForActivityResult, ...) and the app's widget prompt card under short names.
 package launchers;
 
 import android.content.Context;
@@ -43,5 +43,21 @@ public final class LauncherHelpers {
         }, composer);
         composer.end(false);
         return launcher;
+    }
+
+    /**
+     * The app's widget prompt card (WidgetPromptCard under this merged name): a clickable card
+     * running onWidgetClick, with a close button running onDismissClick and the given content.
+     */
+    public static void WidgetPromptCard(Object onDismissClick, Object modifier, Object onWidgetClick, Object content, Object composer,
+            int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((p4.j_2) composer).consume(androidx.compose.ui.platform.s0_2.b);
+        String close = context.getString(alledor.artgenerator.photoenhancer.R.string.close);
+        material.NodeEmitter.emit(composer, 1390766012, material.NodeEmitter.clickable(modifier, onWidgetClick, true),
+                new Object[] {"role", "Card", "onClick", onWidgetClick}, () -> {
+            material.IconComposables.resourceIconButton(alledor.artgenerator.photoenhancer.R.drawable.ic_close_circle, 0L, null, close, true, 24f,
+                    onDismissClick, composer, 0, 0);
+            material.NodeEmitter.invokeContent(content, null, composer);
+        });
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 import java.util.HashMap;
 
-public final class KeyIndexMapperImpl implements KeyIndexMapper {
+public class KeyIndexMapperImpl implements KeyIndexMapper {
     private final Object[] keys;
     private final HashMap<Object, Integer> indices = new HashMap<>();
 

@@ -12,4 +12,10 @@ public final class c {
         androidx.compose.foundation.lazy.LazyIntervals.compose(composer, 1695323794, modifier,
                 new androidx.compose.foundation.layout.RowColumnMeasurePolicy("LazyVerticalStaggeredGrid", horizontalArrangement, null), content, z3.i_2::new);
     }
+
+    /** An app composable with an action and a lazy grid's state (onClick, gridState, composer, changed): one clickable node holding the state. */
+    public static void c(di.a_2 onClick, Object gridState, p4.j_2 composer, int changed) {
+        material.NodeEmitter.emit(composer, 1147203101, material.NodeEmitter.clickable(null, onClick, true),
+                new Object[] {"role", "Button", "gridState", gridState, "onClick", onClick});
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.SheetState under the renamed name material.ModalSheetState; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.material3.SheetState of a ModalBottomSheet under the renamed name material.ModalSheetState (a link of the models.ActionViewModel sheet-state chain).
 package material;
 
-public class ModalSheetState {
+public class ModalSheetState extends SheetState {
 }

@@ -49,7 +49,11 @@ public final class NodeEmitter {
     /** Runs a composable content function: (composer, changed) or (scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void invokeContent(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        // A composable lambda passes for every arity; its block tells which call it takes.
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).contentArity() == 1) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);

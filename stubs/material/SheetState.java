@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.SheetState under the renamed name material.SheetState; the files only name it as a type so far (no members written yet).
+// Stands in for androidx.compose.material3.SheetState under the renamed name material.SheetState (a link of the models.ActionViewModel sheet-state chain).
 package material;
 
-public class SheetState {
+public class SheetState extends sheets.FlagState {
 }

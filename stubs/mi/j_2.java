@@ -37,4 +37,9 @@ public final class j_2 {
     public static String L0(int n, CharSequence text) {
         return StringsKt.repeat(text, n);
     }
+
+    /** StringsKt.substring(text, range). */
+    public static String U0(CharSequence text, ji.g_2 range) {
+        return StringsKt.substring(text, range.toIntRange());
+    }
 }

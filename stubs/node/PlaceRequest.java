@@ -1,5 +1,14 @@
-// Stands in for a placement request of a layout node under the renamed name node.PlaceRequest.
+// Stands in for a placement request (placeAt's position, z-index and layer block) under the renamed name node.PlaceRequest.
 package node;
 
-public interface PlaceRequest {
+public class PlaceRequest {
+    public long position;
+    public float zIndex;
+    public functions.Function1 layerBlock;
+
+    public PlaceRequest(long position, float zIndex, functions.Function1 layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+    }
 }

@@ -2,4 +2,9 @@
 package node;
 
 public interface SemanticsProvider {
+    boolean mergesDescendants();
+
+    boolean clearsSemantics();
+
+    void applySemantics(semantics.SemanticsConfig config);
 }

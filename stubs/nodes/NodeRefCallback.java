@@ -2,4 +2,6 @@
 package nodes;
 
 public interface NodeRefCallback {
+    /** Receives the layout node once it is attached. */
+    void setNode(androidx.compose.ui.node.a_2 node);
 }

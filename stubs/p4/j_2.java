@@ -575,6 +575,11 @@ public class j_2 implements androidx.compose.runtime.Composer {
         return scope == null || !scope.requiresRecompose;
     }
 
+    /** skipToGroupEnd under the name the compiled lambdas call it by. */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     /** Keeps the rest of the current group as it was composed last time. */
     public void skipToGroupEnd() {
         Frame frame = top();

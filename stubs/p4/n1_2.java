@@ -4,7 +4,7 @@ package p4;
 import java.util.Collections;
 import java.util.Map;
 
-public class n1_2 implements runtime.Applier, runtime.UiApplier, runtime.NodeApplier, runtime.NodeTreeApplier, runtime.AbstractApplier, composition.Applier, composition.NodeApplier, p4.Applier, p4.UiApplier, runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValueMap, runtime.LocalValues, runtime.LocalMap, runtime.PersistentCompositionLocalMap, p4.LocalsMap, p4.CompositionLocals, composition.LocalsMap, composition.CompositionLocals {
+public class n1_2 implements runtime.Applier, runtime.UiApplier, runtime.NodeApplier, runtime.NodeTreeApplier, runtime.AbstractApplier, composition.Applier, composition.NodeApplier, p4.Applier, p4.UiApplier, runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValueMap, runtime.LocalValues, runtime.LocalMap, runtime.PersistentCompositionLocalMap, p4.LocalsMap, p4.CompositionLocals, composition.LocalsMap, composition.CompositionLocals, app.compose.runtime.CompositionLocalMap, composer.LocalsMap, app.runtime.CompositionLocalMap, composer.LocalValuesMap {
     public static final n1_2 EMPTY = new n1_2(Collections.emptyMap());
 
     /** Each provided composition local with its value. */

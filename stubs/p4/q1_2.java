@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ProvidedValue (obfuscated p4.q1_2): a composition local paired with the value a provider gives it.
 package p4;
 
-public class q1_2 {
+public class q1_2 implements locals.ProvidedValues {
     public final Object local;
     public final Object value;
 

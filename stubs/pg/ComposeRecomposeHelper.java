@@ -7,4 +7,17 @@ public class ComposeRecomposeHelper {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /**
+     * remember(action) { { action() } } as the composer stores it: a click callback running the
+     * action (the merged lambda's kind, 19 or 22, only runs it), handed to the composer's slot.
+     */
+    public static di.Function0 rememberCallback(Object action, int kind, p4.j_2 composer) {
+        di.Function0 callback = () -> {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

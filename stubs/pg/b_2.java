@@ -2,6 +2,16 @@
 package pg;
 
 public class b_2 {
+    /** A remembered click callback that runs action (code names the caller: 8 the picker's take-photo button), handed to the composer before it is returned. */
+    public static Object q(di.a_2 action, int code, p4.p_2 composer) {
+        functions.Function0 callback = () -> {
+            action.l();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.g0(callback);
+        return callback;
+    }
+
     /** Updater.set(compositeKeyHash, setter) after the caller's change test: remembers the hash and sets it on the node. */
     public static void r(int hash, p4.p_2 composer, int value, l5.g0_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -6,6 +6,17 @@ public class a_2 {
     private static final int[] WIDTH_MASK = {0xFFFF, 0x1FFF, 0x7FFF, 0x3FFFF};
     private static final int[] HEIGHT_MASK = {0x3FFFF, 0x7FFF, 0x1FFF, 0xFFFF};
 
+    /** The packed constraints, when a Constraints value is passed boxed. */
+    public final long a;
+
+    public a_2() {
+        this(0L);
+    }
+
+    public a_2(long a) {
+        this.a = a;
+    }
+
     /** Constraints.maxWidth (Integer.MAX_VALUE when unbounded). */
     public static int i(long constraints) {
         int focus = (int) (constraints & 3L);

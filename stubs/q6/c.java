@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density under the renamed name q6.c: the screen density and font scale.
 package q6;
 
-public class c implements b_2 {
+public class c implements b_2, app.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -44,7 +44,7 @@ public class ComposeRecomposeHelper {
     }
 
     /** The measure policy of a Box: where its children are aligned and whether min constraints pass on. */
-    public static final class BoxMeasurePolicy implements measure.MeasurePolicy {
+    public static final class BoxMeasurePolicy implements measure.MeasurePolicy, layout.CompositionKey, androidx.compose.ui.layout.MeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

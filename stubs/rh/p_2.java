@@ -9,6 +9,14 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** Collection.plus(element): a new list with element appended. */
+    public static ArrayList P0(Collection collection, Object element) {
+        ArrayList list = new ArrayList(collection.size() + 1);
+        list.addAll(collection);
+        list.add(element);
+        return list;
+    }
+
     /** List.firstOrNull(). */
     public static Object B0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (Kotlin's closeFinally and roundToInt, Hilt's FragmentGetContextFix, the app's all-inspirations and generating-art screens).
+// Holds renamed helpers of several libraries (Kotlin's closeFinally and roundToInt, Compose animation's AnimatedVisibility, Hilt's FragmentGetContextFix, the app's all-inspirations and generating-art screens).
 package ri;
 
 import android.content.Context;
@@ -6,6 +6,38 @@ import android.content.Context;
 import java.io.Closeable;
 
 public final class a0_2 {
+    /**
+     * The app's inspirations grid (items, onFavouriteToggle, modifier, composer, changed,
+     * defaults): one grid node with a card per inspiration and its favourite toggle, which hands
+     * the inspiration to onFavouriteToggle.
+     */
+    public static void j(Iterable items, di.c onFavouriteToggle, Object modifier, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1023451041, modifier, new Object[] {"role", "LazyVerticalGrid"}, () -> {
+            if (items == null) {
+                return;
+            }
+            for (Object item : items) {
+                alledor.artgenerator.photoenhancer.domain.model.Inspiration inspiration = (alledor.artgenerator.photoenhancer.domain.model.Inspiration) item;
+                kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+                    onFavouriteToggle.h(inspiration);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ((p4.j_2) composer).startMovableGroup(-1023451042, item);
+                material.NodeEmitter.emit(composer, -1023451043, null,
+                        new Object[] {"role", "Card", "contentDescription", inspiration.getPrompt(), "image", inspiration.getImageUrl()}, () ->
+                        material.NodeEmitter.emit(composer, -1023451044, material.NodeEmitter.clickable(null, toggle, true),
+                                new Object[] {"role", "IconToggleButton", "selected", inspiration.getFavourite(), "onClick", toggle}));
+                ((p4.j_2) composer).endMovableGroup();
+            }
+        });
+    }
+
+    /** An app composable (enabled, mode, first, second, modifier, onClick, composer, changed, defaults): one clickable node holding its values. */
+    public static void d(boolean enabled, int mode, int first, int second, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, 1618910051, material.NodeEmitter.clickable(modifier, onClick, enabled),
+                new Object[] {"role", "Button", "enabled", enabled, "mode", mode, "first", first, "second", second, "onClick", onClick});
+    }
+
     private a0_2() {
     }
 
@@ -17,6 +49,12 @@ public final class a0_2 {
     /** Kotlin: Closeable.closeFinally(cause), the end of use { }. */
     public static void J(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The app's language switch: applies the saved app language to the context's resources (the same locale LocaleContextWrapper builds). */
+    public static void h0(Context context) {
+        Context localized = new app.locale.LocaleContextWrapper(context).wrapWithAppLanguage();
+        context.getResources().updateConfiguration(localized.getResources().getConfiguration(), context.getResources().getDisplayMetrics());
     }
 
     /** Kotlin: Float.roundToInt(). */
@@ -98,5 +136,89 @@ public final class a0_2 {
             return kotlin.Unit.INSTANCE;
         };
         effects.Effects.LaunchedEffect(status, onStatus, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * Compose animation: AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock,
+     * onLookaheadMeasured, content, composer, changed, defaults), AnimatedVisibility driven by a Transition: the
+     * content is composed while visible(transition's target state) holds (no transition is drawn).
+     */
+    public static void a(app.ui.viewmodel.j1_2 transition, di.c visible, b5.o_2 modifier, p3.l0_2 enter, p3.m0_2 exit, di.e_2 shouldDisposeBlock,
+            p3.i_2 onLookaheadMeasured, di.f content, p4.j_2 composer, int changed, int defaults) {
+        boolean shown = Boolean.TRUE.equals(visible.h(transition.getTargetState()));
+        app.background.ModifierUtils.animatedVisibility(shown, modifier, enter, exit, "AnimatedVisibility", content, composer, changed, defaults);
+    }
+
+    /** Compose animation: AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults). */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        app.background.ModifierUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Compose ui: Modifier.clip(CircleShape). */
+    public static b5.UiModifier I(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.a_2.b(modifier, d4.g_2.a);
+    }
+
+    /** Compose ui: Modifier.clip(RoundedCornerShape(radius)). */
+    public static b5.UiModifier f0(androidx.compose.ui.Modifier modifier, float radius) {
+        return androidx.compose.ui.draw.a_2.b(modifier, d4.g_2.b(radius));
+    }
+
+    /** Kotlin: EmptyCoroutineContext under the renamed context type. */
+    public static final uh.i_2 EMPTY_CONTEXT = new uh.i_2() {
+        @Override
+        public uh.g_2 v(uh.h_2 key) {
+            return null;
+        }
+
+        @Override
+        public Object b0(Object initial, di.e_2 operation) {
+            return initial;
+        }
+
+        @Override
+        public uh.i_2 R(uh.i_2 context) {
+            return context;
+        }
+
+        @Override
+        public uh.i_2 F(uh.h_2 key) {
+            return this;
+        }
+    };
+
+    /** Kotlin: CoroutineContext.Element.get(key) (DefaultImpls): the element itself when its key is the key. */
+    public static uh.g_2 M(uh.g_2 element, uh.h_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Kotlin: CoroutineContext.Element.minusKey(key) (DefaultImpls): empty when the element has the key, else the element. */
+    public static uh.i_2 W(uh.g_2 element, uh.h_2 key) {
+        return element.getKey() == key ? EMPTY_CONTEXT : element;
+    }
+
+    /** An app composable without arguments (composer, changed): one node; what it shows is not known from its callers. */
+    public static void p(Object composer, int changed) {
+        material.NodeEmitter.emit(composer, -1939582220, null, new Object[] {"role", "Content"});
+    }
+
+    /**
+     * A GenericShape covering the horizontal fraction from start to end of the size (0 the left
+     * edge, 1 the right), over the full height.
+     */
+    public static shapes.PathShape o(float start, float end) {
+        return new shapes.PathShape((path, size, layoutDirection) -> {
+            long packed = ((Number) size).longValue();
+            float width = g5.f.d(packed);
+            float height = g5.f.b(packed);
+            paint.PathBuilder builder = (paint.PathBuilder) path;
+            builder.moveTo(width * start, 0f);
+            builder.lineTo(width * end, 0f);
+            builder.lineTo(width * end, height);
+            builder.lineTo(width * start, height);
+            builder.close();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -5,7 +5,8 @@ public class ClassRefs {
     private ClassRefs() {
     }
 
-    public static kotlin.reflect.KClass<?> kotlinClass(Class<?> type) {
+    @SuppressWarnings("rawtypes")
+    public static kotlin.reflect.KClass kotlinClass(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

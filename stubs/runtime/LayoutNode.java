@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutNode {
+public class LayoutNode extends androidx.compose.ui.node.a_2 {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier;

@@ -75,4 +75,20 @@ public class CornerRadius implements OutlineShape {
     public int hashCode() {
         return java.util.Objects.hash(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
+
+    /** createOutline(size, layoutDirection, density): a rounded rectangle over the whole size, each corner in px (dp times density, or a percent of the smaller side). */
+    @Override
+    public jc.l_2 a(long size, q6.l_2 layoutDirection, q6.b_2 density) {
+        float width = g5.f.d(size);
+        float height = g5.f.b(size);
+        float side = Math.min(width, height);
+        float scale = percent ? side / 100f : density.getDensity();
+        boolean rtl = layoutDirection == q6.l_2.Rtl;
+        float topLeft = Math.min((rtl ? topEnd : topStart) * scale, side / 2f);
+        float topRight = Math.min((rtl ? topStart : topEnd) * scale, side / 2f);
+        float bottomRight = Math.min((rtl ? bottomStart : bottomEnd) * scale, side / 2f);
+        float bottomLeft = Math.min((rtl ? bottomEnd : bottomStart) * scale, side / 2f);
+        return new h5.g0_2(new geometry.RoundRect(0f, 0f, width, height, g5.c.pack(topLeft, topLeft), g5.c.pack(topRight, topRight),
+                g5.c.pack(bottomRight, bottomRight), g5.c.pack(bottomLeft, bottomLeft)));
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for Kotlin's ranges.coerceIn(Float) under the renamed name shapes.MathUtils.
+// Stands in for Kotlin's ranges.coerceIn(Float) and for androidx.compose.ui.graphics.Outline (the base of the outline kinds) under the renamed name shapes.MathUtils.
 package shapes;
 
-public final class MathUtils {
-    private MathUtils() {
+public abstract class MathUtils {
+    protected MathUtils() {
     }
 
     public static float clamp(float value, float min, float max) {

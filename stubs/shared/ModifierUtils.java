@@ -11,4 +11,9 @@ public final class ModifierUtils {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Compose foundation: Modifier.padding(all). */
+    public static b5.UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.t(modifier, all);
+    }
 }

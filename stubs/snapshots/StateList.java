@@ -55,4 +55,25 @@ public class StateList<T> extends java.util.AbstractList<T> implements snapshot.
             changed();
         }
     }
+
+    /** The list's current state record (SnapshotStateList.readable): its items as an immutable list. */
+    public final Record<T> current() {
+        version.getValue();
+        return new Record<>(new oi.ItemList<>(new ArrayList<>(items)));
+    }
+
+    /** SnapshotStateList's state record: images is the record's immutable list. */
+    public static final class Record<T> {
+        public final persistent.ImageList<T> images;
+
+        public Record(persistent.ImageList<T> images) {
+            this.images = images;
+        }
+    }
+
+    /** SnapshotStateList.listIterator: a StateListIterator over the list. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new ListIteratorWrapper<>(super.listIterator(index));
+    }
 }

@@ -38,7 +38,7 @@ public class StateFactory {
     }
 
     /** A snapshot mutable state: every state name of the files at once. */
-    public static class SnapshotMutableState<T> implements p4.b1_2<T> {
+    public static class SnapshotMutableState<T> implements p4.b1_2<T>, app.runtime.CacheStrategy<T> {
         private volatile T value;
         private final boolean structural;
         private final ArrayList<runtime.RecomposeScope> readers = new ArrayList<>();
@@ -72,7 +72,7 @@ public class StateFactory {
 
     /** A snapshot float state (mutableFloatStateOf). */
     public static class SnapshotFloatState implements runtime.FloatStateHolder, p4.FloatStateHolder, composition.FloatStateHolder,
-            runtime.SnapshotFloatState, p4.r2_2, state.FloatStateHolder, state.SnapshotFloatState {
+            runtime.SnapshotFloatState, p4.r2_2, state.FloatStateHolder, state.SnapshotFloatState, p4.y0_2 {
         private volatile float value;
         private final ArrayList<runtime.RecomposeScope> readers = new ArrayList<>();
 
@@ -166,8 +166,16 @@ public class StateFactory {
         }
     }
 
+    /** The same state, also under the name app.cache.CacheStrategy (which names no type argument). */
+    public static final class ObjectMutableState extends SnapshotMutableState<Object> implements app.cache.CacheStrategy {
+        public ObjectMutableState(Object value, boolean structural) {
+            super(value, structural);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> SnapshotMutableState<T> mutableStateOf(T value) {
-        return new SnapshotMutableState<>(value, true);
+        return (SnapshotMutableState<T>) (SnapshotMutableState<?>) new ObjectMutableState(value, true);
     }
 
     public static <T> SnapshotMutableState<T> mutableState(T value) {

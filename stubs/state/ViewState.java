@@ -1,5 +1,11 @@
-// Stands in for a view state holder with a delegate under the renamed name state.ViewState (not yet written out).
+// Stands in for a pointer-input node with a delegate that keeps the latest pointer event under the renamed name state.ViewState.
 package state;
 
-public interface ViewState {
+public class ViewState {
+    public final Delegate delegate = new Delegate();
+
+    /** The delegate: the pointer event it last received. */
+    public static final class Delegate {
+        public node.Pointer pointer;
+    }
 }

@@ -51,4 +51,52 @@ public class ComposeErrors {
             return "DelayedFuture-" + holder.callable;
         }));
     }
+
+    /**
+     * The app's enhancer "watch an ad" dialog (a composable under this merged name). While visible:
+     * a dialog node (dismissed through onDismiss) with the watch-an-ad text, a watch-ad button
+     * (onConfirm) and a cancel button (onDismiss).
+     */
+    public static void ErrorDialog(boolean visible, Object onDismiss, Object onConfirm, Object composerObject, int changed) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(-1582945710);
+        if (visible) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+            String text = context.getString(alledor.artgenerator.photoenhancer.R.string.watch_an_ad);
+            String confirm = context.getString(alledor.artgenerator.photoenhancer.R.string.watch_ad);
+            String cancel = context.getString(alledor.artgenerator.photoenhancer.R.string.cancel);
+            material.NodeEmitter.emit(composer, -1582945709, null, new Object[] {"role", "Dialog", "onDismissRequest", onDismiss}, () -> {
+                material.NodeEmitter.emit(composer, -1582945708, null, new Object[] {"text", text});
+                material.NodeEmitter.emit(composer, -1582945707, material.NodeEmitter.clickable(null, onConfirm, true),
+                        new Object[] {"role", "Button", "text", confirm, "onClick", onConfirm});
+                material.NodeEmitter.emit(composer, -1582945706, material.NodeEmitter.clickable(null, onDismiss, true),
+                        new Object[] {"role", "Button", "text", cancel, "onClick", onDismiss});
+            });
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's style chooser (viewModel, modifier, startIndex): a node-only placeholder holding the
+     * chooser's title and the view model's current style (the style list is not reachable from the
+     * view model, so no items are composed).
+     */
+    public static void StyleChooser(viewmodel.StyleViewModel viewModel, Object modifier, int startIndex, Object composer, int changed, int defaults) {
+        p4.j_2 composerImpl = (p4.j_2) composer;
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
+        alledor.artgenerator.photoenhancer.domain.model.Style style = viewModel.currentStyle();
+        material.NodeEmitter.emit(composer, -1785484200, modifier, new Object[] {"role", "StyleChooser",
+                "text", context.getString(alledor.artgenerator.photoenhancer.R.string.choose_style), "selected", style == null ? null : style.getName(),
+                "startIndex", startIndex});
+    }
+
+    /** Compose runtime ComposablesKt.invalidApplier() under another name. */
+    public static void throwMissingNode() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The app's bullet point (changed, composer, text): one text node holding the text with a bullet. */
+    public static void bulletPoint(int changed, Object composer, String text) {
+        material.NodeEmitter.emit(composer, 1961380501, null, new Object[] {"role", "BulletPoint", "text", text});
+    }
 }

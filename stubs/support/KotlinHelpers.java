@@ -28,4 +28,21 @@ public final class KotlinHelpers {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Compose material3 rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): one sheet state per place in the composition (hidden at first). */
+    public static material.SheetState rememberSheetState(boolean skipPartiallyExpanded, p4.j_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1261794383);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof material.SheetState)) {
+            remembered = new material.ModalSheetState();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (material.SheetState) remembered;
+    }
+
+    /** Compose runtime ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): a remembered composable lambda. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

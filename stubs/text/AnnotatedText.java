@@ -2,4 +2,17 @@
 package text;
 
 public class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText() {
+        this("");
+    }
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    public int length() {
+        return text.length();
+    }
 }

@@ -2,8 +2,12 @@
 package text;
 
 public class TextStyle extends c6.b0_2 {
+    /** The style's font attributes. */
+    public final SpanStyle spanStyle;
+
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
+        this.spanStyle = SpanStyle.of(fontFamily, fontWeight, fontStyle);
     }
 
     /** TextStyle.copy(color = color). */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle under the renamed name text.TextStyleSpec: one link of the text style chain (behaviour in c6.b0_2).
 package text;
 
-public class TextStyleSpec extends text.TextAppearance {
+public class TextStyleSpec extends app.ui.typography.TextStyle {
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
     }

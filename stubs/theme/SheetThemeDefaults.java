@@ -20,6 +20,15 @@ public final class SheetThemeDefaults {
     /** ContentScale.Fit, the image's default content scale. */
     public static final style.ColorProvider defaultColors = ec.b_2.r0;
 
+    /** ContentScale.Fit, the content scale of the loading animation. */
+    public static final style.ColorProvider loaderSpec = ec.b_2.r0;
+
+    /** ContentScale.FillWidth, the content scale of the settings' premium image. */
+    public static final ie.e_2.Scale imageScale = ec.b_2.t0;
+
+    /** ContentScale.Crop, the content scale of the lockscreen widgets' style thumbnails. */
+    public static final colors.ColorProvider colorProvider = ec.b_2.q0;
+
     private SheetThemeDefaults() {
     }
 }

@@ -9,4 +9,13 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return collect(FlowCollector.of(collector), FlowCollector.Continuations.of(continuation));
     }
+
+    /** A Kotlin flow seen under this type. */
+    @SuppressWarnings("unchecked")
+    static Flow of(kotlinx.coroutines.flow.Flow flow) {
+        if (flow instanceof Flow) {
+            return (Flow) flow;
+        }
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

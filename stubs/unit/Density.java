@@ -6,4 +6,10 @@ public interface Density extends units.DensityInfo {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.roundToPx(): the pixels rounded, an infinite size staying Constraints.Infinity. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

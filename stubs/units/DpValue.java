@@ -1,11 +1,9 @@
 // Stands in for androidx.compose.ui.unit.Dp (boxed) under the renamed name units.DpValue.
 package units;
 
-public class DpValue {
-    public final float value;
-
+public class DpValue extends app.ui.unit.FractionSpec {
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) at the composer's current place. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, key, true, block);
+    }
 }

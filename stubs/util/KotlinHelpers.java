@@ -29,4 +29,9 @@ public final class KotlinHelpers {
     public static coroutines.TaskJobImpl launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return imageloader.r_2.e0(scope, context, start, block, mask);
     }
+
+    /** Compose material3 rememberModalBottomSheetState(skipPartiallyExpanded, ...), as imageloader.RuntimeUtils.rememberModalSheetState. */
+    public static sheets.PickerSheetState rememberSheetState(boolean skipPartiallyExpanded, Object composer, int changed, int defaults) {
+        return imageloader.RuntimeUtils.rememberModalSheetState(skipPartiallyExpanded, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class ModifierUtils {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius.dp)). */
+    public static b5.UiModifier padding(androidx.compose.ui.Modifier modifier, int radius) {
+        return androidx.compose.ui.draw.a_2.b(modifier, d4.g_2.b(radius));
+    }
 }

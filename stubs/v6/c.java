@@ -4,13 +4,13 @@ package v6;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c {
+public class c extends constraint.ConstrainScope {
     /** The id of the constrained layout. */
     public final Object a;
     /** The tasks applied to the constraint state once the block has run. */
-    public final ArrayList b = new ArrayList();
+    public final ArrayList b;
     /** parent */
-    public final d c = new d("parent");
+    public final d c;
     /** start */
     public final VerticalAnchorable d;
     /** top */
@@ -21,11 +21,20 @@ public class c {
     public final HorizontalAnchorable g;
 
     public c(Object id) {
+        this(id, new d("parent"), new VerticalAnchorable(id, 0), new HorizontalAnchorable(id, 0), new VerticalAnchorable(id, 1),
+                new HorizontalAnchorable(id, 1), new ArrayList());
+    }
+
+    private c(Object id, d parent, VerticalAnchorable start, HorizontalAnchorable top, VerticalAnchorable end, HorizontalAnchorable bottom,
+            ArrayList tasks) {
+        super(parent, start, top, end, bottom, tasks);
         this.a = id;
-        this.d = new VerticalAnchorable(id, 0);
-        this.e = new HorizontalAnchorable(id, 0);
-        this.f = new VerticalAnchorable(id, 1);
-        this.g = new HorizontalAnchorable(id, 1);
+        this.b = tasks;
+        this.c = parent;
+        this.d = start;
+        this.e = top;
+        this.f = end;
+        this.g = bottom;
     }
 
     /** A start or end side; linkTo keeps the anchor it is linked to and the margin in dp. */

@@ -1,7 +1,7 @@
 // Stands in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the renamed name v6.d.
 package v6;
 
-public class d {
+public class d extends constraint.ConstrainedLayoutReference {
     public final Object a;
     /** start */
     public final h_2 b;
@@ -13,10 +13,15 @@ public class d {
     public final g_2 e;
 
     public d(Object id) {
+        this(id, new h_2(id, 0), new g_2(id, 0), new h_2(id, 1), new g_2(id, 1));
+    }
+
+    private d(Object id, h_2 start, g_2 top, h_2 end, g_2 bottom) {
+        super(start, top, end, bottom);
         this.a = id;
-        this.b = new h_2(id, 0);
-        this.c = new g_2(id, 0);
-        this.d = new h_2(id, 1);
-        this.e = new g_2(id, 1);
+        this.b = start;
+        this.c = top;
+        this.d = end;
+        this.e = bottom;
     }
 }

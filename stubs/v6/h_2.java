@@ -1,7 +1,7 @@
 // Stands in for androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor under the renamed name v6.h_2.
 package v6;
 
-public class h_2 {
+public class h_2 extends constraint.VerticalAnchor {
     /** The id of the layout the anchor belongs to. */
     public final Object a;
     /** 0 for start, 1 for end. */

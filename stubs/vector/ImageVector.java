@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public class ImageVector implements l5.e_2, l5.VectorIcon, vector.VectorIcon, vectors.VectorIcon {
+public class ImageVector implements l5.e_2, l5.VectorIcon, vector.VectorIcon, vectors.VectorIcon, graphics.IconImage, ui.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

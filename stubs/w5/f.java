@@ -3,7 +3,7 @@ package w5;
 
 public final class f {
     /** Makes a runtime.LayoutNode; passes every name the files give the node constructor. */
-    public static final class Constructor implements node.NodeConstructor, y4.l_2, y4.NodeFactory, y4.ComposeNodeFactory,
+    public static final class Constructor implements node.NodeConstructor, app.compose.factory.NodeConstructor, y4.l_2, y4.NodeFactory, y4.ComposeNodeFactory,
             nodefactory.NodeConstructor, nodefactory.ComposeNodeFactory, nodeinit.NodeConstructor, app.factory.ComposeNodeFactory {
         Constructor() {
         }
@@ -18,7 +18,7 @@ public final class f {
     public static final class Setter implements l5.g0_2, setters.ComposeProperty, setters.KeyHashSetter,
             setters.CompositeKeyHashSetter, layoutops.KeyHashSetter, locals.ComposeProperty, props.ComposeProperty,
             property.ComposeProperty, setter.NodeSetter, app.compose.property.ComposeProperty, app.updater.ComposeProperty,
-            setters.KeySetter {
+            setters.KeySetter, hashing.KeyHashSetter {
         private final String property;
 
         Setter(String property) {

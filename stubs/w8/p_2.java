@@ -46,6 +46,11 @@ public class p_2 {
         return this.controller.popBackStack();
     }
 
+    /** popBackStack() under its real name, as Kotlin code calls it. */
+    public final boolean popBackStack() {
+        return l();
+    }
+
     // getBackStackEntry(destinationId).
     public final NavBackStackEntry e(int destinationId) {
         return this.controller.getBackStackEntry(destinationId);

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class d implements ri.z_2, coroutines.CoroutineScope, coroutines.Scope, coroutines.JobScope, coroutines.CoroutineHost,
         scopes.CoroutineScope, async.TaskScope, util.TaskScope, concurrent.TaskScope, shared.CoroutineScope,
-        scope.ContextScope, ui.TaskScope, input.CoroutineScope, coroutines.TaskScope {
+        scope.ContextScope, ui.TaskScope, input.CoroutineScope, coroutines.TaskScope, app.background.ActionDispatcher, motion.CoroutineScopeRef, widgets.ModifierHolder {
     private final CoroutineContext coroutineContext;
 
     public d(CoroutineContext context) {

@@ -21,4 +21,11 @@ public class a_2 {
         composer.end(third);
         composer.end(fourth);
     }
+
+    /** A click action that runs the given action (kind tells the places apart), handed to the composer's slot before it is returned. */
+    public static Object a(di.a_2 action, int kind, p4.p_2 composer) {
+        functions.Function0 onClick = action::l;
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }

@@ -2,6 +2,25 @@
 package y2;
 
 public final class q_2 {
+    /**
+     * An app bottom sheet with two lists (visible, onDismiss, modifier, items, secondItems,
+     * sheetState, onSelect, secondAction, flag, composer, changed, defaults): while visible, one
+     * sheet node whose dismiss runs onDismiss, holding both lists, the select callback and the
+     * second action.
+     */
+    public static void d(boolean visible, di.a_2 onDismiss, Object modifier, Object items, Object secondItems, Object sheetState, Object onSelect,
+            di.a_2 secondAction, boolean flag, p4.j_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(visible ? 1618910061 : 1618910062);
+        if (visible) {
+            material.NodeEmitter.emit(composer, 1618910063, modifier, new Object[] {"role", "BottomSheet", "onDismissRequest", onDismiss,
+                    "items", items, "secondItems", secondItems, "sheetState", sheetState, "onSelect", onSelect, "onClick", secondAction, "flag", flag});
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** Icons.Rounded.KeyboardArrowDown, built once by its first user and kept here. */
+    public static l5.e_2 c_2;
+
     private q_2() {
     }
 
@@ -74,5 +93,93 @@ public final class q_2 {
         }, composer);
         composer.end(false);
         return state;
+    }
+
+    /**
+     * The app's inspiration card (app.ui.compose4.ComposeHelpers.InspirationCard) under its renamed
+     * name; the click callbacks are the renamed Function0 (call l()).
+     */
+    public static void f(alledor.artgenerator.photoenhancer.domain.model.Inspiration inspiration, b5.o_2 modifier, di.a_2 onCardClick,
+            di.a_2 onFavourite, p4.p_2 composer, int changed, int defaults) {
+        functions.Function0 cardClick = onCardClick == null ? null : (functions.Function0) onCardClick::l;
+        functions.Function0 favourite = onFavourite == null ? null : (functions.Function0) onFavourite::l;
+        app.ui.compose4.ComposeHelpers.InspirationCard(inspiration, (uimodifier.Modifier) modifier, cardClick, favourite,
+                (runtime.Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The gallery grid's photo cell (photo, modifier, selected): one node holding the photo and
+     * whether it is selected; the click is in the modifier.
+     */
+    public static void r(gallery.PhotoItem photo, b5.o_2 modifier, boolean selected, p4.j_2 composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1318442001, modifier, new Object[] {"role", "GalleryPhoto", "photo", photo, "selected", selected}, () -> {
+        });
+    }
+
+    /** An app dialog shown while visible (visible, onDismiss, composer, changed): one node whose dismiss runs onDismiss. */
+    public static void c(Boolean visible, di.a_2 onDismiss, p4.j_2 composer, int changed) {
+        composer.startReplaceableGroup(visible ? 1618910021 : 1618910022);
+        if (visible) {
+            material.NodeEmitter.emit(composer, 1618910023, null, new Object[] {"role", "Dialog", "onDismissRequest", onDismiss});
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * Compose foundation: HorizontalPager(state, modifier, contentPadding, pageSize,
+     * beyondBoundsPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+     * reverseLayout, key, pageNestedScrollConnection, pageContent, composer, changed, changed1,
+     * defaults): one pager node composing the current page (nothing is laid out beside it).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(app.modifier.j0_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        int page = state.i();
+        material.NodeEmitter.emit(composer, 1618910031, modifier, new Object[] {"role", "HorizontalPager", "currentPage", page}, () -> {
+            ((p4.j_2) composer).startMovableGroup(1618910032, page);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(app.modifier.PagerScope.INSTANCE, page, composer, 0);
+            ((p4.j_2) composer).endMovableGroup();
+        });
+    }
+
+    /**
+     * The camera screen's permission gate (modifier, onDenied, composer, changed, defaults; bit 1 of
+     * defaults leaves out the modifier): one node holding onDenied, the action the screen runs when
+     * the camera permission is refused (it shows the settings dialog).
+     */
+    public static void i(Object modifier, di.a_2 onDenied, p4.j_2 composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, 1618910051, (defaults & 1) != 0 ? null : modifier,
+                new Object[] {"role", "CameraPermission", "onDenied", onDenied});
+    }
+
+    /**
+     * An app alert dialog shown while visible (visible, content, onConfirm, onDismiss, composer,
+     * changed): one dialog node whose confirm runs onConfirm and whose dismiss runs onDismiss, with
+     * the content composed inside.
+     */
+    public static void a(Boolean visible, Object content, Object onConfirm, Object onDismiss, p4.j_2 composer, int changed) {
+        composer.startReplaceableGroup(Boolean.TRUE.equals(visible) ? 1618910052 : 1618910053);
+        if (Boolean.TRUE.equals(visible)) {
+            material.NodeEmitter.emit(composer, 1618910054, null,
+                    new Object[] {"role", "AlertDialog", "onConfirm", onConfirm, "onDismissRequest", onDismiss}, content);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The camera preview (modifier, lens, onLensChange, onCapture, onError, composer, changed,
+     * defaults): one node holding the selected lens and the actions; the camera itself is the
+     * camera stand-in, nothing is previewed.
+     */
+    public static void k(Object modifier, int lens, di.c onLensChange, Object onCapture, Object onError, p4.j_2 composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, 1618910055, modifier,
+                new Object[] {"role", "CameraPreview", "lens", lens, "onValueChange", onLensChange, "onCapture", onCapture, "onError", onError});
+    }
+
+    /** An app composable with an action and a value (onClick, value, composer, changed): one clickable node holding the value. */
+    public static void j(di.a_2 onClick, Object value, p4.j_2 composer, int changed) {
+        material.NodeEmitter.emit(composer, 1618910041, material.NodeEmitter.clickable(null, onClick, true),
+                new Object[] {"role", "Button", "value", value, "onClick", onClick});
     }
 }

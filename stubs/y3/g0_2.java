@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (Compose ui graphics Brush.Companion: radialGradient, verticalGradient) and is the class of Compose runtime's empty-slot marker (Composer.Empty), under the name y3.g0_2.
+// Holds renamed helpers of several libraries (Compose ui graphics Brush.Companion: linearGradient, radialGradient, verticalGradient) and is the class of Compose runtime's empty-slot marker (Composer.Empty), under the name y3.g0_2.
 package y3;
 
 public class g0_2 implements EmptyValue, ClassRef, EmptyMarker {
@@ -13,6 +13,11 @@ public class g0_2 implements EmptyValue, ClassRef, EmptyMarker {
     /** Brush.radialGradient(colorStops, center, radius, tileMode) with the defaults the flags select; the stops are kept as given (nothing is drawn). */
     public static Gradient h(Object[] colorStops, long center, float radius, int defaults) {
         return new Gradient("radial", colorStops, center, radius);
+    }
+
+    /** Brush.linearGradient(colorStops, start, end, tileMode) with the defaults the flags select; the stops are kept as given (nothing is drawn). */
+    public static Gradient f(Object[] colorStops, long start, long end, int defaults) {
+        return new Gradient("linear", colorStops, start, Float.POSITIVE_INFINITY);
     }
 
     /** Brush.verticalGradient(colorStops). */

@@ -11,4 +11,9 @@ public final class SharedUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** (one - fraction) * value + offset, as Kotlin computes it inline. */
+    public static float scaledSum(int one, float fraction, float value, float offset) {
+        return (one - fraction) * value + offset;
+    }
 }

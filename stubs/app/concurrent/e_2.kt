@@ -21,6 +21,14 @@ object e_2 {
 
     /** CoroutinesRoom.createFlow(db, inTransaction = false, tables, callable): re-runs the query when a table changes. */
     @JvmStatic
-    fun x(db: Any?, tableNames: Array<String>, callable: Callable<*>): Flow<Any?> =
-        CoroutinesRoom.createFlow(db as RoomDatabase, false, tableNames, callable as Callable<Any?>)
+    fun x(db: Any?, tableNames: Array<String>, callable: Callable<*>): ui.Flow =
+        ui.Flow.of(CoroutinesRoom.createFlow(db as RoomDatabase, false, tableNames, callable as Callable<Any?>))
+
+    /** Compose runtime: IntState.intValue, the int a state holds. */
+    @JvmStatic
+    fun p(state: p4.t2_2): Int = state.f()
+
+    /** Compose runtime: MutableFloatState.floatValue, the float a state holds. */
+    @JvmStatic
+    fun l(state: p4.y0_2): Float = state.getFloatValue()
 }

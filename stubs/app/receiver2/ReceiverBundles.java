@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (the Facebook SDK's RemoteServiceParametersHelper).
+// Holds renamed helpers of several libraries (the Facebook SDK's RemoteServiceParametersHelper, kotlinx-coroutines' SharingStarted constants).
 package app.receiver2;
 
 import android.os.Bundle;
@@ -8,6 +8,12 @@ import java.util.List;
 import org.json.JSONArray;
 
 public final class ReceiverBundles {
+    /** kotlinx-coroutines SharingStarted.Eagerly. */
+    public static final kotlinx.coroutines.flow.SharingStarted FIRST_SOURCE = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+
+    /** kotlinx-coroutines SharingStarted.Lazily. */
+    public static final kotlinx.coroutines.flow.SharingStarted SECOND_SOURCE = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
+
     private ReceiverBundles() {
     }
 

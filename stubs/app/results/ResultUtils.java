@@ -7,6 +7,6 @@ public final class ResultUtils {
 
     /** Result.failure(exception) in its boxed form. */
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new app.core.ResultFailure(exception);
     }
 }

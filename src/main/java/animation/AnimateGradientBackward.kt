@@ -1,6 +1,6 @@
 package animation
 
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AnimationCalls as i_2
 import p4.b1_2
 
 suspend fun AnimateGradientBackward(captionOffset: b1_2<*>) {
@@ -9,6 +9,6 @@ suspend fun AnimateGradientBackward(captionOffset: b1_2<*>) {
         1f,
         0f,
         animationSpec = i_2.Q(200),
-        block = StateAnimationCallback(captionOffset, 1),
+        block = StateUpdateLambda(captionOffset, 1),
     )
 }

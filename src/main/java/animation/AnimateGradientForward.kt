@@ -1,6 +1,6 @@
 package animation
 
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AnimationCalls as i_2
 import p4.b1_2
 
 suspend fun AnimateGradientForward(captionOffset: b1_2<*>) {
@@ -9,6 +9,6 @@ suspend fun AnimateGradientForward(captionOffset: b1_2<*>) {
         0f,
         1f,
         animationSpec = i_2.Q(200),
-        block = StateAnimationCallback(captionOffset, 0),
+        block = StateUpdateLambda(captionOffset, 0),
     )
 }

@@ -1,6 +1,6 @@
 package animation
 
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AnimationCalls as i_2
 import p4.b1_2
 
 suspend fun AnimateGradientIndex2(captionOffset: b1_2<*>) {
@@ -9,6 +9,6 @@ suspend fun AnimateGradientIndex2(captionOffset: b1_2<*>) {
         0f,
         1f,
         animationSpec = i_2.Q(200),
-        block = StateAnimationCallback(captionOffset, 2),
+        block = StateUpdateLambda(captionOffset, 2),
     )
 }

@@ -1,14 +1,14 @@
 package animation
 
-import com.facebook.appevents.i_2
-import app.ui.viewmodel.n1_2
+import com.facebook.appevents.AnimationCalls as i_2
+import com.facebook.appevents.AnimationCalls.tween as n1_2
 import transitions.StepCallback
 
 suspend fun AnimateGradientStep(
     currentIndex: Int,
     totalGradients: Int,
     index: Int,
-    layoutDirection: z4.t_2,
+    layoutDirection: z4.t_2<Float>,
 ) {
     // delayMillis = (totalGradients - 2) * index + currentIndex; with 5 gradients, index 2 and
     // currentIndex 1, that is 7 ms.

@@ -1,6 +1,6 @@
 package animation
 
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AnimationCalls as i_2
 import p4.y0_2
 
 internal suspend fun AnimateShimmerAlphaEnd(startAlpha: Float, animationSpec: y0_2) {
@@ -9,6 +9,6 @@ internal suspend fun AnimateShimmerAlphaEnd(startAlpha: Float, animationSpec: y0
         initialValue = startAlpha,
         targetValue = 1f,
         animationSpec = AnimationSpecs.exitSpec,
-        block = AnimationValueCallback(animationSpec, 1),
+        block = FloatSetterLambda(animationSpec, 1),
     )
 }

@@ -1,13 +1,13 @@
 package animation
 
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AnimationCalls as i_2
 
-internal suspend fun AnimateShimmerAlphaOut(animationSpec: z4.t_2) {
+internal suspend fun AnimateShimmerAlphaOut(animationSpec: z4.t_2<Float>) {
     // Fades from 1 to 0 with exitSpec, using progress callback index 1.
     i_2.e(
         initialValue = 1f,
         targetValue = 0f,
         animationSpec = AnimationSpecs.exitSpec,
-        block = AnimationProgressCallback(animationSpec, 1),
+        block = ListValueLambda(animationSpec, 1),
     )
 }

@@ -1,6 +1,6 @@
 package animation
 
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AnimationCalls as i_2
 import p4.y0_2
 
 internal suspend fun AnimateShimmerAlphaStart(alpha: Float, animationSpec: y0_2) {
@@ -9,6 +9,6 @@ internal suspend fun AnimateShimmerAlphaStart(alpha: Float, animationSpec: y0_2)
         initialValue = 1f,
         targetValue = alpha,
         animationSpec = AnimationSpecs.enterSpec,
-        block = AnimationValueCallback(animationSpec, 0),
+        block = FloatSetterLambda(animationSpec, 0),
     )
 }

@@ -19,8 +19,8 @@ import app.home.sections.GenerationUtilsKt;
 import app.ui.CropScreenBinding;
 import app.ui.compose4.ComposeHelpers2;
 import app.ui.theme.ColorPalette;
-import app.ui.wallpaper.StylePagerContent2;
-import app.zoom.ZoomController;
+import app.ui.wallpaper.StylePagerContent;
+import navigation.NavigationCallback;
 
 import com.canhub.cropper.CropImageView;
 
@@ -202,7 +202,7 @@ public final class CropScreenContent extends ei.l_2 implements di.f {
                 c0_2 snapPosition = new c0_2();
                 q3.n1_2 flingDefaults2 = a4.l_2.a;
                 y2.q_2.e(pagerState, pagerModifier, contentPadding, pageSize, 1, pageSpacing, null, a4.l_2.a(pagerState, snapPosition, composer6, 60), false, false, null, null,
-                        fh.r_2.H(composer6, 871529289, new StylePagerContent2(items, pageWidth, pageHeight, boxScope, pagerState, (ZoomController) this.callback)), composer6, 24576, 384, 3904);
+                        fh.r_2.H(composer6, 871529289, new StylePagerContent(items, pageWidth, pageHeight, constraintsScope, pagerState, (NavigationCallback) this.callback)), composer6, 24576, 384, 3904);
                 composer6.t(false);
                 return;
             }
@@ -236,14 +236,18 @@ public final class CropScreenContent extends ei.l_2 implements di.f {
                 CropImageView cropImageView = (CropImageView) com.facebook.appevents.i_2.y(inflate, R.id.cropImageView);
                 if (cropImageView != null) {
                     CropScreenBinding cropScreenBinding = new CropScreenBinding((ConstraintLayout) inflate, cropImageView);
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.successColor;
                     int cropColor = androidx.compose.ui.graphics.a_2.w(color);
                     int cropLineColor = androidx.compose.ui.graphics.a_2.w(color);
                     int cropHandleColor = androidx.compose.ui.graphics.a_2.w(color);
                     // The crop window, guidelines and handles all use the primary colour.
-                    cropImageView.setImageCropOptions(new cc.x_2(null, null, 0.0f, 0.0f, 0.0f, null, null, false, false, false, false, false, false, 0, 0.0f, false, 0, 0, 0.0f, cropLineColor, 0.0f, 0.0f, 0.0f, cropHandleColor, 0, 0.0f, cropColor, 0, 0, 0, 0, 0, 0, 0, true, false, false, 0.0f, 0, null, -608174081, -16385));
+                    com.canhub.cropper.CropImageOptions cropOptions = new com.canhub.cropper.CropImageOptions();
+                    cropOptions.borderLineColor = cropLineColor;
+                    cropOptions.borderCornerColor = cropHandleColor;
+                    cropOptions.guidelinesColor = cropColor;
+                    cropImageView.setImageCropOptions(cropOptions);
                     cropImageView.setImageUriAsync((Uri) data);
-                    cropImageView.setOnCropImageCompleteListener(new CropCompleteListener((di.c) content, (b1_2) this.callback));
+                    cropImageView.setOnCropImageCompleteListener(new CropCompleteListener((functions.Function1) content, (b1_2) this.callback));
                     return cropScreenBinding;
                 }
                 // A missing crop view fails with the resource name of the expected id.

@@ -16,4 +16,19 @@ public final class NavigationActions {
     public static a0_2 enhanceAction() {
         return new w8.a_2(R.id.enhanceGraph);
     }
+
+    /** To the purchase (premium) screen. */
+    public static a0_2 primaryAction() {
+        return new w8.a_2(R.id.iapFragment);
+    }
+
+    /** To the subscription (purchase) screen from the settings. */
+    public static a0_2 subscriptionScreen() {
+        return new w8.a_2(R.id.iapFragment);
+    }
+
+    /** To the feedback screen from the settings. */
+    public static a0_2 feedbackScreen() {
+        return new w8.a_2(R.id.feedbackFragment);
+    }
 }

@@ -5,12 +5,18 @@ import snapshot.StateList;
 import state.StateFactory;
 
 /**
- * The feedback screen's form: the problem tags the user toggled and the description typed so far.
+ * The feedback screen's form: the problem tags the user toggled, the description typed so far and
+ * the images attached to it. The screen reads the description as comment and the attached images
+ * as imageState and imageUris; they are the same objects.
  */
 public class FeedbackForm {
 
     public final StateList tags = new snapshots.StateList();
     public final StateFactory.SnapshotMutableState<String> description = StateFactory.mutableStateOf("");
+    public final StateFactory.SnapshotMutableState<String> comment = description;
+    public final snapshots.StateList<android.net.Uri> images = new snapshots.StateList<>();
+    public final snapshots.StateList<android.net.Uri> imageState = images;
+    public final snapshots.StateList<android.net.Uri> imageUris = images;
 
     public FeedbackForm() {
     }

@@ -10,7 +10,7 @@ import state.StateFactory;
  * The generation sheet's advanced settings: a title, an aspect ratio and three float adjustments.
  * Each value is snapshot state, so a screen that reads one recomposes when it is written.
  */
-public final class GenerationSettings {
+public class GenerationSettings {
     private final StateFactory.SnapshotMutableState<String> title;
     private final StateFactory.SnapshotMutableState<AspectRatio> aspect;
     public final FloatStateHolder sharpness;

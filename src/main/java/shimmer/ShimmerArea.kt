@@ -15,7 +15,7 @@ class ShimmerArea(
     val angleRadians: Float
     var currentOffset: g5.d
     var targetOffset = g5.d.e
-    var customOffset: g5.d? = null
+    @JvmField var customOffset: g5.d? = null
     var lastSize = g5.f.b
     var lastOffset = g5.c.d
     var translateX = 0f

@@ -6,4 +6,4 @@ import collectors.BoundsCollector
  * Runs a BoundsCollector for shimmerArea inside the shimmer's scope.
  */
 internal suspend fun ShimmerAreaCollector(shimmer: Shimmer, shimmerArea: ShimmerArea) =
-    shimmer.scope.a(BoundsCollector(shimmerArea, 3))
+    shimmer.scope.collect(BoundsCollector(shimmerArea, 3))

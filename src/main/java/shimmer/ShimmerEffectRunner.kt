@@ -1,6 +1,6 @@
 package shimmer
 
-import app.ui.viewmodel.c
+import com.facebook.appevents.AnimationCalls as c
 
 /**
  * Animates effect.alpha toward 1 with the effect's own animationSpec.

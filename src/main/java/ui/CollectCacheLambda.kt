@@ -24,7 +24,7 @@ class CollectCacheLambda(
                     holder.mutex ?: CacheState(holder.count).also { holder.mutex = it }
                 }
                 // Suspends on the shared state before the block runs
-                fh.r_2.S(mutex, CacheWaitLambda(null))
+                imageloader.r_2.S(mutex, CacheWaitLambda(null))
                 block.execute(scope)
             }
 
@@ -34,8 +34,8 @@ class CollectCacheLambda(
                 val mutex = synchronized(holder) {
                     holder.mutex ?: CacheState(holder.count).also { holder.mutex = it }
                 }
-                val flow = fh.r_2.Q(source.createFlow(mutex))
-                fh.r_2.E(flow, CacheCollector(block, scope, params, null))
+                val flow = imageloader.r_2.Q(source.createFlow(mutex))
+                imageloader.r_2.E(flow, CacheCollector(block, scope, params, null))
             }
         }
     }

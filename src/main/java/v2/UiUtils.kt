@@ -193,7 +193,7 @@ fun ScreenScaffold(
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
     backgroundColor: Color = Color.Black,
-    backgroundBrush: Brush? = BrushPalette.background,
+    backgroundBrush: Brush? = BrushPalette.backgroundGradient,
     contentWindowInsets: WindowInsets = WindowInsets(0.dp, 0.dp, 0.dp, 0.dp),
     content: @Composable () -> Unit,
 ) {
@@ -278,7 +278,7 @@ fun ProblemTypeItem(
             .border(
                 width = 1.dp,
                 brush = if (visible)
-                    BrushPalette.selectedBorder
+                    SolidColor(BrushPalette.selectedBorder)
                 else
                     SolidColor(Color.White.copy(alpha = 0.1f)),
                 shape = CircleShape

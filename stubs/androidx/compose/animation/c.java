@@ -14,4 +14,7 @@ public final class c {
     public static ExitTransition c(Object animationSpec, int defaults) {
         return new ExitTransition("fadeOut", animationSpec);
     }
+
+    /** The default spec of an enter or exit transition's effects (kept as data). */
+    public static final transition.TransitionSpec a = new transition.TransitionSpec("default");
 }

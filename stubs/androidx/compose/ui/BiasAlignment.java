@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment (and BiasAlignment.Horizontal/Vertical): the one alignment object, under every alignment name the files use.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements uimodifier.Alignment {
+public final class BiasAlignment implements uimodifier.Alignment, uicore.CompositionLocal {
     public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Arrays;
 
-public class ModifierElement implements b5.UiModifier {
+public class ModifierElement implements b5.UiModifier, modifiers.ModifierElement {
     /** What the element does: "padding", "size", "clickable", "background", "testTag", ... */
     public final String kind;
     /** The arguments it was made with, in the order of the Compose function. */

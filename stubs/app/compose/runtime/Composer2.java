@@ -2,6 +2,11 @@
 package app.compose.runtime;
 
 public class Composer2 extends app.compose.runtime.Composer {
+    /** Whether the node being emitted is being reused (node reuse is not tracked: nothing is reused). */
+    public boolean reusing;
+    /** The group being reused, -1 when none. */
+    public int reusingGroup = -1;
+
     public Composer2() {
     }
 }

@@ -8,4 +8,7 @@ public final class SheetThemeDefaults {
 
     private SheetThemeDefaults() {
     }
+
+    /** ContentScale.Crop, the scale of a style's thumbnail. */
+    public static final ie.e_2.Scale thumbnailScale = ec.b_2.q0;
 }

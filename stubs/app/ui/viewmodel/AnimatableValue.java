@@ -17,4 +17,9 @@ public class AnimatableValue {
     public Object getValue() {
         return valueState.getValue();
     }
+
+    /** snapTo(targetValue): the value jumps to the target (an animation lands here too). */
+    public void snapTo(Object targetValue) {
+        valueState.setValue(targetValue);
+    }
 }

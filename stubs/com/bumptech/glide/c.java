@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (Room.databaseBuilder, Activity Compose's BackHandler, the app's collection screen, ...).
+// Holds renamed helpers of several libraries (Room.databaseBuilder, Activity Compose's BackHandler, the app's collection and generate result screens, ...).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -51,6 +51,16 @@ public final class c {
         int lines = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines;
         material.NodeEmitter.emit(composer, -1843210539, modifier,
                 new Object[] {"role", "TextField", "text", value, "onValueChange", onValueChange, "enabled", true, "maxLines", lines});
+    }
+
+    /** The app's before/after pair of a photo result (original, result, modifier, composer, changed, defaults): the app's comparison composable. */
+    public static void f(android.net.Uri original, android.net.Uri result, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.compose4.ComposeHelpers.BeforeAfterComparison(0, 0, (runtime.Composer) composer, (uimodifier.Modifier) modifier, original, result);
+    }
+
+    /** Compose runtime State<Float>.getValue by delegation: the state's float value (the minimum scale). */
+    public static float s(runtime.DataSource state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
     /** Compose runtime State<Float>.getValue by delegation: the state's float value (the image scale). */
@@ -187,6 +197,202 @@ public final class c {
                     }
                 }
             });
+        });
+    }
+
+    /** The app's native ad slot: shows the group's native ad, inflated with the given binding, as one labelled node. */
+    public static void i(Object adGroup, Object inflateBinding, Object modifier, Boolean showMedia, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, 1_284_033, modifier, new Object[]{"contentDescription", "Ad", "adGroup", adGroup});
+    }
+
+    /**
+     * The app's settings screen (isPremium, onRateApp, composer, changed, defaults; defaults bit 0:
+     * isPremium false, bit 1: no rate action). Hands on to its body,
+     * app.ui.compose3.SettingsContentLambda (variant 1), with the navigation callback and the
+     * context of the composition and a remembered "share started" flag.
+     */
+    public static void r(boolean isPremium, Object onRateApp, Object composerObject, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            isPremium = false;
+        }
+        Object rateAction = (defaults & 2) != 0 || onRateApp == null ? app.ui.generation.EmptyAction.INSTANCE : onRateApp;
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(-1209143227);
+        navigation.NavigationCallback navigation = (navigation.NavigationCallback) composer.consume(app.navigation.NavigationUtils.navigationHelper);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        Object shareState = composer.rememberedValue();
+        if (shareState == keys.ComposerKeys.EMPTY) {
+            shareState = state.StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shareState);
+        }
+        new app.ui.compose3.SettingsContentLambda(isPremium, (functions.Function0) rateAction, changed, navigation, context,
+                (runtime.CacheStrategy) shareState).render((runtime.Composer) composerObject, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** Kotlin: replaceFirstChar { it.titlecase(Locale.getDefault()) }, the string with its first letter capitalised. */
+    public static String W(String value) {
+        if (value == null || value.isEmpty() || !Character.isLowerCase(value.charAt(0))) {
+            return value;
+        }
+        return value.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + value.substring(1);
+    }
+
+    /** CameraX Futures.transform(input, function, executor). */
+    public static futuretransforms.TransformedFuture X(com.google.common.util.concurrent.ListenableFuture<?> input,
+            androidx.arch.core.util.Function<Object, Object> function, java.util.concurrent.Executor executor) {
+        return futuretransforms.TransformedFuture.transform(input, function, executor);
+    }
+
+    /**
+     * The app's generate result screen: the result image (hidden once it has been reported as
+     * inappropriate), the prompt it was made from, and the buttons regenerate (onRegenerate), save
+     * (onSave), share (onShare), choose style (onStyles) and report (onReport). Without premium a
+     * line says the watermark can be removed.
+     */
+    public static void o(android.net.Uri resultUri, generateform.GenerateFormState form, Object onShare, Object onRegenerate, Object onSave,
+            Object onStyles, Object onReport, boolean isPremium, boolean reportedInappropriate, Object composerObject, int changed, int defaults) {
+        resultScreen(resultUri, () -> form.getPrompt(), onShare, onRegenerate, onSave, onStyles, onReport, isPremium, reportedInappropriate, composerObject);
+    }
+
+    /** The same screen with the generation input state (its prompt text) in place of the form. */
+    public static void o(android.net.Uri resultUri, h1.a_2 state, Object onShare, Object onRegenerate, Object onSave,
+            Object onStyles, Object onReport, boolean isPremium, boolean reportedInappropriate, Object composerObject, int changed, int defaults) {
+        resultScreen(resultUri, () -> state.textState.getValue(), onShare, onRegenerate, onSave, onStyles, onReport, isPremium, reportedInappropriate,
+                composerObject);
+    }
+
+    private static void resultScreen(android.net.Uri resultUri, java.util.function.Supplier<String> prompt, Object onShare, Object onRegenerate,
+            Object onSave, Object onStyles, Object onReport, boolean isPremium, boolean reportedInappropriate, Object composerObject) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        material.NodeEmitter.emit(composer, -2125483010, null, new Object[] {"role", "Column"}, () -> {
+            material.NodeEmitter.emit(composer, -2125483009, null,
+                    new Object[] {"role", "Image", "uri", reportedInappropriate ? null : resultUri, "hidden", Boolean.valueOf(reportedInappropriate)});
+            material.NodeEmitter.emit(composer, -2125483008, null, new Object[] {"text", prompt.get()});
+            if (!isPremium) {
+                material.NodeEmitter.emit(composer, -2125483007, null,
+                        new Object[] {"text", context.getString(alledor.artgenerator.photoenhancer.R.string.you_can_remove_watermark)});
+            }
+            Object[][] buttons = {
+                {alledor.artgenerator.photoenhancer.R.string.regenerate, onRegenerate},
+                {alledor.artgenerator.photoenhancer.R.string.save, onSave},
+                {alledor.artgenerator.photoenhancer.R.string.share, onShare},
+                {alledor.artgenerator.photoenhancer.R.string.choose_style, onStyles},
+                {alledor.artgenerator.photoenhancer.R.string.report, onReport},
+            };
+            for (int index = 0; index < buttons.length; index++) {
+                Object action = buttons[index][1];
+                composer.startReplaceableGroup(-2125483000 + index);
+                material.NodeEmitter.emit(composer, -2125482990, material.NodeEmitter.clickable(null, action, true),
+                        new Object[] {"role", "Button", "text", context.getString((Integer) buttons[index][0]), "onClick", action});
+                composer.endReplaceableGroup();
+            }
+        });
+    }
+
+    /** The app's aspect ratio picker: a node holding the current ratio, with onSelect(ratio) and onClose. */
+    public static void m(alledor.artgenerator.photoenhancer.domain.model.enums.AspectRatio current, Object onSelect, Object onClose, Object modifier,
+            Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1939582214, modifier,
+                new Object[] {"role", "AspectRatioPicker", "value", current, "onValueChange", onSelect, "onDismissRequest", onClose});
+    }
+
+    /** The app's loading indicator (composer, changed): one progress node. */
+    public static void h(Object composer, int changed) {
+        material.NodeEmitter.emit(composer, -1939582213, null, new Object[] {"role", "ProgressIndicator"});
+    }
+
+    /**
+     * The app's generated art card (art, onClick, onSecondary, onTertiary, modifier): a clickable
+     * node (onClick) holding the art's image and prompt, with the two other actions kept on it.
+     */
+    public static void k(alledor.artgenerator.photoenhancer.domain.model.GeneratedArt art, Object onClick, Object onSecondary, Object onTertiary,
+            Object modifier, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1939582212, material.NodeEmitter.clickable(modifier, onClick, true),
+                new Object[] {"role", "GeneratedArt", "model", art == null ? null : art.getGeneratedImage(), "text", art == null ? null : art.getPrompt(),
+                        "onClick", onClick, "onSecondary", onSecondary, "onTertiary", onTertiary});
+    }
+
+    /**
+     * The app's parameter slider: a title, a description, a slider over range holding the value and
+     * its change action, the range's labels, and a reset button (onReset). Nothing is measured.
+     */
+    public static void u(String title, String description, float value, Object onValueChange, ranges.FloatBounds range, Object onReset,
+            Object modifier, java.util.List labels, Object composerObject, int changed, int defaults) {
+        material.NodeEmitter.emit(composerObject, -1209143240, modifier, new Object[] {"role", "Column", "text", title}, () -> {
+            material.NodeEmitter.emit(composerObject, -1209143241, null, new Object[] {"role", "Text", "text", title});
+            material.NodeEmitter.emit(composerObject, -1209143242, material.NodeEmitter.clickable(null, onReset, true),
+                    new Object[] {"role", "IconButton", "contentDescription", "reset " + title, "onClick", onReset});
+            material.NodeEmitter.emit(composerObject, -1209143243, null, new Object[] {"role", "Text", "text", description});
+            material.NodeEmitter.emit(composerObject, -1209143244, null, new Object[] {"role", "Slider", "contentDescription", title, "value", value,
+                    "onValueChange", onValueChange, "valueRange", range, "labels", labels});
+        });
+    }
+
+    /** The app's progress bar (progress, modifier, progress brush, track brush): one node holding the progress. */
+    public static void j(float progress, Object modifier, h5.p_2 progressBrush, h5.p_2 trackBrush, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1939582211, modifier, new Object[] {"role", "ProgressBar", "value", progress});
+    }
+
+    /** An app composable (value, action, flag, modifier): a clickable node holding the value; a click runs action. */
+    public static void l(Object value, Object action, boolean flag, Object modifier, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1939582210, material.NodeEmitter.clickable(modifier, action, true),
+                new Object[] {"role", "Content", "value", value, "selected", flag, "onClick", action});
+    }
+
+    /**
+     * The app's generation sheet (visible, onDismiss, sheetState, generation state): while visible,
+     * a bottom sheet holding the prompt and the chosen style; dismissal runs onDismiss.
+     */
+    public static void a(boolean visible, di.a_2 onDismiss, n4.w3_2 sheetState, h1.a_2 state, Object composer, int changed, int defaults) {
+        if (visible) {
+            alledor.artgenerator.photoenhancer.domain.model.Style style = state.styleState.getValue();
+            material.NodeEmitter.emit(composer, -1939582209, null, new Object[] {"role", "BottomSheet", "state", sheetState,
+                    "onDismissRequest", onDismiss, "text", state.textState.getValue(), "value", style == null ? null : style.getName()});
+        }
+    }
+
+    /** The app's settings row: its icon, its label and the click (onClick), as one clickable node. */
+    public static void q(int iconRes, int labelRes, Object onClick, Object composerObject, int changed) {
+        android.content.Context context = (android.content.Context) ((p4.j_2) composerObject).consume(androidx.compose.ui.platform.s0_2.b);
+        material.NodeEmitter.emit(composerObject, -1209143270, material.NodeEmitter.clickable(null, onClick, true),
+                new Object[] {"role", "SettingsItem", "icon", iconRes, "text", context.getString(labelRes), "onClick", onClick});
+    }
+
+    /** The result screen's style line (state, modifier): a node naming the chosen style. */
+    public static void b(h1.ResultUiState state, Object modifier, Object composer, int changed, int defaults) {
+        alledor.artgenerator.photoenhancer.domain.model.Style style = state.getStyle();
+        material.NodeEmitter.emit(composer, -1939582207, modifier, new Object[] {"role", "Style", "text", style == null ? null : style.getName()});
+    }
+
+    /**
+     * The app's advanced settings of the TormeDor screen (state, modifier, composer, changed,
+     * defaults): a text field holding the state's negative prompt; typing writes it back.
+     */
+    public static void b(generate.GenerateArtState state, Object modifier, Object composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((p4.j_2) composer).consume(androidx.compose.ui.platform.s0_2.b);
+        kotlin.jvm.functions.Function1<Object, Object> onNegativePrompt = value -> {
+            state.setNegativePrompt(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        material.NodeEmitter.emit(composer, 2060815389, modifier, new Object[] {"role", "TextField", "label",
+                context.getString(alledor.artgenerator.photoenhancer.R.string.negative_prompt_box_hint), "text", state.negativePromptState.getValue(),
+                "onValueChange", onNegativePrompt});
+    }
+
+    /** The app's mode tab row (view model, three options, onSelect): one row node with a clickable tab per option handing it to onSelect. */
+    public static void n(app.access.ViewModelAccess viewModel, app.tabs.ModeTabOption first, app.tabs.ModeTabOption second, app.tabs.ModeTabOption third,
+                         kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1023451010, null, new Object[] {"role", "TabRow", "viewModel", viewModel}, () -> {
+            for (app.tabs.ModeTabOption option : new app.tabs.ModeTabOption[] {first, second, third}) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                    onSelect.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                };
+                material.NodeEmitter.emit(composer, -1023451011, material.NodeEmitter.clickable(null, onClick, true),
+                        new Object[] {"role", "Tab", "text", String.valueOf(option), "onClick", onClick});
+            }
         });
     }
 }

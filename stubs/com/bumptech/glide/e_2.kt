@@ -1,4 +1,4 @@
-// Holds renamed helpers of several libraries (Kotlin's coroutine intrinsics, the app's confirm dialog and enhancing screen, ...).
+// Holds renamed helpers of several libraries (Kotlin's coroutine intrinsics, the app's confirm dialog, enhancing screen and result share sheet, ...).
 package com.bumptech.glide
 
 import kotlin.coroutines.Continuation
@@ -8,6 +8,20 @@ import kotlinx.coroutines.delay
 
 @Suppress("ClassName", "UNCHECKED_CAST")
 object e_2 {
+    /** The lazily built Icons.Sharp.Lens vector (material-icons-extended's _lens cache); null until first built. */
+    @JvmField
+    var c_2: l5.e_2? = null
+
+    /**
+     * The app's grid of generated arts (arts, onClick, onSecondary, onTertiary, modifier, composer,
+     * changed, defaults): the generated art cards with the three actions, as the art list lays
+     * them out.
+     */
+    @JvmStatic
+    fun h(arts: Iterable<*>, onClick: Any?, onSecondary: Any?, onTertiary: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        d.j(arts, onClick, onSecondary, onTertiary, modifier, composer, changed, defaults)
+    }
+
     /** IntrinsicsKt.intercepted(continuation). */
     @JvmStatic
     fun K(continuation: Continuation<*>): Continuation<*> = (continuation as Continuation<Any?>).intercepted()
@@ -45,6 +59,13 @@ object e_2 {
     fun Z(map: Map<*, *>): Map<*, *> =
         // The stdlib's toSingletonMap is internal; this is what it does.
         map.entries.iterator().next().let { java.util.Collections.singletonMap(it.key, it.value) }
+
+    /** An app composable with a title, a text and one action (title, text, onClick, modifier): one clickable node holding both texts. */
+    @JvmStatic
+    fun b(title: String?, text: String?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        material.NodeEmitter.emit(composer, -1501640490, material.NodeEmitter.clickable(modifier, onClick, true),
+            arrayOf<Any?>("text", title, "description", text, "onClick", onClick))
+    }
 
     /**
      * The app's confirm dialog (ConfirmDialog under this renamed name): while visible, a dialog
@@ -108,5 +129,98 @@ object e_2 {
           composer: Any?, changed: Int, defaults: Int) {
         material.NodeEmitter.emit(composer, -1869314001, if (onClick == null) modifier else material.NodeEmitter.clickable(modifier, onClick, true),
             arrayOf<Any?>("icon", iconRes, "text", label, "onClick", onClick))
+    }
+
+    /**
+     * The app's share sheet of the generate result: while visible, a modal bottom sheet node
+     * (dismissed through onDismissRequest) over the given sheet state, showing the image, a share
+     * button (onShare) and a report button (onReport).
+     */
+    @JvmStatic
+    fun c(visible: Boolean, onDismissRequest: Any?, sheetState: Any?, imageUri: android.net.Uri?, onShare: Any?, onReport: Any?,
+          composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as p4.j_2
+        c.startReplaceableGroup(-1501640470)
+        if (visible) {
+            val context = c.consume(androidx.compose.ui.platform.s0_2.b) as android.content.Context
+            material.NodeEmitter.emit(composer, -1501640469, null,
+                arrayOf<Any?>("role", "ModalBottomSheet", "sheetState", sheetState, "onDismissRequest", onDismissRequest), Runnable {
+                    material.NodeEmitter.emit(composer, -1501640468, null, arrayOf<Any?>("role", "Image", "uri", imageUri))
+                    material.NodeEmitter.emit(composer, -1501640467, material.NodeEmitter.clickable(null, onShare, true),
+                        arrayOf<Any?>("role", "Button", "text", context.getString(alledor.artgenerator.photoenhancer.R.string.share), "onClick", onShare))
+                    material.NodeEmitter.emit(composer, -1501640466, material.NodeEmitter.clickable(null, onReport, true),
+                        arrayOf<Any?>("role", "Button", "text", context.getString(alledor.artgenerator.photoenhancer.R.string.report), "onClick", onReport))
+                })
+        }
+        c.endReplaceableGroup()
+    }
+
+    /**
+     * The app's feedback screen (FeedbackScreen under this renamed name): the title, the
+     * description field bound to the form, an add-image button (onPickImage), one entry per
+     * attached image with a remove action (onRemoveImage(uri)), and the submit button (onSend).
+     */
+    @JvmStatic
+    fun m(form: form.FeedbackForm, onPickImage: Any?, onRemoveImage: Any?, onSend: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as p4.j_2
+        val context = c.consume(androidx.compose.ui.platform.s0_2.b) as android.content.Context
+        val description = form.description
+        val onDescriptionChange: (Any?) -> Unit = { description.setValue(it as String) }
+        material.NodeEmitter.emit(composer, 1588112736, null, arrayOf<Any?>("role", "FeedbackScreen"), Runnable {
+            material.NodeEmitter.emit(composer, 1588112737, null,
+                arrayOf<Any?>("text", context.getString(alledor.artgenerator.photoenhancer.R.string.feedback)))
+            material.NodeEmitter.emit(composer, 1588112738, null,
+                arrayOf<Any?>("role", "TextField", "text", description.getValue(), "onValueChange", onDescriptionChange))
+            material.NodeEmitter.emit(composer, 1588112739, material.NodeEmitter.clickable(null, onPickImage, true),
+                arrayOf<Any?>("role", "Button", "contentDescription", "add image", "onClick", onPickImage))
+            for (uri in form.images) {
+                val remove: () -> Unit = { (onRemoveImage as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(uri) }
+                material.NodeEmitter.emit(composer, 1588112740, material.NodeEmitter.clickable(null, remove, true),
+                    arrayOf<Any?>("role", "Image", "contentDescription", uri.toString(), "onClick", remove))
+            }
+            material.NodeEmitter.emit(composer, 1588112741, material.NodeEmitter.clickable(null, onSend, true),
+                arrayOf<Any?>("role", "Button", "text", context.getString(alledor.artgenerator.photoenhancer.R.string.submit), "onClick", onSend))
+        })
+    }
+
+    /**
+     * Compose foundation: ScrollableState.scrollBy(value) on a staggered grid's state: the state's
+     * scroll runs a block that scrolls by value; the result is the scroll's (or the suspension).
+     */
+    @JvmStatic
+    fun q(state: app.ui3.LazyLayoutState, value: Float, continuation: coroutines.Continuation<*>): Any? =
+        state.scroll(priority.CoroutineDispatchers.Default, object : functions.Function2 {
+            override fun invoke(scope: Any?, completion: Any?): Any? = (scope as scrolling.ScrollOffset).scrollBy(value)
+        }, continuation)
+
+    /** The app's progress placeholder (composer, changed): one progress node. */
+    @JvmStatic
+    fun i(composer: Any?, changed: Int) {
+        material.NodeEmitter.emit(composer, -1939582221, null, arrayOf<Any?>("role", "ProgressIndicator"))
+    }
+
+    /** The app's style thumbnail over its original image (modifier, art thumbnail, original thumbnail), as Kotlin composables call it: one image node holding both images (nothing is loaded or drawn). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun d(modifier: androidx.compose.ui.Modifier, artThumbnail: String?, originalThumbnail: String?) {
+        material.NodeEmitter.emit(
+            androidx.compose.runtime.currentComposer, -1193458021, modifier,
+            arrayOf<Any?>("role", "Image", "model", artThumbnail, "originalModel", originalThumbnail)
+        )
+    }
+
+    /** The same thumbnail pair as Java restart lambdas call it (changed, defaults, composer, modifier, art thumbnail, original thumbnail). */
+    @JvmStatic
+    fun d(changed: Int, defaults: Int, composer: Any?, modifier: Any?, artThumbnail: Any?, originalThumbnail: Any?) {
+        material.NodeEmitter.emit(
+            composer, -1193458021, modifier,
+            arrayOf<Any?>("role", "Image", "model", artThumbnail, "originalModel", originalThumbnail)
+        )
+    }
+
+    /** The app's before/after comparison handle (modifier, composer, changed, defaults): one node at the slider's position (nothing is drawn). */
+    @JvmStatic
+    fun j(modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        material.NodeEmitter.emit(composer, -1977383012, modifier, arrayOf<Any?>("role", "SliderHandle"))
     }
 }

@@ -111,4 +111,62 @@ public final class i_2 {
         composer.end(false);
         return state;
     }
+
+    /**
+     * Compose ui: CoroutineContext.durationScale (getDurationScale), the MotionDurationScale's
+     * scaleFactor of the context, 1 when it has none. No MotionDurationScale is installed on this
+     * class path, so animations run at their own speed.
+     */
+    public static float B(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
+    /** Compose animation: AnimationScope.updateState(state), the scope's value, velocity, frame times and running flag copied into the state. */
+    public static void R(q3.j_2 scope, q3.l_2 state) {
+        state.Y.setValue(scope.b());
+        state.f = scope.f;
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.isRunning = scope.isRunning();
+    }
+
+    /** Compose animation core tween(durationMillis, delayMillis, easing); bit 4 of defaults takes FastOutSlowInEasing. */
+    public static Tween Q(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Tween(durationMillis, delayMillis, (defaults & 4) != 0 ? "FastOutSlowInEasing" : easing);
+    }
+
+    /** A TweenSpec kept as data. */
+    public static final class Tween extends app.ui.viewmodel.n1_2 implements q3.n1_2 {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        Tween(int durationMillis, int delayMillis, Object easing) {
+            super(durationMillis, delayMillis, easing);
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
+
+    /** Compose animation core infiniteRepeatable(animation, repeatMode, initialStartOffset); bit 2 of defaults takes RepeatMode.Restart, bit 4 no start offset. */
+    public static q3.f0_2 C(Object animation, int repeatMode, int defaults) {
+        return new q3.f0_2(animation, (defaults & 2) != 0 ? 0 : repeatMode, 0L);
+    }
+
+    /** Compose animation core spring(dampingRatio, stiffness, visibilityThreshold) as the zoom resets call it: bit 1 of defaults takes DampingRatioNoBouncy (1). */
+    public static app.ui.viewmodel.u0_2 O(float stiffness, int defaults, Object visibilityThreshold) {
+        return new app.ui.viewmodel.u0_2(1.0f, stiffness, visibilityThreshold);
+    }
+
+    /**
+     * Compose animation core AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block)
+     * ($default form): the animation jumps to its target with no frames, so block never runs; the velocity goes back to none.
+     */
+    public static Object i(q3.l_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, Object block, int mask) {
+        state.Y.setValue(targetValue);
+        state.f = state.a.a.invoke(0.0f);
+        state.isRunning = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

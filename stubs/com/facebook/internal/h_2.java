@@ -75,4 +75,24 @@ public final class h_2 {
     public static wi.d H(androidx.lifecycle.ViewModel viewModel) {
         return ri.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** Compose material3: dynamicTonalPalette(context), the device's dynamic colour palettes. */
+    public static scheme.SystemTonalPalette u(android.content.Context context) {
+        return new scheme.SystemTonalPalette(context);
+    }
+
+    /** Kotlin toList(list): a copy of the list. */
+    public static java.util.List x(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** Compose ui unit: Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return unit.Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose geometry: Rect(offset, size) from a packed offset and a packed size. */
+    public static offsets.Bounds e(long offset, long size) {
+        return offsets.Bounds.of(offset, size);
+    }
 }

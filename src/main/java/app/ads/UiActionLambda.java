@@ -25,7 +25,7 @@ import coroutines.CoroutineUtils;
 
 import imageloader.Intrinsics;
 
-import items.ListItem;
+import gallery.GalleryItem;
 
 import java.util.Map;
 
@@ -232,7 +232,7 @@ public final class UiActionLambda extends LambdaBase implements Function1<Object
                 return null;
             case 11:
                 {
-                    ListItem item = (ListItem) arg;
+                    GalleryItem item = (GalleryItem) arg;
                     Intrinsics.checkNotNullParameter(item, "it");
                     // The id is returned as text, so id 42 becomes "42".
                     return String.valueOf(item.id);

@@ -3,29 +3,27 @@ package app.animation
 import alledor.artgenerator.photoenhancer.ui.screen.tormedor.tormedor.TormeDorFragment
 import android.util.Log
 import com.bumptech.glide.e_2
-import wa.b_2
-import app.enhance.tasks.h0_2
-import app.enhance.tasks.w_2
-import app.ads2.v_2
+import ads.AdsHelper
+import app.enhance.tasks.NoOpAction2
+import app.enhance.tasks.RewardWatermarkLambda
 
 suspend fun adsRegistrationCoroutine(isFirstTime: Boolean, fragment: TormeDorFragment) {
     // Only the first call registers or requests anything; later calls return at once.
     if (!isFirstTime) return
 
-    val adsOption = fragment.competitorAdsFactory().ad
-    if (adsOption.e()) {
+    val adsOption = fragment.adsProvider.rewardGenAds
+    if (adsOption.isReady()) {
         Log.d(fragment.logTag, "registerAdsListeners: show ad")
-        b_2.a()
+        AdsHelper.prepareToShow()
         e_2.y(200L)
-        v_2.g(
-            adsOption,
+        adsOption.show(
             fragment.requireActivity(),
-            h0_2.h0,
-            w_2.s0,
-            w_2.t0,
-            TormeDorCallback(fragment, 1),
-            w_2.u0,
-            w_2.v0
+            NoOpAction2.INSTANCE,
+            RewardWatermarkLambda.REWARD_IGNORED_3,
+            RewardWatermarkLambda.AD_ERROR_IGNORED_5,
+            TormeDorResultHandler(fragment, 1),
+            RewardWatermarkLambda.LOG_REWARD_GEN_VIEW_3,
+            RewardWatermarkLambda.LOG_REWARD_GEN_CLICK_3
         )
     } else {
         // The ad is not ready: reset the pending state and request a new ad instead
@@ -35,6 +33,6 @@ suspend fun adsRegistrationCoroutine(isFirstTime: Boolean, fragment: TormeDorFra
         fragment.pendingInit?.l()
         fragment.pendingInit = null
         // Requests a fresh ad after the pending state is reset.
-        adsOption.f(fragment.requireActivity())
+        adsOption.load(fragment.requireActivity())
     }
 }

@@ -1,6 +1,6 @@
 package app.animation
 
-import com.bumptech.glide.d
+import r5.GestureCalls as d
 import p4.y0_2
 import r5.t_2
 

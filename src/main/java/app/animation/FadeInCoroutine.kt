@@ -1,7 +1,7 @@
 package app.animation
 
-import com.facebook.appevents.i_2
-import animation.l_2
+import com.facebook.appevents.AnimationCalls as i_2
+import animation.FloatSetterLambda as l_2
 import p4.y0_2
 import app.concurrent.e_2
 

@@ -65,7 +65,7 @@ public final class GenerateScreenContent extends ei.l_2 implements di.e_2 {
             // The order of the wrapping is fixed: fill (d.c), then the nested scroll connection,
             // then the pointer input handler, then padding. The handler captures the scope and
             // list state.
-            b5.o_2 modifier = androidx.compose.foundation.layout.a_2.x(b0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d.c, this.scrollConnection, null), qh.o_2.a, new GridPointerInput(this.scope, this.listState, null)), 0.0f, 18, 0.0f, 0.0f, 13);
+            b5.o_2 modifier = androidx.compose.foundation.layout.a_2.x(b0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d.c, this.scrollConnection, null), qh.o_2.a, (kotlin.jvm.functions.Function2) (pointerScope, continuation) -> CollectStateCoroutineKt.collectStateCoroutine((r5.t_2) pointerScope, this.listState, this.scope, (kotlin.coroutines.Continuation) continuation)), 0.0f, 18, 0.0f, 0.0f, 13);
             j0_2 cells = new j0_2();
             e1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 24, 7);
             i0_2 grid = this.gridState;

@@ -62,12 +62,12 @@ public final class InspirationGridContent extends ei.l_2 implements di.c {
         // Each fixed section gets its own string key; the style section also receives the list
         // state.
         z3.y_2.a(LazyVerticalStaggeredGrid, "style_input", fh.r_2.I(-1497079581, new SheetLambda(this.styles, this.promptState, this.columns, this.listState), true));
-        z3.y_2.a(LazyVerticalStaggeredGrid, "image_input", fh.r_2.I(-1103888742, new ShareSheetContent(this.promptState, this.onImageChange, this.imageUris, this.imageSelections, this.columns, this.imageLoader), true));
+        z3.y_2.a(LazyVerticalStaggeredGrid, "image_input", fh.r_2.I(-1103888742, new ShareSheetContent(this.promptState, (kotlin.jvm.functions.Function0) this.onImageChange::l, this.imageUris, this.imageSelections, this.columns, this.imageLoader), true));
         // This class serves both the prompt and the advanced settings sections. Its last argument
         // (0 or 1) picks which one, matching the keys used here.
         z3.y_2.a(LazyVerticalStaggeredGrid, "prompt_input", fh.r_2.I(478463323, new TormeDorItemContent(this.promptState, this.columns, 0), true));
         z3.y_2.a(LazyVerticalStaggeredGrid, "advanced_settings", fh.r_2.I(2060815388, new TormeDorItemContent(this.promptState, this.columns, 1), true));
-        z3.y_2.a(LazyVerticalStaggeredGrid, "generate_button", fh.r_2.I(-651799843, new TormeDorLambda(this.onGenerate, this.columns, this.generateEnabled), true));
+        z3.y_2.a(LazyVerticalStaggeredGrid, "generate_button", fh.r_2.I(-651799843, new TormeDorLambda((functions.Func0) this.onGenerate::l, this.columns, this.generateEnabled), true));
         // Built once per call and shared by every card; it captures the selected and pending
         // inspiration states.
         InspirationCallback cb = new InspirationCallback(this.selectedInspiration, this.pendingInspiration, 0);

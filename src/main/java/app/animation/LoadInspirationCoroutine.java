@@ -52,10 +52,10 @@ public final class LoadInspirationCoroutine extends SuspendLambda implements Fun
         // A pending image URI starts the fade-in; the launch does not wait for it, and this call
         // returns at once.
         if (pendingUri != null) {
-            coroutine = new FadeInCoroutine(dataStore, null);
+            coroutine = (scope, continuation) -> FadeInCoroutineKt.fadeInCoroutine(dataStore, (Continuation) continuation);
             fh.r_2.e0(this.scope, null, 0, coroutine, 3);
         } else if (state.getImageUri() == null && z2.e_2.l(dataStore) > 0.0f) {
-            coroutine = new FadeOutCoroutine(dataStore, null);
+            coroutine = (scope, continuation) -> FadeOutCoroutineKt.fadeOutCoroutine(dataStore, (Continuation) continuation);
             fh.r_2.e0(this.scope, null, 0, coroutine, 3);
         }
         return Unit.INSTANCE;

@@ -170,14 +170,14 @@ public final class ShareSheetContent extends Lambda implements Function3 {
                 boolean z = composer2.g(state2) | composer2.g(onClick);
                 Object shareAction = composer2.D();
                 if (z || shareAction == emptySlot) {
-                    shareAction = new u0.i_2(onClick, state2, 5);
+                    shareAction = new app.photo.OnceTrackedAction((functions.Function0) onClick, state2, 5);
                     composer2.g0(shareAction);
                 }
                 composer2.t(false);
                 com.bumptech.glide.c.e(text, shareModifier, 0L, componentLambda, null, null, f2, false, null, (Function0) shareAction, composer2, 1575984, 436);
                 // Unlike the share and report actions, the wallpaper action is created anew on
                 // every call.
-                com.bumptech.glide.c.e(fh.r_2.o0(R.string.set_wallpaper, composer2), androidx.compose.foundation.layout.d.g(modifierCompanion), 0L, ShareSheetIcons.setWallpaper, null, null, f2, false, null, new u0.j_2(onSetWallpaper, nav, 4), composer2, 1575984, 436);
+                com.bumptech.glide.c.e(fh.r_2.o0(R.string.set_wallpaper, composer2), androidx.compose.foundation.layout.d.g(modifierCompanion), 0L, ShareSheetIcons.setWallpaper, null, null, f2, false, null, new app.photo.SetWallpaperAction(onSetWallpaper, (routing.NavigationCallback) nav, 4), composer2, 1575984, 436);
                 String reportText = fh.r_2.o0(R.string.report, composer2);
                 b5.o_2 reportModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 x4.b_2 reportIcon = ShareSheetIcons.report;
@@ -186,7 +186,7 @@ public final class ShareSheetContent extends Lambda implements Function3 {
                 Object remembered = composer2.D();
                 // The report action follows the same rebuild rule as the share action, keyed only
                 // on onReport.
-                Object reportAction = reportChanged || remembered == emptySlot ? y.a_2.a(onReport, 9, composer2) : remembered;
+                Object reportAction = reportChanged || remembered == emptySlot ? y.a_2.a(onReport::invoke, 9, composer2) : remembered;
                 composer2.t(false);
                 com.bumptech.glide.c.e(reportText, reportModifier, 0L, reportIcon, null, null, f2, false, null, (Function0) reportAction, composer2, 1575984, 436);
                 y.a_2.g(composer2, false, true, false, false);

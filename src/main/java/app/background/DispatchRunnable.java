@@ -5,7 +5,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import work.constraints.ConstraintTrackingWorker;
 
 import billing.BillingConstants;
 import billing.BillingOutcome;

@@ -71,7 +71,7 @@ import z4.t_2;
 import app.actions.Analytics;
 import app.actions.Defaults;
 import app.core.ShareImageUseCase;
-import app.lockscreen.FeatureType;
+import app.lockscreen.LockscreenDestination;
 import app.navigation.NavigationActions;
 
 // Function0 whose behaviour is chosen by kind.
@@ -323,7 +323,7 @@ public final class FragmentAction extends l_2 implements di.a_2 {
             ((AppBilling) target).mutableBillingReady.h(Boolean.TRUE);
             break;
         case 1:
-            ((x_2) target).X = FeatureType.Enhance;
+            ((x_2) target).X = LockscreenDestination.Enhance;
             break;
         case 2:
             // The close click is logged before the activity finishes.
@@ -335,7 +335,7 @@ public final class FragmentAction extends l_2 implements di.a_2 {
             break;
         case 5:
             ViewGeneratedArtFragment viewGeneratedArtFragment = (ViewGeneratedArtFragment) target;
-            int viewIndex = ViewGeneratedArtFragment.defaultIndex;
+            int viewIndex = ViewGeneratedArtFragment.INITIAL_STATE;
             ViewGeneratedArtViewModel viewModel = viewGeneratedArtFragment.getViewModel();
             Context requireContext = viewGeneratedArtFragment.requireContext();
             r_2.y(requireContext, "requireContext(...)");
@@ -363,7 +363,7 @@ public final class FragmentAction extends l_2 implements di.a_2 {
         case 8:
             TormeDorFragment tormeDorFragment = (TormeDorFragment) target;
             int initialCode = TormeDorFragment.INITIAL_CODE;
-            tormeDorFragment.getGenerateViewModel().startGeneration();
+            tormeDorFragment.getGenerateViewModel().generate();
             ei.k_2.g0(tormeDorFragment, new w8.a_2(R.id.action_tormeDor_to_generatingArt));
             break;
         case 9:
@@ -418,7 +418,7 @@ public final class FragmentAction extends l_2 implements di.a_2 {
         case 14:
             LanguageSettingsFragment languageSettingsFragment = (LanguageSettingsFragment) target;
             int defaultPosition = LanguageSettingsFragment.defaultPosition;
-            SettingsViewModel settingsViewModel = languageSettingsFragment.getSettingsViewModel();
+            SettingsViewModel settingsViewModel = languageSettingsFragment.getViewModel();
             x2_2 selectedLanguage = settingsViewModel.settingsState;
             Language language3 = (Language) selectedLanguage.getValue();
             SettingsRepository settingsRepository2 = settingsViewModel.settingsRepository;

@@ -9,8 +9,13 @@ import java.io.Serializable
 
 data class ActionCollectionFragmentToViewGeneratedArtFragment(
     val generatedArt: GeneratedArt
-) : NavDirections {
+) : NavDirections, w8.a0_2 {
     override val actionId = R.id.action_collectionFragment_to_viewGeneratedArtFragment
+
+    // The same directions under the renamed NavDirections the app's navigation helpers take.
+    override fun a(): Bundle = arguments
+
+    override fun b(): Int = actionId
 
     override val arguments: Bundle
         get() {

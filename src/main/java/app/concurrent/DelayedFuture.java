@@ -39,7 +39,7 @@ public final class DelayedFuture implements RunnableScheduledFuture {
     }
 
 	@Override
-	public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+	public Object get(long timeout, TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
 		// The timed get goes straight to the holder's delegate future, while the untimed get goes
 		// through the holder.
 		return this.future.delegate.get(timeout, unit);

@@ -15,4 +15,16 @@ public final class LanguageComposables {
                 new Object[] {"text", language.getDisplayName(), "icon", language.getDrawableId(), "selected", selected,
                         "onClick", onClick});
     }
+
+    /**
+     * The language sheet's container: while visible, a bottom sheet (sheetState) whose dismissal
+     * runs onDismiss, with content composed inside it.
+     */
+    public static void SheetContainer(boolean visible, Object onDismiss, Object sheetState, Object content, Object composer, int changed,
+            int defaults) {
+        if (visible) {
+            material.NodeEmitter.emit(composer, -1526412048, null,
+                    new Object[] {"role", "BottomSheet", "state", sheetState, "onDismissRequest", onDismiss}, content);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import app.settings.SubscriptionStore;
  * Root of the graph. It holds one CachedProvider-wrapped SwitchingProvider per singleton binding,
  * and every other component reaches shared objects through these fields.
  */
-public final class SingletonComponent implements ApplicationInjector, app.receiver.ReceiverInjector, app.receiver.ReceiverEntryPoint, service.ServiceInjector, retainedbuilder.RetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.d, components.HiltComponent {
+public final class SingletonComponent implements ApplicationInjector, app.receiver.ReceiverInjector, app.receiver.ReceiverEntryPoint, app.entrypoint.LocaleEntryPoint, service.ServiceInjector, retainedbuilder.RetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.d, components.HiltComponent {
     public final SingletonComponent singletonComponent = this;
 
     public final appcontext.ContextModule applicationContextModule;

@@ -13,11 +13,11 @@ import alledor.artgenerator.photoenhancer.ui.screen.settings.feedback.FeedbackFr
 
 import app.actions.Analytics;
 import app.actions.Defaults;
-import app.ads.AdsHelper;
+import ads.AdsHelper;
 import app.ads2.InterstitialAdGroup;
 import app.ads2.InterstitialTimeoutCoroutine;
 import app.ads3.InterstitialAdUnit;
-import app.directions.NavigationActions;
+import routes.NavigationActions;
 import app.enhance.tasks.EnhanceProgressHideTask;
 import app.home.ui.HomeProgressHideTask;
 import app.navigation.NavigationUtils;
@@ -155,7 +155,7 @@ public final class DispatchedAction extends l_2 implements di.a_2 {
                 p_2 navController = (p_2) arg3;
                 if (navController != null) {
                     int defaultIndex = Defaults.DEFAULT_INDEX;
-                    NavigationUtils.navigateSafely(navController, NavigationActions.nextDirections());
+                    NavigationUtils.navigateSafely(navController, NavigationActions.next());
                     return;
                 }
                 return;
@@ -210,7 +210,7 @@ public final class DispatchedAction extends l_2 implements di.a_2 {
                 if (uploadPermission.a()) {
                     EnhanceFragment enhanceFragment = (EnhanceFragment) arg2;
                     int initialValue = EnhanceFragment.initialValue;
-                    enhanceFragment.getMainViewModel().prepareGallery();
+                    enhanceFragment.getMainViewModel().reload();
                     ((b1_2) arg3).setValue(Boolean.TRUE);
                     return;
                 }
@@ -224,7 +224,7 @@ public final class DispatchedAction extends l_2 implements di.a_2 {
                 if (enhancerPermission.a()) {
                     EnhancerFragment enhancerFragment = (EnhancerFragment) arg2;
                     int enhancerZero = EnhancerFragment.ZERO;
-                    enhancerFragment.getMainViewModel().prepareGallery();
+                    enhancerFragment.getMainViewModel().reload();
                     ((b1_2) arg3).setValue(Boolean.TRUE);
                     return;
                 }
@@ -262,7 +262,7 @@ public final class DispatchedAction extends l_2 implements di.a_2 {
                 if (generatePermission.a()) {
                     TormeDorFoFragment tormeDorFoFragment = (TormeDorFoFragment) arg2;
                     int initialCode = TormeDorFoFragment.INITIAL_CODE;
-                    tormeDorFoFragment.getMainViewModel().prepareGallery();
+                    tormeDorFoFragment.getMainViewModel().reload();
                     ((b1_2) arg3).setValue(Boolean.TRUE);
                     return;
                 }
@@ -291,7 +291,7 @@ public final class DispatchedAction extends l_2 implements di.a_2 {
                 if (feedbackPermission.a()) {
                     FeedbackFragment feedbackFragment = (FeedbackFragment) arg2;
                     int defaultPosition = FeedbackFragment.defaultPosition;
-                    feedbackFragment.getMainViewModel().prepareGallery();
+                    feedbackFragment.getMainViewModel().reload();
                     ((b1_2) arg3).setValue(Boolean.TRUE);
                     return;
                 }
@@ -359,9 +359,9 @@ public final class DispatchedAction extends l_2 implements di.a_2 {
                 Log.d("InterstitialAdGroup", Analytics.concat("showAds: ", interstitialAdWrapper.adName, " ", ((InterstitialAdUnit) interstitialAdWrapper.adUnit).adUnitId, " onInterstitialShow"));
                 ((di.a_2) arg2).l();
                 InterstitialAdGroup interstitialAdGroup = (InterstitialAdGroup) arg3;
-                if (interstitialAdGroup.delayMillis != 0) {
-                    interstitialAdGroup.readyState.h(Boolean.TRUE);
-                    r_2.e0(interstitialAdGroup.coroutineScope, null, 0, new InterstitialTimeoutCoroutine(interstitialAdGroup, null), 3);
+                if (interstitialAdGroup.getDelayMillis() != 0) {
+                    interstitialAdGroup.getReadyState().setValue(Boolean.TRUE);
+                    r_2.e0(interstitialAdGroup.getCoroutineScope(), null, 0, new InterstitialTimeoutCoroutine(interstitialAdGroup, null), 3);
                     return;
                 }
                 return;

@@ -393,7 +393,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
             case 0: {
                 FeedbackFragment feedbackFragment = (FeedbackFragment) obj2;
                 int defaultPosition = FeedbackFragment.defaultPosition;
-                feedbackFragment.getMainViewModel().notifyFeedbackSent();
+                feedbackFragment.getMainViewModel().completeOnboarding();
                 ((CacheStrategy) obj).setValue(Boolean.TRUE);
                 AdsHelper adsHelper = AdsHelper.INSTANCE;
                 AdsHelper.notifyAction();
@@ -418,10 +418,10 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
             // A Processing status is left untouched. Any other status is reset to None.
             case 3: {
                 StateValue status = (StateValue) obj;
-                int defaultFlags = SetWallpaperFragment.DEFAULT_FLAGS;
+                int defaultFlags = SetWallpaperFragment.STABILITY;
                 Status type = (Status) status.getValue();
                 if (type != Status.Processing) {
-                    ((SetWallpaperFragment) this.target).getViewModel().statusHandler.invoke(Status.None);
+                    ((SetWallpaperFragment) this.target).getViewModel().status.invoke(Status.None);
                     return;
                 }
                 return;
@@ -607,7 +607,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 String adName = wrapper.adName;
                 AdUnit adUnit = wrapper.adUnit;
                 Log.i("AppOpenAdGroup", "showAds: " + adName + " " + ((AppOpenAdUnit) adUnit).adUnitId + " onAdClicked");
-                ((Function1) obj).invoke(((AppOpenAdUnit) adUnit).adUnitId);
+                ((kotlin.jvm.functions.Function1) obj).invoke(((AppOpenAdUnit) adUnit).adUnitId);
                 return;
             }
             case 24: {
@@ -615,7 +615,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 String adName = wrapper.adName;
                 AdUnit adUnit = wrapper.adUnit;
                 Log.i("InterstitialAdGroup", "showAds: " + adName + " " + ((InterstitialAdUnit) adUnit).adUnitId + " onAdClicked");
-                ((Function1) obj).invoke(((InterstitialAdUnit) adUnit).adUnitId);
+                ((kotlin.jvm.functions.Function1) obj).invoke(((InterstitialAdUnit) adUnit).adUnitId);
                 return;
             }
             // The callback runs before the ad state is set to Shown.

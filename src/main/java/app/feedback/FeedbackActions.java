@@ -162,7 +162,7 @@ public final class FeedbackActions extends LambdaBase implements Function0 {
                 stringBuilder3.append("\n");
                 stringBuilder3.append(finalBody);
                 stringBuilder3.append("\n");
-                stringBuilder3.append(CollectionUtils.joinToString(imageUris, null, null, null, EventLambda.IMAGE_FORMATTER, 31));
+                stringBuilder3.append(CollectionUtils.joinToString(imageUris, null, null, null, EventLambda.INSTANCE_21, 31));
                 String stringBuilder4 = stringBuilder3.toString();
                 // The debug log carries the recipient, subject, full body and the attached image
                 // list.

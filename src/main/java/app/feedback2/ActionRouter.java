@@ -203,12 +203,12 @@ public final class ActionRouter extends i_2 implements c {
                     cc.t_2 source = (cc.t_2) obj;
                     r_2.z(source, "p0");
                     CropImageActivity cropImageActivity = (CropImageActivity) this.Y;
-                    int ignored = CropImageActivity.I0;
+                    int ignored = cropper.CropImageActivityFields.I0;
                     cropImageActivity.getClass();
                     int ordinal = source.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            cropImageActivity.G0.a("image/*");
+                            cropper.CropImageActivityFields.G0(cropImageActivity).launch("image/*");
                         }
                     } else {
                         File file = File.createTempFile("tmp_image_file", ".png", cropImageActivity.getCacheDir());
@@ -216,8 +216,8 @@ public final class ActionRouter extends i_2 implements c {
                         file.deleteOnExit();
                         Uri uri = com.facebook.appevents.g_2.M(cropImageActivity, file);
                         // F0 is assigned before H0 is launched with the same URI.
-                        cropImageActivity.F0 = uri;
-                        cropImageActivity.H0.a(uri);
+                        cropper.CropImageActivityFields.setF0(cropImageActivity, uri);
+                        cropper.CropImageActivityFields.H0(cropImageActivity).launch(uri);
                     }
                     return o_2.a;
                 }
@@ -235,7 +235,7 @@ public final class ActionRouter extends i_2 implements c {
         switch (this.variant) {
             case 0:
                 r_2.z(inspiration, "p0");
-                ((MainViewModel) this.Y).toggleInspirationFavourite(inspiration);
+                ((MainViewModel) this.Y).selectInspiration(inspiration);
                 break;
             case 1:
                 r_2.z(inspiration, "p0");
@@ -245,7 +245,7 @@ public final class ActionRouter extends i_2 implements c {
                 break;
             default:
                 r_2.z(inspiration, "p0");
-                ((MainViewModel) this.Y).toggleInspirationFavourite(inspiration);
+                ((MainViewModel) this.Y).selectInspiration(inspiration);
                 break;
         }
     }

@@ -440,7 +440,7 @@ public final class DispatchHandler extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(language, "it");
                 LanguageSettingsFragment languageSettingsFragment = (LanguageSettingsFragment) obj;
                 int defaultPosition = LanguageSettingsFragment.defaultPosition;
-                languageSettingsFragment.getViewModel().selectedLanguage.setValue(language);
+                languageSettingsFragment.getViewModel().settingsState.setValue(language);
                 return;
             }
         }
@@ -876,16 +876,16 @@ public final class DispatchHandler extends LambdaBase implements Function1 {
                 Tracker.getInstance().logEvent(null, "camera_scr_capture");
                 CameraFragment cameraFragment = (CameraFragment) obj;
                 int defaultValue = CameraFragment.DEFAULT_VALUE;
-                cameraFragment.getViewModel().capturedUri.setValue(uri);
+                cameraFragment.cameraViewModel().capturedUriState.setValue(uri);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(uri, "it");
                 FeedbackFragment feedbackFragment = (FeedbackFragment) obj;
-                int defaultCount = FeedbackFragment.DEFAULT_COUNT;
+                int defaultCount = FeedbackFragment.defaultPosition;
                 // For the feedback screen, the URI is removed from the attached images rather than
                 // added.
-                feedbackFragment.getViewModel().form.images.remove(uri);
+                feedbackFragment.getFeedbackViewModel().feedbackForm.images.remove(uri);
                 return;
             }
         }
@@ -899,23 +899,23 @@ public final class DispatchHandler extends LambdaBase implements Function1 {
                 EnhancerFragment enhancerFragment = (EnhancerFragment) obj;
                 // This follows the same order as kind 7: clear the pending flag, run the stored
                 // action once, then drop it.
-                enhancerFragment.savePending.invoke(Boolean.FALSE);
-                Function0 pendingAction = enhancerFragment.dialogState;
+                enhancerFragment.launchRequested.invoke(Boolean.FALSE);
+                Function0 pendingAction = enhancerFragment.pendingDialog;
                 if (pendingAction != null) {
                     pendingAction.invoke();
                 }
-                enhancerFragment.dialogState = null;
+                enhancerFragment.pendingDialog = null;
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(text, "it");
                 TormeDorFoFragment tormeDorFoFragment = (TormeDorFoFragment) obj;
-                tormeDorFoFragment.savePending.invoke(Boolean.FALSE);
-                Function0 pendingAction = tormeDorFoFragment.dialogState;
+                tormeDorFoFragment.loadingState.invoke(Boolean.FALSE);
+                functions.NoArgFunction pendingAction = tormeDorFoFragment.pendingInit;
                 if (pendingAction != null) {
                     pendingAction.invoke();
                 }
-                tormeDorFoFragment.dialogState = null;
+                tormeDorFoFragment.pendingInit = null;
                 return;
             }
             default: {

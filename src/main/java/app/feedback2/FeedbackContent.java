@@ -222,8 +222,8 @@ public final class FeedbackContent extends LambdaBase implements Function2 {
                 SpacingArrangement spacingArrangement = ColumnLayouts.spacedBy(itemSpacing);
                 SpacingArrangement spacingArrangement2 = ColumnLayouts.spacedBy(itemSpacing);
                 ActionState actionState = (ActionState) this.arg0;
-                CacheStrategy firstState = (CacheStrategy) this.arg1;
-                CacheStrategy secondState = (CacheStrategy) this.arg2;
+                p4.b1_2 firstState = (p4.b1_2) this.arg1;
+                p4.b1_2 secondState = (p4.b1_2) this.arg2;
                 Function1 onSelect = (Function1) this.arg3;
                 Object[] arr = {actionState, firstState, secondState, onSelect};
                 int bits = this.fixedArgBits;
@@ -441,7 +441,7 @@ public final class FeedbackContent extends LambdaBase implements Function2 {
                 Object rememberedValue5 = composer22.rememberedValue();
                 // The pick-image handler is recreated only when function0 changes identity or
                 // nothing is stored yet.
-                Object onPickImage = changed2 || rememberedValue5 == emptyKey ? GenerationUtilsKt.createState(function0, 23, composer22) : rememberedValue5;
+                Object onPickImage = changed2 || rememberedValue5 == emptyKey ? GenerationUtilsKt.createState$default(function0, 23, composer22) : rememberedValue5;
                 composer22.endGroup(false);
                 // The box is 60 in size with an inset of 5. The same 5 also sets the corner radius
                 // of its outline, which is drawn with width 1 in ColorPalette.overlayColor.
@@ -527,7 +527,7 @@ public final class FeedbackContent extends LambdaBase implements Function2 {
                 }
                 GenerationUtilsKt.invokeWithNewKey(composer22, body3, composer22, zero, 2058660585);
                 // Only bits 1 to 3 of the stored flags (mask 14, binary 1110) reach the content.
-                GenerationUtilsKt.invokeContent(this.fixedArgBits & 14, content, composer22, false, true, false);
+                GenerationUtilsKt.invokeContentAndClose(this.fixedArgBits & 14, content, composer22, false, true, false);
                 composer22.endGroup(false);
                 return;
             }

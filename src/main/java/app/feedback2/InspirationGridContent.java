@@ -47,13 +47,13 @@ public final class InspirationGridContent extends l_2 implements c {
             case 0: {
                 y_2 gridScope = (y_2) obj;
                 r_2.z(gridScope, "$this$LazyVerticalGrid");
-                UiActionLambda keySelector = UiActionLambda.GRID_ITEM_KEY;
-                UiActionLambda typeSelector = UiActionLambda.GRID_ITEM_TYPE;
+                UiActionLambda keySelector = UiActionLambda.INSPIRATION_ID;
+                UiActionLambda typeSelector = UiActionLambda.RETURNS_NULL_17;
                 // The count, key, type and content functions all read the same inspirations
                 // instance, so the indexes they receive line up.
                 int size = inspirations.size();
-                ListItemLambda itemKey = new ListItemLambda(keySelector, inspirations, 4);
-                ListItemLambda itemType = new ListItemLambda(typeSelector, inspirations, 5);
+                ListItemLambda itemKey = new ListItemLambda(keySelector::invoke, inspirations, 4);
+                ListItemLambda itemType = new ListItemLambda(typeSelector::invoke, inspirations, 5);
                 // Each branch wraps its item content with its own fixed key, 699646206 here and
                 // -886456479 below. Keep the two keys distinct.
                 x4.b_2 itemContent = r_2.I(699646206, new InspirationGridItem(inspirations, this.selectedInspiration, this.isShown, this.onToggleFavourite, this.changedFlags, 0), true);
@@ -63,9 +63,9 @@ public final class InspirationGridContent extends l_2 implements c {
             default: {
                 z3.y_2 staggeredScope = (z3.y_2) obj;
                 r_2.z(staggeredScope, "$this$LazyVerticalStaggeredGrid");
-                UiActionLambda keySelector = UiActionLambda.STAGGERED_ITEM_KEY;
+                UiActionLambda keySelector = UiActionLambda.INSPIRATION_KEY;
                 int size = inspirations.size();
-                ListItemLambda itemKey = new ListItemLambda(keySelector, inspirations, 9);
+                ListItemLambda itemKey = new ListItemLambda(keySelector::invoke, inspirations, 9);
                 // Unlike the regular grid, the staggered type comes from IndexedItemLambda rather
                 // than ListItemLambda.
                 IndexedItemLambda itemType = new IndexedItemLambda(1, inspirations);

@@ -98,7 +98,7 @@ public final class InspirationGridItem extends l_2 implements g_2 {
                 composerImpl.t(false);
                 // For any dirty value, (dirty & 14) >> 3 is 0 or 1, and & 14 clears it. The flags
                 // passed are therefore always 48.
-                ComposeHelpers.InspirationItem(inspiration, modifier, onClickAction, (a_2) onFavourite, composerImpl, (dirty & 14) >> 3 & 14 | 48, 0);
+                ComposeHelpers.InspirationCard(inspiration, modifier, onClickAction::l, ((a_2) onFavourite)::l, composerImpl, (dirty & 14) >> 3 & 14 | 48, 0);
                 return unit;
             }
             default: {
@@ -142,7 +142,7 @@ public final class InspirationGridItem extends l_2 implements g_2 {
                     composerImpl.g0(onFavourite);
                 }
                 composerImpl.t(false);
-                ComposeHelpers.InspirationItem(inspiration, fillModifier, onClickAction, (a_2) onFavourite, composerImpl, (dirty & 14) >> 3 & 14 | 48, 0);
+                ComposeHelpers.InspirationCard(inspiration, (uimodifier.Modifier) fillModifier, onClickAction::l, ((a_2) onFavourite)::l, composerImpl, (dirty & 14) >> 3 & 14 | 48, 0);
                 return unit;
             }
         }

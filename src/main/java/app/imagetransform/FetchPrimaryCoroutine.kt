@@ -21,7 +21,7 @@ internal suspend fun FetchScope.FetchPrimaryCoroutine(
     referenceHolder: DataSource,
 ) {
     // the last argument selects which fetch variant runs
-    val fetchCoroutine = FetchCoroutineImpl(
+    val fetchCoroutine = PanGestureLambda(
         this,
         sizeTransformer,
         transformationFactory,

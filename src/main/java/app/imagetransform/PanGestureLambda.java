@@ -85,11 +85,11 @@ public final class PanGestureLambda extends LambdaBase implements Function4 {
                 DensityScope densityScope = (DensityScope) this.scope;
                 // Width comes from the high 32 bits of densityScope.packedSize and height from the
                 // low bits (lowBitsAsFloat).
-                float boundsWidth = (int) (densityScope.packedSize >> 32);
+                float boundsWidth = (int) (densityScope.getPackedSize() >> 32);
                 float extraRatio = zoomRatio - 1.0f;
                 float contentWidth = PackedSize.widthOf(((PackedSize) sizeHolder.getValue()).packedValue);
                 float scaledWidth = com.bumptech.glide.c.t(this.scale) * contentWidth + boundsWidth * extraRatio;
-                long packedSize = densityScope.packedSize;
+                long packedSize = densityScope.getPackedSize();
                 // The terms with boundsWidth reduce to maxX = (scale * contentWidth - boundsWidth)
                 // / 2. With scale 2, content width 800 and bounds width 1000, maxX is 300. maxY
                 // follows the same rule with the heights.
@@ -101,7 +101,7 @@ public final class PanGestureLambda extends LambdaBase implements Function4 {
                 }
                 float extraHeight = PackedValueUtils.lowBitsAsFloat(packedSize) * extraRatio;
                 float contentHeight = PackedSize.heightOf(((PackedSize) sizeHolder.getValue()).packedValue);
-                float maxY = (com.bumptech.glide.c.t(this.scale) * contentHeight + extraHeight - PackedValueUtils.lowBitsAsFloat(densityScope.packedSize) * zoomRatio) / 2.0f;
+                float maxY = (com.bumptech.glide.c.t(this.scale) * contentHeight + extraHeight - PackedValueUtils.lowBitsAsFloat(densityScope.getPackedSize()) * zoomRatio) / 2.0f;
                 if (maxY < 0.0f) {
                     maxY = 0.0f;
                 }
@@ -126,18 +126,18 @@ public final class PanGestureLambda extends LambdaBase implements Function4 {
                 ((FloatStateHolder) this.scale).setValue(fClamp2);
                 float zoomRatio = com.bumptech.glide.d.r(this.scale) / ((FloatStateHolder) dataSource).getValue();
                 DensityScope densityScope = (DensityScope) this.scope;
-                float boundsWidth = (int) (densityScope.packedSize >> 32);
+                float boundsWidth = (int) (densityScope.getPackedSize() >> 32);
                 float extraRatio = zoomRatio - 1.0f;
                 float contentWidth = PackedSize.widthOf(((PackedSize) sizeHolder.getValue()).packedValue);
                 float scaledWidth = com.bumptech.glide.d.r(this.scale) * contentWidth + boundsWidth * extraRatio;
-                long packedSize = densityScope.packedSize;
+                long packedSize = densityScope.getPackedSize();
                 float maxX = (scaledWidth - (int) (packedSize >> 32) * zoomRatio) / 2.0f;
                 if (maxX < 0.0f) {
                     maxX = 0.0f;
                 }
                 float extraHeight = PackedValueUtils.lowBitsAsFloat(packedSize) * extraRatio;
                 float contentHeight = PackedSize.heightOf(((PackedSize) sizeHolder.getValue()).packedValue);
-                float maxY = (com.bumptech.glide.d.r(this.scale) * contentHeight + extraHeight - PackedValueUtils.lowBitsAsFloat(densityScope.packedSize) * zoomRatio) / 2.0f;
+                float maxY = (com.bumptech.glide.d.r(this.scale) * contentHeight + extraHeight - PackedValueUtils.lowBitsAsFloat(densityScope.getPackedSize()) * zoomRatio) / 2.0f;
                 if (maxY < 0.0f) {
                     maxY = 0.0f;
                 }

@@ -1,7 +1,7 @@
 package app.lifecycle
 
-import androidx.lifecycle.w_2
-import com.bumptech.glide.d
+import androidx.lifecycle.Lifecycle as w_2
+import androidx.lifecycle.repeatOnLifecycle
 import di.e_2
 import ui.f
 
@@ -14,7 +14,7 @@ class LifecycleCollectTask(
      * A new BelnoLinTask is created every time the block runs.
      */
     suspend fun run() {
-        d.v0(lifecycle) {
+        lifecycle.repeatOnLifecycle(w_2.State.STARTED) {
             BelnoLinTask(flow, collector).run()
         }
     }

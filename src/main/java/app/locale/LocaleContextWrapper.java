@@ -8,7 +8,7 @@ import android.os.LocaleList;
 import android.util.Log;
 
 import app.core2.SettingsRepository;
-import app.di.SingletonComponentImpl;
+import app.di.SingletonComponent;
 import app.entrypoint.LocaleEntryPoint;
 
 import imageloader.r_2;
@@ -41,7 +41,7 @@ public final class LocaleContextWrapper {
     */
    public final Context wrapWithAppLanguage() {
       Object entryPoint = com.facebook.appevents.o_2.c(this.baseContext, LocaleEntryPoint.class);
-      SingletonComponentImpl component = (SingletonComponentImpl)((LocaleEntryPoint)entryPoint);
+      SingletonComponent component = (SingletonComponent)((LocaleEntryPoint)entryPoint);
       Language language = ((SettingsRepository)component.networkService.get()).getLanguage();
       StringBuilder message = new StringBuilder("withAppLanguage: ");
       message.append(language);

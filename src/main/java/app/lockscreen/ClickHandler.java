@@ -32,7 +32,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import artwork.GeneratedArtTask;
+import app.collection2.DeleteGeneratedArtAction;
 
 import app.tormedor.callbacks.FragmentActionHandler;
 
@@ -225,7 +225,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 }
                 case 9: {
                     MutableState visible = (MutableState) this.context;
-                    int defaultIndex = ViewGeneratedArtFragment.DEFAULT_INDEX;
+                    int defaultIndex = ViewGeneratedArtFragment.INITIAL_STATE;
                     visible.setValue(Boolean.FALSE);
                     ViewGeneratedArtFragment fragment = (ViewGeneratedArtFragment) this.payload;
                     ViewGeneratedArtViewModel viewModel = fragment.getViewModel();
@@ -233,7 +233,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                     // cleared and the fragment is passed on either way.
                     GeneratedArt generatedArt = (GeneratedArt) viewModel.selectedArt.getValue();
                     if (generatedArt != null) {
-                        r_2.e0(h_2.H(viewModel), Dispatchers.b, 0, new GeneratedArtTask(viewModel, generatedArt, null), 2);
+                        r_2.e0(h_2.H(viewModel), Dispatchers.b, 0, new DeleteGeneratedArtAction(viewModel, generatedArt, null), 2);
                     }
                     k_2.h0(fragment);
                     return;
@@ -246,7 +246,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                     int initialValue = EnhanceFragment.initialValue;
                     // Cases 11, 14 and 22 share one order: start the work, set the flag to true,
                     // then notify AdsHelper.
-                    fragment.getMainViewModel().start();
+                    fragment.getMainViewModel().reload();
                     ((MutableState) this.context).setValue(Boolean.TRUE);
                     AdsHelper adsHelper = AdsHelper.INSTANCE;
                     AdsHelper.onActionStarted();
@@ -332,7 +332,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                         fragment.getGenerateViewModel().generate();
                         k_2.g0(fragment, new ActionOnlyNavDirections(R.id.action_tormeDor_to_generatingArt));
                     } else {
-                        fragment.pendingInit = new FragmentAction(fragment, 8);
+                        fragment.pendingInit = new FragmentAction(fragment, 8)::l;
                         fragment.loadingState.h(Boolean.TRUE);
                     }
                     return;
@@ -347,9 +347,9 @@ public final class ClickHandler extends Lambda implements Function0 {
                     TormeDorFoFragment fragment = (TormeDorFoFragment) this.payload;
                     int initialCode = TormeDorFoFragment.INITIAL_CODE;
                     // Falls back to a square ratio when none has been chosen.
-                    if (fragment.getGenerateViewModel().aspectRatio.d() == null
-                            && fragment.getGenerateViewModel().aspectRatio.b() == null) {
-                        fragment.getGenerateViewModel().aspectRatio.j(AspectRatio.Ratio_1_1);
+                    if (fragment.getGenerateViewModel().formState.d() == null
+                            && fragment.getGenerateViewModel().formState.b() == null) {
+                        fragment.getGenerateViewModel().formState.j(AspectRatio.Ratio_1_1);
                     }
                     // Same ready-or-defer rule as the generate screen, with a different pending
                     // action.
@@ -358,7 +358,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                         k_2.g0(fragment,
                                 new ActionOnlyNavDirections(R.id.action_tormeDorFoFragment_to_generatingArtFragment));
                     } else {
-                        fragment.pendingInit = new FragmentActionHandler(fragment, 0);
+                        fragment.pendingInit = new FragmentActionHandler(fragment, 0)::l;
                         fragment.loadingState.h(Boolean.TRUE);
                     }
                     return;
@@ -366,7 +366,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 case 22: {
                     TormeDorFoFragment fragment = (TormeDorFoFragment) this.payload;
                     int initialCode = TormeDorFoFragment.INITIAL_CODE;
-                    fragment.getMainViewModel().start();
+                    fragment.getMainViewModel().reload();
                     ((MutableState) this.context).setValue(Boolean.TRUE);
                     AdsHelper adsHelper = AdsHelper.INSTANCE;
                     AdsHelper.onActionStarted();
@@ -398,7 +398,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 case 27: {
                     Analytics.track("EventTracking", "logEvent: generating_scr_retry", null, "generating_scr_retry");
                     State state = (State) this.context;
-                    int defaultValue = GeneratingArtFragment.DEFAULT_VALUE;
+                    int defaultValue = GeneratingArtFragment.initialFlags;
                     // The retry is logged on every tap. generate runs only when the status is not
                     // Processing.
                     if ((Status) state.getValue() != Status.Processing) {
@@ -408,7 +408,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 }
                 case 28: {
                     GeneratingArtFragment fragment = (GeneratingArtFragment) this.payload;
-                    int defaultValue = GeneratingArtFragment.DEFAULT_VALUE;
+                    int defaultValue = GeneratingArtFragment.initialFlags;
                     TormeDorViewModel viewModel = fragment.getViewModel();
                     // The job may be null. The status is reset to None and the flag is cleared
                     // whether or not a job existed.

@@ -122,7 +122,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 StylePreviewKt.StyleSection((oi.b_2) this.first, (Style) this.second, (Function1) this.third,
-                        (o_2) this.fifth, (Integer) this.sixth, (Function0) this.fourth, composer,
+                        (app.compose.modifier.Modifier2) this.fifth, (Integer) this.sixth, (Function0) this.fourth, (app.compose.runtime.Composer) composer,
                         com.bumptech.glide.c.Y(this.flags | 1), this.moreFlags);
                 return;
             case 2:

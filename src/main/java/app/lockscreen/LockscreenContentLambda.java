@@ -5,8 +5,6 @@ import alledor.artgenerator.photoenhancer.ui.activity.lockscreen.LockscreenActiv
 
 import app.billing.FragmentAction;
 
-import app.state.UiState;
-
 import app.ui.theme.DynamicColorTheme;
 
 import app.util.ComposeRecomposeHelper;
@@ -59,12 +57,12 @@ public final class LockscreenContentLambda extends l_2 implements di.e_2 {
                             return;
                         }
                     }
-                    int stability = LockscreenActivity.stability;
-                    UiState uiState = (UiState) gc.i_2.r(lockscreenActivity.getViewModel().uiState, composer).getValue();
-                    GeneratedArt generatedArt = (GeneratedArt) gc.i_2.r(lockscreenActivity.getViewModel().generatedArt, composer).getValue();
+                    int stability = LockscreenActivity.defaultState;
+                    oi.b_2 uiState = (oi.b_2) gc.i_2.r(lockscreenActivity.getViewModel().arts, composer).getValue();
+                    GeneratedArt generatedArt = (GeneratedArt) gc.i_2.r(lockscreenActivity.getViewModel().selectedArt, composer).getValue();
                     // The state must hold an ArtRequest or null in X; any other type throws
                     // ClassCastException here.
-                    ArtRequest artRequest = (ArtRequest) composeState.X;
+                    LockscreenDestination artRequest = (LockscreenDestination) composeState.X;
                     FragmentAction fragmentAction = new FragmentAction(lockscreenActivity, 2);
                     p_2 composerImpl = (p_2) composer;
                     // Remembered callbacks built from onAction, recreated when it changes
@@ -96,7 +94,7 @@ public final class LockscreenContentLambda extends l_2 implements di.e_2 {
                         return;
                     }
                 }
-                DynamicColorTheme.ThemeContent(false, false, r_2.H(composer, -531285134, new LockscreenContentLambda(lockscreenActivity, composeState, function0, 0)), composer, 384, 3);
+                DynamicColorTheme.ThemeContent(false, false, r_2.H(composer, -531285134, new LockscreenContentLambda(lockscreenActivity, composeState, function0, 0)), (runtime.Composer) composer, 384, 3);
                 return;
         }
     }

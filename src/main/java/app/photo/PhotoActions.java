@@ -397,7 +397,7 @@ public final class PhotoActions extends LambdaBase implements Function2 {
                 // Both row buttons get the same weight call, so they split the row width evenly
                 // after the 12 spacing. For example, 312 of width gives (312 − 12) / 2 = 150 each.
                 Modifier modifier9 = androidx.compose.foundation.layout.d.d(rowScope.weight(modifierCompanion, true));
-                ComposableLambda composableLambda5 = ToolbarComposables.contentLambda;
+                ComposableLambda composableLambda5 = ToolbarComposables.shareIconButtonThirdLambda;
                 composer7.startReplaceableGroup(511388516);
                 // In the row layouts, the share action wraps onDeleteClick together with state.
                 // The column layouts wrap onSaveClick instead.
@@ -409,7 +409,7 @@ public final class PhotoActions extends LambdaBase implements Function2 {
                 }
                 composer7.endReplaceableGroup(false);
                 com.bumptech.glide.c.e(stringResource6, modifier9, 0L, composableLambda5, null, null, f9, false, null, (Function0) rememberedValue6, composer7, 1575936, 436);
-                com.bumptech.glide.c.e(UiUtils.stringResource(R.string.set_wallpaper, composer7), androidx.compose.foundation.layout.d.d(rowScope.weight(modifierCompanion, true)), 0L, ToolbarComposables.footerLambda, null, null, f9, false, null, new SetWallpaperAction(uri5, navigationCallback, 2), composer7, 1575936, 436);
+                com.bumptech.glide.c.e(UiUtils.stringResource(R.string.set_wallpaper, composer7), androidx.compose.foundation.layout.d.d(rowScope.weight(modifierCompanion, true)), 0L, ToolbarComposables.setWallpaperIconButtonThirdLambda, null, null, f9, false, null, new SetWallpaperAction(uri5, navigationCallback, 2), composer7, 1575936, 436);
                 GenerationUtilsKt.applyFlags(composer7, false, true, false, false);
                 // The row and the outer column were both opened in this branch, and applyFlags is
                 // called once for each. The single-column branches call it once.
@@ -470,7 +470,7 @@ public final class PhotoActions extends LambdaBase implements Function2 {
                 if (saveChanged2 || rememberedValue7 == classRef) {
                     // The default layout builds its save callback through createState rather than
                     // rememberCallback. It is still keyed only on onSaveClick.
-                    rememberedValue7 = GenerationUtilsKt.createState(function02, 3, composer9);
+                    rememberedValue7 = GenerationUtilsKt.createState$default(function02, 3, composer9);
                 }
                 composer9.endReplaceableGroup(false);
                 com.bumptech.glide.c.d(stringResource7, saveModifier2, null, null, null, null, f12, false, null, (Function0) rememberedValue7, composer9, 1572864, 444);

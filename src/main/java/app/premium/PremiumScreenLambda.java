@@ -525,7 +525,7 @@ public final class PremiumScreenLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                EffectRunner.run(CoroutineDefaults.defaultValue, new ContentLambda(19, (MutableValue) first, (Object[]) second), null, null, null, null, 0L, 0L, null, composer, 6,
+                EffectRunner.run(CoroutineDefaults.defaultValue, new app.feedback.ActionDispatcher(19, (MutableValue) first, (Object[]) second), null, null, null, null, 0L, 0L, null, composer, 6,
                         508);
                 return;
             default:

@@ -1,8 +1,8 @@
 package app.progress
 
 import alledor.artgenerator.photoenhancer.domain.model.enums.Status
-import animation.ProgressUpdater
-import com.facebook.appevents.i_2
+import animation.FloatSetterLambda as ProgressUpdater
+import com.facebook.appevents.AnimationCalls as i_2
 import coroutines.StateWrites
 import state.FloatStateHolder
 import state.SnapshotFloatState

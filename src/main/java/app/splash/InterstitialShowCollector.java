@@ -11,7 +11,7 @@ import com.facebook.appevents.FullScreenCallbackFactory;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import actions.IndexedAction;
+import app.feedback.ActionDispatcher;
 
 import ads.wrapper.AdWrapper;
 import ads.wrapper.InterstitialAdWrapper;
@@ -42,7 +42,7 @@ import delegates.DelegatingAction;
 
 import functions.TwoArgFunction;
 
-import handlers.WrapperAction;
+import app.dispatch.DispatchedAction;
 
 import jobs.CancellableTask;
 
@@ -50,7 +50,7 @@ import lambdas.ValueRef;
 
 import markers.CoroutineSuspended;
 
-import state.AdState;
+import adstate.AdState;
 
 import support.CoroutineUtils;
 
@@ -111,7 +111,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
             SplashFragment.startAppOnce(fragment);
             AdsProvider adsProvider = fragment.getAdsProvider();
             FragmentActivity activity = fragment.requireActivity();
-            EventTrackingAction trackingAction = EventTrackingAction.ACTION_22;
+            EventTrackingAction trackingAction = EventTrackingAction.NO_OP_KIND_22;
             FragmentCallback onFinished = new FragmentCallback(fragment, 1);
             // Kind 1 cancels job1 and job3 if set, but requires job2 to be set.
             DisposeJobsAction disposeJobs = new DisposeJobsAction(job122, job2222, job3222, 1);
@@ -119,7 +119,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
             EventLambda secondEvent = EventLambda.INSTANCE_28;
             EventLambda thirdEvent = EventLambda.INSTANCE_29;
             InterstitialAdGroup group = adsProvider.interstitialAds;
-            String groupName = group.group;
+            String groupName = group.getGroupName();
             Log.d("InterstitialAdGroup", "showAds group:" + groupName);
             boolean enabled = group.isEnabled();
             AdWrapper[] wrappers = group.adWrappers;
@@ -130,11 +130,11 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
                 message = Concat.of("showAds: ", ArrayStrings.joinToString(wrappers, ",", AdNameFormatter.INSTANCE, 30), " disabled");
                 Log.e("InterstitialAdGroup", message);
                 onFinished.invoke();
-            } else if ((Boolean) group.onCooldown.getValue()) {
+            } else if ((Boolean) group.getReadyStateFlow().getValue()) {
                 Log.d("InterstitialAdGroup", "showAds: " + groupName + " on cooldown");
                 onFinished.invoke();
             } else {
-                AdState groupState = group.getState();
+                AdState groupState = (AdState) group.getState();
                 // The default reason " not ready" is also what the status 0 and 1 branch below
                 // logs.
                 String reason = " not ready";
@@ -149,7 +149,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
                             break;
                         }
                         readyWrapper = wrappers[i];
-                        if (((InterstitialAdWrapper) readyWrapper).getState() == AdState.Ready) {
+                        if (((InterstitialAdWrapper) readyWrapper).getLoadState() == AdState.Ready) {
                             break;
                         }
                         i++;
@@ -158,11 +158,11 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
                     // The group reports Ready but no wrapper does. The group is reloaded instead
                     // of navigating, so leaving the splash screen waits for a later emission.
                     if (wrapper != null) {
-                        WrapperAction completeAction = new WrapperAction(wrapper, disposeJobs, group, 21);
+                        DispatchedAction completeAction = new DispatchedAction(wrapper, disposeJobs, group, 21);
                         ChainedAction firstEventAction = new ChainedAction(9, wrapper, firstEvent);
                         FullScreenAction secondEventAction = new FullScreenAction(wrapper, secondEvent, null, group, activity, 4);
-                        IndexedAction thirdEventAction = new IndexedAction(24, wrapper, thirdEvent);
-                        String wrapperGroup = wrapper.group;
+                        ActionDispatcher thirdEventAction = new ActionDispatcher(24, wrapper, thirdEvent);
+                        String wrapperGroup = wrapper.adName;
                         Log.d("InterstitialAdWrapper", "showAds group:" + wrapperGroup);
                         if (!wrapper.isEnabled()) {
                             Log.e("InterstitialAdWrapper", "showAd: " + wrapperGroup + " is disabled");
@@ -187,7 +187,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
                                                 new DelegatingAction(thirdEventAction, 9),
                                                 trackingAction,
                                                 new PairedCallback(firstEventAction, onFinished, 1),
-                                                new IndexedAction(26, secondEventAction, adUnit),
+                                                new ActionDispatcher(26, secondEventAction, adUnit),
                                                 new LinkedCallback(completeAction, onFinished, 1)));
                                         loadedAd.show(activity);
                                     } else {

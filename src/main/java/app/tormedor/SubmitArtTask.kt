@@ -8,7 +8,7 @@ internal suspend fun TormeDorViewModel.submitArtTask(
 ) {
     generateStatus.h(Status.Processing)
 
-    val uri = resultUriState.value
+    val uri = resultUriState.value as android.net.Uri?
     val style = selectedStyle
 
     // tormeDorTask sets both on success, so nothing is saved before a generation succeeds.
@@ -19,16 +19,16 @@ internal suspend fun TormeDorViewModel.submitArtTask(
 
     val prompt = lastPrompt
     val result = styleRepository.saveGeneratedArt(
-        isFavorite = !isReady,
-        resultUri = uri,
-        originalUri = formState.b() ?: formState.d(),
+        saveToPersistence = !isReady,
+        imageUri = uri,
+        sourceImageUri = formState.b() ?: formState.d(),
         style = style,
         prompt = prompt,
         negativePrompt = formState.e(),
-        strength = formState.c(),
-        images = a0_2.e0(formState.g()),
-        seed = formState.h(),
-        isNewest = isFirstLaunch
+        strengthValue = formState.c(),
+        stepsValue = a0_2.e0(formState.g()),
+        guidanceScaleValue = formState.h(),
+        shouldWatermark = isFirstLaunch
     )
 
 

@@ -13,25 +13,25 @@ internal suspend fun TormeDorViewModel.tormeDorTask(
     // A null style ends the run as Failure before any generation request is sent.
     val style = withContext(Dispatchers.Main) { invokeGenerateCoroutine() }
     if (style == null) {
-        pendingPrompt = app.getString(R.string.error_no_style_selected)
+        pendingPrompt = application.getString(R.string.error_no_style_selected)
         statusMutable.h(Status.Failure)
         return
     }
     val result = artService.tormeDorFromUri(
-        imageUri = formState.b() ?: formState.d(),
+        sourceImage = formState.b() ?: formState.d(),
         prompt = formState.f(),
         aspectRatio = formState.a(),
         negativePrompt = formState.e(),
         style = style,
-        images = a0_2.e0(formState.g()),
+        steps = a0_2.e0(formState.g()),
         strength = formState.c(),
-        seed = formState.h()
+        guidanceScale = formState.h()
     )
     // The failure text is the generic message, with the exception's message appended after a colon
     // when it has one.
     if (result.isFailure) {
         val errorMessage = buildString {
-            append(app.getString(R.string.generate_art_failed))
+            append(application.getString(R.string.generate_art_failed))
             result.exceptionOrNull()?.message?.let {
                 append(": $it")
             }
@@ -43,11 +43,11 @@ internal suspend fun TormeDorViewModel.tormeDorTask(
     val generated = result.getOrNull()
     // A success result that holds null is still reported as Failure, with its own message.
     if (generated == null) {
-        pendingPrompt = app.getString(R.string.error_unexpected_error)
+        pendingPrompt = application.getString(R.string.error_unexpected_error)
         statusMutable.h(Status.Failure)
         return
     }
-    isInappropriateImage.value = false
+    inappropriateImageReported.value = false
 
     resultUriMutable.h(generated.first)
     withContext(Dispatchers.Main) { setUriCoroutine(generated) }

@@ -89,7 +89,7 @@ public final class AttachListenersCoroutine extends wh.h_2 implements di.e_2 {
                         Log.e("@@@XXX", "entry.destination.id = " + entry.Y.h() + ", currentDestinationId = " + activity.currentDestinationId);
                         // Example: moving between two bottom destinations keeps the loaded banner;
                         // any other move loads it again.
-                        MainActivity.loadBannerAds(activity);
+                        activity.loadBannerAds();
                     }
                     View view2 = activity.bannerAds;
                     if (view2 == null) {

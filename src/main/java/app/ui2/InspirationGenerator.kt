@@ -8,14 +8,14 @@ class InspirationGenerator(
     private val viewModel: MainViewModel
 ) {
     /**
-     * If ensureSession or generate throws, the status stays Processing and the list is left
+     * If refreshStyles or getStyles throws, the status stays Processing and the list is left
      * unchanged.
      */
     suspend fun run() {
         viewModel.statusState.value = Status.Processing
-        viewModel.sessionRepository.ensureSession()
+        viewModel.sessionRepository.refreshStyles()
         viewModel.inspirationsState.value =
-            n.Q(viewModel.sessionRepository.generate() as Iterable<*>)
+            n.Q(viewModel.sessionRepository.getStyles() as Iterable<*>)
         viewModel.statusState.value = Status.Success
     }
 }

@@ -29,7 +29,7 @@ class InspirationListLoader(
                 ),
                 4
             ),
-            BillingViewModel(viewModel, null)
+            ListSaveCoroutine(viewModel, null)
         )
     }
 }

@@ -50,7 +50,7 @@ public final class PermissionCheckCoroutine extends wh.h_2 implements di.e_2 {
         b1_2.T(result);
         int sdkInt = Build.VERSION.SDK_INT;
         MainViewModel mainViewModel = this.viewModel;
-        androidx.datastore.preferences.protobuf.k_2 galleryRepository = mainViewModel.galleryRepository;
+        androidx.datastore.preferences.protobuf.k_2 galleryRepository = mainViewModel.throttle;
         boolean granted = false;
         // API 33 and later check READ_MEDIA_IMAGES, older versions READ_EXTERNAL_STORAGE; 0 is
         // PackageManager.PERMISSION_GRANTED.

@@ -8,7 +8,7 @@ import snapshots.SnapshotFlows
 import state.ObservableState
 
 suspend fun CollectScopedFlow(
-    guidMap: ObservableState,
+    guidMap: ObservableState<*>,
     vm: Animator,
     lifecycleScope: TaskScope
 ) {

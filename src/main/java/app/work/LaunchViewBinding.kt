@@ -1,6 +1,6 @@
 package app.work
 
-import com.bumptech.glide.d
+import r5.GestureCalls as d
 import gestures.GestureState
 import input.DensityScope
 import input.NavigationState

@@ -84,6 +84,22 @@ class ZoomableState(width: Int, height: Int) : d2_2 {
     val transformState: q_2
         get() = transformStateHolder.value
 
+    // Read and written by the drag of this state's scrollable (DispatchHandler kind 28).
+    @JvmField var scrollToBeConsumed = 0f
+    @JvmField var remeasurement: node.Invalidatable? = null
+    @JvmField var prefetchingEnabled = true
+    @JvmField var indexToPrefetch = -1
+    @JvmField var wasScrollingForward = false
+    @JvmField var prefetchHandle: prefetch.ScrollJob? = null
+    @JvmField var prefetcher: prefetch.ScrollJob.Scheduler = prefetch.ScrollJob.NONE
+    @JvmField var prefetchConstraints = viewSize
+
+    fun canScrollForward(): Boolean = a()
+
+    fun canScrollBackward(): Boolean = d()
+
+    fun getLayoutInfo(): app.zoom.ZoomPageList = transformState
+
     companion object {
         val STATE_SAVER = ef.g_2.D(p3.n.x0, p1_2.u0)
         val DEFAULT_RANGE = ColorProvider(27, 0)

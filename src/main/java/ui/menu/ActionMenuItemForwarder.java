@@ -1,6 +1,6 @@
 package ui.menu;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
+import ui.menu.ActionMenuItemView;
 import androidx.appcompat.widget.w1_2;
 
 /**

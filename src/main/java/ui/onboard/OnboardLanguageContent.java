@@ -14,10 +14,10 @@ import java.util.List;
 
 import l5.g0_2;
 
-import language.LanguageListKt;
+import app.concurrent.LanguageListComposables;
 
 import app.ads.NavDestinations;
-import nav.NavLocals;
+import app.ads.AdsProvider;
 
 import p4.k2_2;
 import p4.n1_2;
@@ -91,10 +91,10 @@ public final class OnboardLanguageContent extends ei.l_2 implements di.e_2 {
         OnboardLanguageFragment fragment = this.fragment;
         // The list shows the view model's current selectedLanguage. fragment and 11 are passed to
         // DispatchHandler.
-        LanguageListKt.LanguageList(sortedList, (Language) ((OnboardViewModel) fragment.lazyViewModel.getValue()).selectedLanguage.getValue(), new DispatchHandler(fragment, 11), androidx.compose.foundation.layout.a_2.t(b0_2.a(androidx.compose.foundation.layout.d.g(modifier), 1.0f), 24), composer3, 8, 0);
-        // The ad slot reads nativeAd from the NavDestinations supplied through composer3 and
+        LanguageListComposables.LanguageList(sortedList, (Language) ((OnboardViewModel) fragment.viewModel.getValue()).settingsState.getValue(), new DispatchHandler(fragment, 11), androidx.compose.foundation.layout.a_2.t(b0_2.a(androidx.compose.foundation.layout.d.g(modifier), 1.0f), 24), composer3, 8, 0);
+        // The ad slot shows the language native ads of the AdsProvider supplied through composer3 and
         // inflates it with LanguageOnboardInflaterRef.
-        com.bumptech.glide.c.i(((NavDestinations) composer3.l(NavLocals.localNavDestinations)).nativeAd, LanguageOnboardInflaterRef.INSTANCE, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.g(modifier), 280), Boolean.FALSE, composer3, 3464, 0);
+        com.bumptech.glide.c.i(((AdsProvider) composer3.l(NavDestinations.bottomNavModel)).nativeLanguageAds, LanguageOnboardInflaterRef.INSTANCE, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.g(modifier), 280), Boolean.FALSE, composer3, 3464, 0);
         y.a_2.g(composer3, false, true, false, false);
 
         return o_2.a;

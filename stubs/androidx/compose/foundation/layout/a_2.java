@@ -12,6 +12,26 @@ public final class a_2 {
         return modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
+    /**
+     * FlowRow/FlowColumn's intrinsic size over the children: each child's main-axis size (from
+     * mainAxisSize(child, index, crossAxisAvailable)) laid in one line with spacing between them.
+     * Nothing is measured, so the children's intrinsics are what the stand-in nodes report;
+     * crossAxisSize and the two trailing flags are not needed for one line.
+     */
+    @SuppressWarnings("unchecked")
+    public static Integer f(java.util.List children, kotlin.jvm.functions.Function3 mainAxisSize, kotlin.jvm.functions.Function3 crossAxisSize,
+            int crossAxisAvailable, int spacing, int orientation, int kind) {
+        int total = 0;
+        for (int index = 0; index < children.size(); index++) {
+            Object size = mainAxisSize.invoke(children.get(index), Integer.valueOf(index), Integer.valueOf(crossAxisAvailable));
+            total += ((Number) size).intValue();
+            if (index > 0) {
+                total += spacing;
+            }
+        }
+        return Integer.valueOf(total);
+    }
+
     /** Box(modifier, contentAlignment, propagateMinConstraints, content); defaults bit 1 modifier, 2 alignment, 4 propagate. */
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
@@ -78,6 +98,11 @@ public final class a_2 {
 
     /** padding(paddingValues). */
     public static b5.UiModifier s(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new ModifierElement("paddingValues", padding));
+    }
+
+    /** padding(paddingValues) with the values handed as a content scope (a scaffold's content receives its padding values as "it"). */
+    public static b5.UiModifier s(Modifier modifier, app.compose.layout.BoxScope padding) {
         return modifier.then(new ModifierElement("paddingValues", padding));
     }
 

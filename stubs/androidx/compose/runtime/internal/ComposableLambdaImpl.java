@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 import java.util.ArrayList;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, app.ui.lambda.ComposableLambdaImpl, materializers.Materializer, render.NodeContent {
     private final int key;
     private Object block;
     private final ArrayList<runtime.RecomposeScope> scopes = new ArrayList<>();
@@ -11,6 +11,18 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /**
+     * How many arguments the block takes before the composer and the changed flags (0 for a
+     * (composer, changed) block, 1 for (scope, composer, changed)), from its Kotlin arity; -1 when
+     * the block does not tell.
+     */
+    public int contentArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() - 2;
+        }
+        return -1;
     }
 
     /** Replaces the block; the places that ran the old one recompose. */
@@ -52,8 +64,10 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
             case 3:
                 return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
-            default:
+            case 4:
                 return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+            default:
+                return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
     }
 
@@ -70,5 +84,11 @@ public class ComposableLambdaImpl implements ComposableLambda {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(new Object[] {p1, p2, composer, changed}, 2);
+    }
+
+    /** The three-argument call: (p1, p2, p3, composer, changed). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(new Object[] {p1, p2, p3, composer, changed}, 3);
     }
 }

@@ -48,4 +48,14 @@ public final class a_2 {
     public static long n(Object coordinates) {
         return 0L;
     }
+
+    /** LayoutCoordinates.boundsInWindow(): nothing is placed, so the box is empty. */
+    public static g5.d e(w5.r0_2 coordinates) {
+        return g5.d.e;
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(): the stand-in keeps no coordinator tree, so the coordinates are their own root. */
+    public static w5.r0_2 f(w5.r0_2 coordinates) {
+        return coordinates;
+    }
 }

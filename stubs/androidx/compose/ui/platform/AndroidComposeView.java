@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.AndroidComposeView: the view that owns a composition (the stand-in composer) and its node tree; nothing is measured or drawn.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView extends android.widget.FrameLayout {
+public class AndroidComposeView extends android.widget.FrameLayout implements w5.NodeOwner {
     /** The composer composing this view's content. */
     public final runtime.ActiveComposer composer = new runtime.ActiveComposer();
     public final j2_2 uriHandler;

@@ -11,6 +11,14 @@ public abstract class a_2 extends android.widget.FrameLayout {
     /** The composable content this view shows. */
     protected abstract Object content();
 
+    /** Content(composer, changed): composes the view's content in the caller's composition. */
+    public void a(Object composer, int changed) {
+        Object content = content();
+        if (content != null) {
+            material.NodeEmitter.invokeContent(content, null, composer);
+        }
+    }
+
     /** Composes the content now if the view is attached. */
     protected void createComposition() {
         if (!isAttachedToWindow() || content() == null) {

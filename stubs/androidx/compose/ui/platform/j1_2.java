@@ -29,7 +29,7 @@ public class j1_2 {
     /** AsyncImagePainter.DefaultTransform: keeps each state as it is. */
     public static final kotlin.jvm.functions.Function1<Object, Object> v0 = state -> state;
 
-    /** ProvideCommonCompositionLocals(owner, uriHandler, content): provides density, layout direction and the URI handler, then composes the content. */
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): provides density, layout direction, the font family resolver and the URI handler, then composes the content. */
     @SuppressWarnings("unchecked")
     public static void a(AndroidComposeView owner, j2_2 uriHandler, kotlin.jvm.functions.Function2<?, ?, ?> content, Object composer, int changed) {
         p4.j_2 c = (p4.j_2) composer;
@@ -39,9 +39,15 @@ public class j1_2 {
         c.startProviders(new Object[] {
             e.provides(new q6.c(metrics.density, configuration.fontScale)),
             k.provides(direction),
+            h.provides(new font.FontResolverImpl()),
             u.provides(uriHandler)
         });
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         c.endProviders();
+    }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) with the owner seen as a node owner (the owner is the compose view). */
+    public static void a(w5.NodeOwner owner, j2_2 uriHandler, kotlin.jvm.functions.Function2<?, ?, ?> content, Object composer, int changed) {
+        a((AndroidComposeView) owner, uriHandler, content, composer, changed);
     }
 }

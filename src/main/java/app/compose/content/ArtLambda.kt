@@ -154,13 +154,13 @@ class ArtLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Function2<
                 if (style != null) {
                     val fragment = captured as TormeDorResultFragment
                     // The style is selected even when its id is absent from the inspirations list.
-                    fragment.tormeDorViewModel.inspirationsState.selectStyle(style)
-                    val index = ((fragment.mainViewModel.value as MainViewModel).inspirations.value as List<*>)
+                    fragment.tormeDorViewModel.formState.selectStyle(style)
+                    val index = ((fragment.mainVm.value as MainViewModel).inspirations.value as List<*>)
                         .indexOfFirst { (it as Style).id == style.id }
                     // A negative index means no inspiration has the same id, so the selected index
                     // is left as it was.
                     if (index >= 0) {
-                        fragment.tormeDorViewModel.inspirationsState.selectIndex(index)
+                        fragment.tormeDorViewModel.formState.setStyleIndex(index)
                     }
                 }
                 return Unit

@@ -245,7 +245,7 @@ public final class RatingDialogContent extends LambdaBase implements Function4 {
             androidx.compose.foundation.a_2.b(lastStarPainter, null, androidx.compose.foundation.a_2.j(lastStarModifier, lastInteractionSource, null, false, null, (Function0) lastClickAction, 28), null, null, 0.0f, null, composerImpl, 56, 120);
             // Closes the row opened above before the rating bar is added to the column.
             GenerationUtilsKt.applyFlags(composerImpl, false, true, false, false);
-            RatingBar.show(RatingValues.get(ratingState), null, null, null, null, null, RatingComposables.content, composerImpl, 1572864, 62);
+            RatingBar.show(RatingValues.get(ratingState), null, null, null, null, null, PreviewLambdaHolder.previewLambda, composerImpl, 1572864, 62);
             androidx.compose.foundation.layout.a_2.d(d.h(modifierCompanion, sectionSpacing), composerImpl);
             String stringResource = Intrinsics.stringResource(R.string.submit, composerImpl);
             Modifier submitModifier = d.g(modifierCompanion);

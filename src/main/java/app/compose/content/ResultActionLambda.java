@@ -114,11 +114,11 @@ public final class ResultActionLambda extends LambdaBase implements Function0 {
                     cameraState.b();
                 } else {
                     MutableStateHolder isLoading = (MutableStateHolder) this.thirdArg;
-                    int marker = EnhanceResultFragment.marker;
+                    int marker = EnhanceResultFragment.initialValue;
                     // Unboxing requires a non-null Boolean. A null value throws
                     // NullPointerException.
                     if ((Boolean) isLoading.getValue()) {
-                        ((EnhanceResultFragment) this.secondArg).getEnhanceViewModel().onPermissionGranted();
+                        ((EnhanceResultFragment) this.secondArg).getEnhanceViewModel().saveEnhancedImage();
                     } else {
                         ((CacheStrategy) this.fourthArg).setValue(Boolean.TRUE);
                     }
@@ -134,9 +134,9 @@ public final class ResultActionLambda extends LambdaBase implements Function0 {
                     cameraState.b();
                 } else {
                     MutableStateHolder isLoading = (MutableStateHolder) this.thirdArg;
-                    int marker = EnhanceResultFullFragment.marker;
+                    int marker = EnhanceResultFullFragment.initialValue;
                     if ((Boolean) isLoading.getValue()) {
-                        ((EnhanceResultFullFragment) this.secondArg).getEnhanceViewModel().onPermissionGranted();
+                        ((EnhanceResultFullFragment) this.secondArg).getEnhanceViewModel().saveEnhancedImage();
                     } else {
                         ((CacheStrategy) this.fourthArg).setValue(Boolean.TRUE);
                     }
@@ -148,7 +148,7 @@ public final class ResultActionLambda extends LambdaBase implements Function0 {
                 // in the same call, without waiting for it.
                 SharedUtils.launch((CoroutineScope) this.firstArg, null, 0, new ClearLoadingFour((ImageSource) this.thirdArg, (CacheStrategy) this.fourthArg, null), 3);
                 CacheStrategy isShowLoading = (CacheStrategy) this.secondArg;
-                int marker = TormeDorResultFragment.marker;
+                int marker = TormeDorResultFragment.ZERO;
                 isShowLoading.setValue(Boolean.TRUE);
                 return;
             }

@@ -419,10 +419,10 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                 // Variants 3 and 4 share one shape: first is the flag, second and third the
                 // dispatcher and scope, and fourth the fragment that receives the callback.
                 BooleanState booleanState = (BooleanState) this.first;
-                int stable = EnhanceResultFullFragment.stable;
+                int stable = EnhanceResultFullFragment.initialValue;
                 if ((Boolean) booleanState.getValue()) {
                     EnhanceResultFullFragment resultFragment = (EnhanceResultFullFragment) this.fourth;
-                    LaunchSaveAction launchSaveAction = new LaunchSaveAction((ActionDispatcher) this.second, (ActionScope) this.third, resultFragment, 1);
+                    LaunchSaveAction launchSaveAction = new LaunchSaveAction((ActionDispatcher) this.second, (n4.v0_2) this.third, resultFragment, 1);
                     ActionRunner.runAction(launchSaveAction, new RewardCallback(resultFragment, 0), composer, 0);
                 }
                 break;
@@ -437,10 +437,10 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                     }
                 }
                 BooleanState booleanState2 = (BooleanState) this.first;
-                int stable2 = TormeDorFullResultFragment.stable;
+                int stable2 = TormeDorFullResultFragment.ZERO;
                 if ((Boolean) booleanState2.getValue()) {
                     TormeDorFullResultFragment generateFragment = (TormeDorFullResultFragment) this.fourth;
-                    GenerateResultLaunchAction launchAction = new GenerateResultLaunchAction((ActionDispatcher) this.second, (ActionScope) this.third, generateFragment, 1);
+                    GenerateResultLaunchAction launchAction = new GenerateResultLaunchAction((ActionDispatcher) this.second, (n4.v0_2) this.third, generateFragment, 1);
                     ActionRunner.runAction(launchAction, new RatingOrRewardHandler(generateFragment, 0), composer, 0);
                 }
                 break;
@@ -454,7 +454,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                         break;
                     }
                 }
-                if (HomeFragment.getFlagValue((BooleanState) this.first)) {
+                if (HomeFragment.isSheetVisible((BooleanState) this.first)) {
                     HomeFragment homeFragment = (HomeFragment) this.fourth;
                     DispatchedAction dispatchedAction4 = new DispatchedAction((ActionDispatcher) this.second, (ActionScope) this.third, homeFragment, 12);
                     ActionRunner.runAction(dispatchedAction4, new DispatchHandler(homeFragment, 10), composer, 0);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                 // The cache strategy is both the flag tested here and an argument to
                 // LaunchedActions, so the action sees the same state that gates it.
                 CacheStrategy cacheStrategy = (CacheStrategy) this.second;
-                int stable = SettingsFragment.stable;
+                int stable = SettingsFragment.$stable;
                 if ((Boolean) cacheStrategy.getValue()) {
                     LaunchedActions launchedActions = new LaunchedActions((ActionDispatcher) this.first, (ActionScope) this.third, cacheStrategy, 1);
                     ActionRunner.runAction(launchedActions, new DispatchHandler((SettingsFragment) this.fourth, 13), composer, 0);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                 ModifierUtils.showItems((ItemList) items, dispatchedAction, enhanceRecentClickAction, composer, 8, 0);
                 // The enhance bar's visibility follows the flag in fourth, independently of the
                 // item list above.
-                ModifierUtils.animatedVisibility(EnhanceFragment.isTrue((BooleanState) this.fourth), null, androidx.compose.animation.c.b(null, 3), androidx.compose.animation.c.c(null, 3), null, ComposableCache.enhanceBar, composer, 200064, 18);
+                ModifierUtils.animatedVisibility(EnhanceFragment.isTrue((BooleanState) this.fourth), null, androidx.compose.animation.c.b(null, 3), androidx.compose.animation.c.c(null, 3), null, ComposableCache.fadeInContentLambda, composer, 200064, 18);
                 break;
             }
             case 7: {
@@ -517,13 +517,13 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                     }
                 }
                 BooleanState booleanState = (BooleanState) this.first;
-                int stable = SettingsFragment.stable;
+                int stable = SettingsFragment.$stable;
                 CacheStrategy cacheStrategy2 = (CacheStrategy) this.second;
                 // The LaunchedActions call receives the same second flag that controls the
                 // settings bar's visibility below.
                 LaunchedActions launchedActions = new LaunchedActions((ActionDispatcher) this.third, (ActionScope) this.fourth, cacheStrategy2, 2);
                 com.bumptech.glide.c.r((Boolean) booleanState.getValue(), launchedActions, composer, 0, 0);
-                ModifierUtils.animatedVisibility((Boolean) cacheStrategy2.getValue(), null, androidx.compose.animation.c.b(null, 3), androidx.compose.animation.c.c(null, 3), null, ComposeKeys.settingsBar, composer, 200064, 18);
+                ModifierUtils.animatedVisibility((Boolean) cacheStrategy2.getValue(), null, androidx.compose.animation.c.b(null, 3), androidx.compose.animation.c.c(null, 3), null, ComposeKeys.languageKey, composer, 200064, 18);
                 break;
             }
             default: {

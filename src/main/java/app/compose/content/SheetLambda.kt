@@ -20,9 +20,9 @@ import layout.PaddingSpec
 import layout.SpacedArrangement
 import lazylayout.EmptySentinel
 import lazylist.ItemScope
-import listing.ListState
+import generate.GenerateArtState as ListState
 import measure.LayoutPolicy
-import media.PhotoItem
+import gallery.PhotoItem
 import modifiers.EmptyModifier
 import modifiers.UiModifier
 import node.NodeSetters
@@ -71,7 +71,7 @@ class SheetLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     /**
      * This constructor always builds kind 1, the item-section branch.
      */
-    constructor(captured0: ItemSource?, captured1: ListState?, flags: Int, captured2: ValueState?) : super(3) {
+    constructor(captured0: ItemSource?, captured1: ListState?, flags: Int, captured2: ValueState<*>?) : super(3) {
         this.kind = 1
         this.captured0 = captured0
         this.captured1 = captured1
@@ -93,8 +93,8 @@ class SheetLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     return Unit
                 }
                 val fillModifier: FillElement = androidx.compose.foundation.layout.d.c
-                val gridState = captured0 as ReadState
-                val selection: ReadState = captured1 as MutableReadState
+                val gridState = captured0 as ReadState<*>
+                val selection: ReadState<*> = captured1 as MutableReadState<*>
                 val onConfirm = captured2 as Function1<*, *>
                 val composerImpl = composer as UiComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
@@ -145,7 +145,7 @@ class SheetLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // A new items block is built when either state changed or nothing is remembered
                 // yet. Otherwise the remembered instance is passed on unchanged.
                 if (stateChanged || itemsBlock === empty) {
-                    itemsBlock = PairLambda(0, gridState, selection)
+                    itemsBlock = SwitchLambda(0, gridState, selection)
                     composerImpl.updateRememberedValue(itemsBlock)
                 }
                 composerImpl.endGroup(false)
@@ -168,7 +168,7 @@ class SheetLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // The confirm button is enabled and shown with the gradient only while a photo is
                 // selected. Without a selection it gets the disabled solid colour.
                 val enabled = (selection.value as PhotoItem?) != null
-                val nextBackground: FillBrush = if ((selection.value as PhotoItem?) != null) Gradients.primary else SolidFill(ColorPalette.disabled)
+                val nextBackground: FillBrush = if ((selection.value as PhotoItem?) != null) Gradients.primary else SolidFill(ColorPalette.disabledColor)
                 val buttonModifier: UiModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d.g(modifier), 24f, 12f)
                 composerImpl.startReplaceableGroup(511388516)
                 val callbackChanged = composerImpl.changed(selection) or composerImpl.changed(onConfirm)
@@ -211,7 +211,7 @@ class SheetLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 SectionContent.render(
                     captured0 as ItemSource,
                     captured1 as ListState,
-                    StateReaders.currentValue(captured2 as ValueState),
+                    StateReaders.currentValue(captured2 as ValueState<*>),
                     androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 0.0f, 0.0f, 12f, 7),
                     composer,
                     (flags and 0xe) or 0xc00 or (flags and 0x70),

@@ -193,9 +193,9 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 LazyGridScope gridScope = (LazyGridScope) input;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List value = (List) ((ObservedState) this.first).getValue();
-                UiActionLambda keyLambda = UiActionLambda.SLOT_12;
+                UiActionLambda keyLambda = UiActionLambda.LIST_ITEM_ID;
                 CacheStrategy cacheStrategy = (CacheStrategy) this.second;
-                UiActionLambda typeLambda = UiActionLambda.SLOT_13;
+                UiActionLambda typeLambda = UiActionLambda.RETURNS_NULL_12;
                 int size = value.size();
                 LambdaHelpers keys = new LambdaHelpers(keyLambda, value, 2);
                 LambdaHelpers types = new LambdaHelpers(typeLambda, value, 3);
@@ -209,8 +209,8 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 Throwable error = (CameraException) input;
                 Intrinsics.checkNotNullParameter(error, "error");
                 BaseFragment cameraFragment = (CameraFragment) this.first;
-                int companion = CameraFragment.companionField;
-                Log.e(cameraFragment.tag, "CameraScreen: ", error.getCause());
+                int companion = CameraFragment.DEFAULT_VALUE;
+                Log.e(cameraFragment.logTag, "CameraScreen: ", error.getCause());
                 String localizedMessage = error.getLocalizedMessage();
                 if (localizedMessage != null) {
                     Toast.makeText((Context) this.second, localizedMessage, 0).show();
@@ -1022,9 +1022,9 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     float offset = slidingImagesState.getOffset();
                     float position = itemIndex;
                     float scaled = slidingImagesState.viewportHeight * position;
-                    float shift = SharedUtils.scaledSum(1, slidingImagesState.spacing, scaled, offset);
+                    float shift = SharedUtils.scaledSum(1, slidingImagesState.dampingRatio, scaled, offset);
                     PlaceableScope.placeRelative(layout, placeable,
-                            IntOffsets.pack(ModifierUtils.roundToInt(position * slidingImagesState.dampingRatio.value + shift), 0));
+                            IntOffsets.pack(ModifierUtils.roundToInt(position * slidingImagesState.sizeSpec.itemSpacing + shift), 0));
                     i3 = i4;
                 }
                 return;

@@ -158,7 +158,7 @@ public final class CropDialogContent extends LambdaBase implements Function2 {
             // one the crop action sees.
             CropScreenContent content = new CropScreenContent(imageUri, onRatioSelected, ratioState, 1);
             CropStateLambda cropAction = new CropStateLambda(resultUri, ratioState, enabledState, 0);
-            Intrinsics.slotLayout(content, null, UiActionLambda.DIALOG_SLOT, null, cropAction, composer2, 384, 10);
+            Intrinsics.slotLayout(content, null, UiActionLambda.BINDING_NO_OP, null, cropAction, composer2, 384, 10);
 
             // These two calls close everything the box opened. The ratio row and button that
             // follow then land in the column, not inside the box.

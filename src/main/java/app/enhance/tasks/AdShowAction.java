@@ -74,7 +74,7 @@ public final class AdShowAction extends ei.l_2 implements di.a_2 {
                 Boolean reload = (Boolean) third;
                 // A non-null third overrides autoReload, and null falls back to the group's
                 // setting. A reload uses fifth as the Activity.
-                if (reload != null ? reload.booleanValue() : ((AppOpenAdGroup) fourth).autoReload) {
+                if (reload != null ? reload.booleanValue() : ((AppOpenAdGroup) fourth).getAutoReload()) {
                     ((AppOpenAdGroup) fourth).load((Activity) fifth);
                 }
                 return;
@@ -87,7 +87,7 @@ public final class AdShowAction extends ei.l_2 implements di.a_2 {
                 Log.i("InterstitialAdGroup", Analytics.concat("showAds: ", str3, " ", str4, " onAdImpression"));
                 ((di.c) second).h(str4);
                 Boolean reload = (Boolean) third;
-                if (reload != null ? reload.booleanValue() : ((InterstitialAdGroup) fourth).autoReload) {
+                if (reload != null ? reload.booleanValue() : ((InterstitialAdGroup) fourth).getAutoReload()) {
                     ((InterstitialAdGroup) fourth).load((Activity) fifth);
                 }
                 return;

@@ -1,5 +1,8 @@
 package app.enhance.tasks
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import alledor.artgenerator.photoenhancer.R
 import alledor.artgenerator.photoenhancer.domain.model.enums.Status
 import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceViewModel
@@ -8,7 +11,11 @@ import android.net.Uri
 class EnhanceImageTask(
     private val viewModel: EnhanceViewModel,
     private val imageUri: Uri,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(viewModel: EnhanceViewModel, imageUri: Uri, completion: Continuation<*>?) : this(viewModel, imageUri)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Status is Processing first, then Success or Failure; on failure imageKey holds the error
      * text.

@@ -16,7 +16,7 @@ import flows.FlowStates;
 import functions.ContentFunction;
 import lambda.LambdaBase;
 import layout.InnerPadding;
-import result.ResultImages;
+import app.ui.compose4.ComposeHelpers;
 
 /**
  * Body content for the result screen. Its arguments are inner padding, composer and change flags,
@@ -48,13 +48,13 @@ public final class EnhanceResultContent extends LambdaBase implements ContentFun
         if ((intValue & 81) == 16 && ((Composer2) composer).isSkipping()) {
             ((Composer2) composer).skipCurrentGroup();
         } else {
-            int i = EnhanceResultFullFragment.STABLE;
+            int i = EnhanceResultFullFragment.initialValue;
             // Both URIs are collected as state, so the images update whenever either flow emits.
             // The share tap goes through EnhanceResultFullAction kind 0.
-            ResultImages.showResultImages((Uri) FlowStates.collectAsState(this.fragment.getEnhanceViewModel().inputUri, composer).getValue(), (Uri) FlowStates.collectAsState(this.fragment.getEnhanceViewModel().outputUri, composer).getValue(), new ResultActionLambda(this.permissionState, this.fragment, this.stateA, this.stateB, 2), new EnhanceResultFullAction(this.fragment, 0), composer, 72, 0);
+            ComposeHelpers.EnhanceResultScreen((Uri) FlowStates.collectAsState(this.fragment.getEnhanceViewModel().enhancedImage, composer).getValue(), (Uri) FlowStates.collectAsState(this.fragment.getEnhanceViewModel().originalImage, composer).getValue(), new ResultActionLambda(this.permissionState, this.fragment, this.stateA, this.stateB, 2), new EnhanceResultFullAction(this.fragment, 0), composer, 72, 0);
             // The top bar animates in and out with adState. A null value here would throw on
             // unboxing.
-            ModifierUtils.animatedVisibility(((Boolean) this.adState.getValue()).booleanValue(), null, androidx.compose.animation.c.b(null, 3), androidx.compose.animation.c.c(null, 3), null, ToolbarComposables.topBarLambda, composer, 200064, 18);
+            ModifierUtils.animatedVisibility(((Boolean) this.adState.getValue()).booleanValue(), null, androidx.compose.animation.c.b(null, 3), androidx.compose.animation.c.c(null, 3), null, ToolbarComposables.fadeOutContentLambda, composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

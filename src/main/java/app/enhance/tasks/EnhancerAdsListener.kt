@@ -8,22 +8,24 @@ import kotlinx.coroutines.delay
 
 class EnhancerAdsListener(
     private val enhancerFragment: EnhancerFragment,
-) {
-    suspend fun invoke(isAdsReady: Boolean) {
+) : suspend (Boolean) -> Unit {
+    constructor(enhancerFragment: EnhancerFragment, continuation: kotlin.coroutines.Continuation<*>?) : this(enhancerFragment)
+
+    override suspend fun invoke(isAdsReady: Boolean) {
         // Returns at once unless isAdsReady is true. If the interstitial is not loaded,
         // launchRequested is cleared and any pending dialog runs once, then is nulled.
         if (!isAdsReady) return
 
-        val interstitial = enhancerFragment.adsProvider.enhancerAd
+        val interstitial = enhancerFragment.adsProvider.rewardGenAds
         val label = enhancerFragment.logTag
 
-        if (!interstitial.isAdReady) {
+        if (!interstitial.isReady()) {
             Log.e(label, "registerAdsListeners: ad is not ready")
             enhancerFragment.launchRequested.value = false
             enhancerFragment.pendingDialog?.invoke()
             enhancerFragment.pendingDialog = null
             val context = enhancerFragment.requireActivity()
-            interstitial.showAd(context)
+            interstitial.load(context)
         } else {
             Log.d(label, "registerAdsListeners: show ad")
             AdsHelper.prepare()
@@ -31,8 +33,7 @@ class EnhancerAdsListener(
             val context = enhancerFragment.requireActivity()
             // onAdStateChanged goes in the fourth callback slot here, not the second as in the
             // result handlers.
-            NativeAdGroup.showAds(
-                interstitial,
+            interstitial.show(
                 context,
                 {},
                 {},

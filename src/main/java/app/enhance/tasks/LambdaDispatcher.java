@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
-import adgroups.RewardAdGroup;
+import app.ads2.RewardAdGroup;
 import app.feedback.FeedbackFlagResetCopy;
 import gallery.ImageResult;
 import tormedor.ArtPickerCloseTask;
@@ -137,8 +137,8 @@ public final class LambdaDispatcher extends ei.l_2 implements di.c {
                 fh.r_2.z(image, "image");
                 // Clears the enhanced image before setting the new original, so no earlier result
                 // sits beside the new image.
-                viewModel.mutableEnhancedImage.h(null);
-                viewModel.mutableOriginalImage.h(image);
+                viewModel._enhancedImage.h(null);
+                viewModel._originalImage.h(image);
                 // Navigates only after the view model holds the new original image.
                 ei.k_2.g0(enhanceFragment, new w8.a_2(R.id.action_enhanceFragment_to_enhancerFragment));
                 return;
@@ -150,8 +150,8 @@ public final class LambdaDispatcher extends ei.l_2 implements di.c {
                 EnhanceViewModel model = enhancerFragment.getEnhanceViewModel();
                 Uri image = adData.uri;
                 fh.r_2.z(image, "image");
-                model.mutableEnhancedImage.h(null);
-                model.mutableOriginalImage.h(image);
+                model._enhancedImage.h(null);
+                model._originalImage.h(image);
                 fh.r_2.e0((ri.z_2) first, null, 0, new ClearEnhancerProgressState((w3_2) third, (p4.b1_2) fourth, null), 3);
                 return;
             }
@@ -165,7 +165,7 @@ public final class LambdaDispatcher extends ei.l_2 implements di.c {
                 fh.r_2.z(adData, "it");
                 TormeDorFoFragment tormeDorFoFragment = (TormeDorFoFragment) second;
                 int i2 = TormeDorFoFragment.INITIAL_CODE;
-                tormeDorFoFragment.getGenerateViewModel().selectedImage.k(adData.uri);
+                tormeDorFoFragment.getGenerateViewModel().formState.setImage(adData.uri);
                 fh.r_2.e0((ri.z_2) first, null, 0, new ArtPickerCloseTask((w3_2) third, (p4.b1_2) fourth, null), 3);
                 return;
             }
@@ -174,7 +174,7 @@ public final class LambdaDispatcher extends ei.l_2 implements di.c {
                 FeedbackFragment feedbackFragment = (FeedbackFragment) second;
                 int i3 = FeedbackFragment.defaultPosition;
                 // Appends rather than replaces, so repeated picks accumulate images.
-                feedbackFragment.getFeedbackViewModel().feedbackState.images.add(adData.uri);
+                feedbackFragment.getFeedbackViewModel().feedbackForm.images.add(adData.uri);
                 fh.r_2.e0((ri.z_2) first, null, 0, new FeedbackFlagResetCopy((w3_2) third, (p4.b1_2) fourth, null), 3);
                 return;
             }

@@ -1,5 +1,8 @@
 package app.enhance.tasks
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import alledor.artgenerator.photoenhancer.domain.model.enums.Status
 import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceViewModel
 import android.net.Uri
@@ -8,7 +11,11 @@ class ProcessImageTask(
     private val viewModel: EnhanceViewModel,
     private val inputUri: Uri,
     private val referenceUri: Uri,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(viewModel: EnhanceViewModel, inputUri: Uri, referenceUri: Uri, completion: Continuation<*>?) : this(viewModel, inputUri, referenceUri)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         viewModel.saveStatus.value = Status.Processing
         val firstRun = viewModel.firstRun

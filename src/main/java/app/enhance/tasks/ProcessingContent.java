@@ -149,10 +149,10 @@ public final class ProcessingContent extends LambdaBase implements Function4 {
                     // In mask 15356, bit 10 (1024) is clear because argument index 10, the gif
                     // drawable, is supplied. In the default branch the mask is 16380 with that bit
                     // set, so its 0 there is ignored.
-                    com.facebook.appevents.g_2.d(LoadingAnimations.LOADING, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.b(boxScope.d(androidx.compose.foundation.layout.d.n(modifier, 120), new BiasAlignment(0.0f, -0.2f)), CornerRadius.DEFAULT), 0.8f), null, null, null, null, null, null, false, null, R.drawable.gif_loading, null, null, null, composerImpl, 6, 0, 15356);
+                    com.facebook.appevents.g_2.d(LoadingAnimations.LOADING, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.b(boxScope.d(androidx.compose.foundation.layout.d.n(modifier, 120), new androidx.compose.ui.BiasAlignment(0.0f, -0.2f)), CornerRadius.DEFAULT), 0.8f), null, null, null, null, null, null, false, null, R.drawable.gif_loading, null, null, null, composerImpl, 6, 0, 15356);
                     // The vertical bias 0.8 places the text column near the bottom of the box,
                     // while the animation above sits at -0.2, just above centre.
-                    Modifier columnModifier = boxScope.d(androidx.compose.foundation.layout.d.g(modifier), new BiasAlignment(0.0f, 0.8f));
+                    Modifier columnModifier = boxScope.d(androidx.compose.foundation.layout.d.g(modifier), new androidx.compose.ui.BiasAlignment(0.0f, 0.8f));
                     ColumnAlignment columnAlignment = ColumnLayouts.START;
                     SpacingArrangement columnSpacing = ColumnLayouts.spacedByInt(8);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -347,8 +347,8 @@ public final class ProcessingContent extends LambdaBase implements Function4 {
                     GenerationUtilsKt.invokeWithNewKey(composerImpl, materialized, composerImpl, num, 2058660585);
                     // The 0 at index 10 is ignored because bit 10 is set in mask 16380, so
                     // GENERATING plays without a drawable.
-                    com.facebook.appevents.g_2.d(LoadingAnimations.GENERATING, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.b(boxScope.d(androidx.compose.foundation.layout.d.n(modifier, 120), new BiasAlignment(0.0f, -0.2f)), CornerRadius.DEFAULT), 0.8f), null, null, null, null, null, null, false, null, 0, null, null, null, composerImpl, 6, 0, 16380);
-                    Modifier columnModifier = boxScope.d(androidx.compose.foundation.layout.d.g(modifier), new BiasAlignment(0.0f, 0.8f));
+                    com.facebook.appevents.g_2.d(LoadingAnimations.GENERATING, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.b(boxScope.d(androidx.compose.foundation.layout.d.n(modifier, 120), new androidx.compose.ui.BiasAlignment(0.0f, -0.2f)), CornerRadius.DEFAULT), 0.8f), null, null, null, null, null, null, false, null, 0, null, null, null, composerImpl, 6, 0, 16380);
+                    Modifier columnModifier = boxScope.d(androidx.compose.foundation.layout.d.g(modifier), new androidx.compose.ui.BiasAlignment(0.0f, 0.8f));
                     ColumnAlignment columnAlignment = ColumnLayouts.START;
                     SpacingArrangement columnSpacing = ColumnLayouts.spacedByInt(8);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -387,7 +387,7 @@ public final class ProcessingContent extends LambdaBase implements Function4 {
                     composerImpl.startReplaceableGroup(1591741287);
                     // The art-generation failure screen draws RewardWatermarkLambda.VARIANT_14
                     // over the background instead of DrawLambdas.ENHANCE_FAILED.
-                    Modifier failureModifier = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d.c, androidx.compose.ui.graphics.a_2.d(4278387206L)), RewardWatermarkLambda.VARIANT_14);
+                    Modifier failureModifier = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d.c, androidx.compose.ui.graphics.a_2.d(4278387206L)), RewardWatermarkLambda.GRADIENT_BACKGROUND_CACHE);
                     float dimension = 24;
                     composerImpl.startReplaceableGroup(-153071516);
                     ColumnAlignment columnAlignment = ColumnLayouts.START;

@@ -1,5 +1,8 @@
 package app.enhance.tasks
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceViewModel
 import app.ads.FlowMapper
 import app.concurrent.RoomFlows
@@ -9,9 +12,13 @@ import query.QueryStatement
 
 class RecentImagesLoader(
     private val viewModel: EnhanceViewModel,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(viewModel: EnhanceViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
-        val dao = viewModel.enhancedImageRepository.database.dao()
+        val dao = (viewModel.imageRepository as app.core2.EnhancedImageSaver).database.enhancedImageDao()
         // Newest first by enhancedTime. The one parameter is bound to 2, so at most two rows come
         // back.
         val query = QueryStatement.acquire(1, "SELECT * FROM enhancedimage ORDER BY enhancedTime DESC LIMIT ?").apply {
@@ -27,7 +34,7 @@ class RecentImagesLoader(
             ),
             2,
         ).collectLatest { limited ->
-            viewModel.recentItems = limited
+            viewModel._progress.value = limited
         }
     }
 }

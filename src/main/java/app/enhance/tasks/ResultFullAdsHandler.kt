@@ -8,24 +8,26 @@ import kotlinx.coroutines.delay
 
 class ResultFullAdsHandler(
     private val resultFragment: EnhanceResultFullFragment,
-) {
+) : suspend (Boolean) -> Unit {
+    constructor(resultFragment: EnhanceResultFullFragment, continuation: kotlin.coroutines.Continuation<*>?) : this(resultFragment)
+
     /**
      * Returns at once unless isAdsReady is true. If the interstitial is not loaded, savePending is
      * cleared and any queued dialog callback runs, then is nulled so it cannot run twice.
      */
-    suspend operator fun invoke(isAdsReady: Boolean) {
+    override suspend operator fun invoke(isAdsReady: Boolean) {
         if (!isAdsReady) return
 
-        val interstitial = resultFragment.adsProvider.resultAd
+        val interstitial = resultFragment.adsProvider.rewardWatermarkAds
         val label = resultFragment.logTag
 
-        if (!interstitial.isAdReady) {
+        if (!interstitial.isReady()) {
             Log.e(label, "registerAdsListeners: ad is not ready")
             resultFragment.savePending.value = false
             resultFragment.dialogState?.invoke()
             resultFragment.dialogState = null
             val context = resultFragment.requireActivity()
-            interstitial.showAd(context)
+            interstitial.load(context)
         } else {
             Log.d(label, "registerAdsListeners: show ad")
             AdsHelper.prepare()
@@ -33,8 +35,7 @@ class ResultFullAdsHandler(
             // shown.
             delay(200)
             val context = resultFragment.requireActivity()
-            NativeAdGroup.showAds(
-                interstitial,
+            interstitial.show(
                 context,
                 {},
                 resultFragment::onAdStateChanged,

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 import java.util.Map;
 
-import wa.AdsHelper;
+import ads.AdsHelper;
 
 /**
  * One class backs thirty shared instances, and the index chosen at construction selects the

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of eight jobs picked by mode. Each job gets the same data source and callbacks, and
  * each goes to the same fh.r_2.e0 call on the stored scope.
  */
-public final class StartJobsAction extends Lambda implements Function0 {
+public final class StartJobsAction extends Lambda<Object> implements functions.Callback {
     public final int mode;
     public final DataSource dataSource;
     public final CoroutineScope scope;
@@ -60,7 +60,7 @@ public final class StartJobsAction extends Lambda implements Function0 {
                 fh.r_2.e0(scope, null, 0, new ClearLoadingThree(dataSource, callbacks, null), 3);
                 return;
             default:
-                fh.r_2.e0(scope, null, 0, new FeedbackFlagReset(dataSource, callbacks, null), 3);
+                fh.r_2.e0(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new FeedbackFlagReset((app.domain.FeedbackUseCase) dataSource, (app.cache.CacheStrategy) callbacks).reset((kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }

@@ -135,7 +135,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                 // 10 gives 10. Because || stops early, B() is only called when the masked value is
                 // exactly 2.
                 if (($changed & 0x0000000b) != 0x00000002 || !((Composer2) composer).B()) {
-                    ComposeHelpers.b(EventLogLambda.EVENT_10, EventLogLambda.EVENT_11, EventLogLambda.EVENT_12, null,
+                    ComposeHelpers.b(EventLogLambda.NO_OP_10, EventLogLambda.NO_OP_11, EventLogLambda.NO_OP_12, null,
                             composer, 438, 8);
                 } else {
                     ((Composer2) composer).N();
@@ -150,7 +150,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                     Date item6$iv = new Date();
                     com.bumptech.glide.c.k(new GeneratedArt(4538L, emptyUri6, null,
                                     6266L, "ut", "splendide", 4.5f, 2239, 6.7f, item6$iv),
-                            EventLogLambda.EVENT_13, EventLogLambda.EVENT_14, EventLogLambda.EVENT_15, null,
+                            EventLogLambda.NO_OP_13, EventLogLambda.NO_OP_14, EventLogLambda.NO_OP_15, null,
                             composer, 3504, 16);
                 } else {
                     ((Composer2) composer).N();
@@ -161,8 +161,8 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                     // Cases 2 and 3 both pass a count of 3 to lc.k_2.i, while case 24 passes 10.
                     // Changing one of them leaves the others unchanged.
                     int i3$iv2 = 3;
-                    com.bumptech.glide.d.j(lg.n.Q(lc.k_2.i(i3$iv2)), EventLogLambda.EVENT_16, EventLogLambda.EVENT_17,
-                            EventLogLambda.EVENT_18, null, composer, 3504, 16);
+                    com.bumptech.glide.d.j(lg.n.Q(lc.k_2.i(i3$iv2)), EventLogLambda.NO_OP_16, EventLogLambda.NO_OP_17,
+                            EventLogLambda.NO_OP_18, null, composer, 3504, 16);
                 } else {
                     ((Composer2) composer).N();
                 }
@@ -170,8 +170,8 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
             case 3:
                 if (($changed & 0x0000000b) != 0x00000002 || !((Composer2) composer).B()) {
                     int i3$iv3 = 3;
-                    com.bumptech.glide.e_2.h(lg.n.Q(lc.k_2.i(i3$iv3)), EventLogLambda.EVENT_19, EventLogLambda.EVENT_20,
-                            EventLogLambda.EVENT_21, null, composer, 3504, 16);
+                    com.bumptech.glide.e_2.h(lg.n.Q(lc.k_2.i(i3$iv3)), EventLogLambda.NO_OP_19, EventLogLambda.NO_OP_20,
+                            EventLogLambda.NO_OP_21, null, composer, 3504, 16);
                 } else {
                     ((Composer2) composer).N();
                 }
@@ -263,7 +263,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                     // one case of a pair does not change the other.
                     s1_2.a(com.facebook.internal.h_2.O(R.drawable.ic_crown, composer),
                             ComposeHelpers.formatIconDescription(R.string.premium, composer),
-                            androidx.compose.foundation.layout.d.n(iconSize2, 16), ColorPalette.dividerColor, composer,
+                            androidx.compose.foundation.layout.d.n(iconSize2, 16), ColorPalette.scrimColor, composer,
                             0x00000D88, 0);
                     return;
                 } else {
@@ -285,7 +285,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                 if (($changed & 0x0000000b) != 0x00000002 || !((Composer2) composer).B()) {
                     s1_2.a(com.facebook.internal.h_2.O(R.drawable.ic_crown, composer),
                             ComposeHelpers.formatIconDescription(R.string.premium, composer),
-                            androidx.compose.foundation.layout.d.n(iconSize2, 16), ColorPalette.dividerColor, composer,
+                            androidx.compose.foundation.layout.d.n(iconSize2, 16), ColorPalette.scrimColor, composer,
                             0x00000D88, 0);
                     return;
                 } else {
@@ -497,7 +497,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
                 break;
             default:
                 if (($changed & 0x0000000b) != 0x00000002 || !((Composer2) composer).B()) {
-                    com.bumptech.glide.c.n(null, null, null, null, null, composer, 0, 31);
+                    com.bumptech.glide.c.n((app.access.ViewModelAccess) null, null, null, null, null, composer, 0, 31);
                     return;
                 } else {
                     ((Composer2) composer).N();

@@ -58,6 +58,26 @@ public abstract class GenerationUtilsKt {
         $composer.T(slotFlags);
     }
 
+    /** The Layout modifier step: materializer(SkippableUpdater, composer, changed), then the content group keyed by key. */
+    public static void applyMaterializer(Composer2 $composer, Object materializer, Composer2 outerComposer, Integer changed, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(new k2_2($composer), outerComposer, changed);
+        $composer.T(key);
+    }
+
+    /** The same step with the updater given. */
+    public static void applyMaterializerWithUpdater(int changed, Object materializer, k2_2 updater, Composer2 $composer, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, $composer, changed);
+        $composer.T(key);
+    }
+
+    /** Runs the content with its changed bits, then closes the content group, the node and the layout group. */
+    public static void invokeContentAndClose(int changed, kotlin.jvm.functions.Function2 content, Composer2 $composer, boolean closeContent, boolean closeNode, boolean closeLayout) {
+        content.invoke($composer, changed);
+        $composer.t(closeContent);
+        $composer.t(closeNode);
+        $composer.t(closeLayout);
+    }
+
     public static void applyFlags(Composer2 $composer, boolean isVisible, boolean force, boolean hasError, boolean enabled) {
         $composer.t(isVisible);
         $composer.t(force);
@@ -81,5 +101,96 @@ public abstract class GenerationUtilsKt {
         } else {
             return "null";
         }
+    }
+
+    /** The Layout content step: content(SkippableUpdater, outerComposer, changed), then the content group keyed by key. */
+    public static void applyContent(Object $composer, Object content, Object outerComposer, Integer changed, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new k2_2((p4.j_2) $composer), outerComposer, changed);
+        ((p4.j_2) $composer).T(key);
+    }
+
+    /** The same step with the updater given: content(updater, composer, changed), then the group keyed by key. */
+    public static void emitContent(int changed, Object content, Object updater, Object $composer, int key) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(updater, $composer, changed);
+        ((p4.j_2) $composer).T(key);
+    }
+
+    /** The same step with the updater given: content(updater, composer, changed), then the group keyed by key. */
+    public static void invokeMaterialized(int changed, Object content, Object updater, Object $composer, int key) {
+        emitContent(changed, content, updater, $composer, key);
+    }
+
+    /** Runs the content with its changed bits, then closes the three groups in parameter order. */
+    public static void renderContent(int changed, Object content, Object $composer, boolean closeContent, boolean closeNode, boolean closeLayout) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke($composer, changed);
+        ((p4.j_2) $composer).t(closeContent);
+        ((p4.j_2) $composer).t(closeNode);
+        ((p4.j_2) $composer).t(closeLayout);
+    }
+
+    /** The text field's decoration step: the inner field with its changed bits, then the three groups closed in order. */
+    public static void invokeInnerField(int changed, Object innerTextField, Object $composer, boolean closeContent, boolean closeNode, boolean closeLayout) {
+        renderContent(changed, innerTextField, $composer, closeContent, closeNode, closeLayout);
+    }
+
+    /** Closes the four groups of a layout (content, node, layout, outer) in parameter order. */
+    public static void endGroups(Object $composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ((p4.j_2) $composer).t(first);
+        ((p4.j_2) $composer).t(second);
+        ((p4.j_2) $composer).t(third);
+        ((p4.j_2) $composer).t(fourth);
+    }
+
+    /** Closes the four groups of a layout in parameter order. */
+    public static void endNodeGroups(Object $composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups($composer, first, second, third, fourth);
+    }
+
+    /** Closes the four groups of a layout in parameter order. */
+    public static void endLayout(Object $composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups($composer, first, second, third, fourth);
+    }
+
+    /**
+     * The remembered click action of a settings row (code names the row): an action that runs
+     * the given callback, handed to the composer before it is returned.
+     */
+    public static Object rememberAction(Object callback, int code, Object $composer) {
+        kotlin.jvm.functions.Function0<Object> action = () -> ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        ((p4.j_2) $composer).g0(action);
+        return action;
+    }
+
+    /** The Layout modifier step under another name: materializer(SkippableUpdater, outerComposer, changed), then the content group keyed by key. */
+    public static void startContent(Composer2 $composer, Object materializer, Composer2 outerComposer, int changed, int key) {
+        applyMaterializer($composer, materializer, outerComposer, changed, key);
+    }
+
+    /** The Layout content step: content(SkippableUpdater, composer, changed), then the content group keyed by key. */
+    public static void callAndStart(int changed, Object content, Object updater, Object $composer, int key) {
+        emitContent(changed, content, updater, $composer, key);
+    }
+
+    /** The remembered click action wrapping callback (code names the call site), handed to the composer before it is returned. */
+    public static Object rememberCallback(Object callback, int code, Object $composer) {
+        functions.Func0 action = () -> ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        ((p4.j_2) $composer).g0(action);
+        return action;
+    }
+
+    /** The Layout content step under another name: content(SkippableUpdater, outerComposer, changed), then the content group keyed by key. */
+    public static void invokeContent(Object $composer, Object content, Object outerComposer, Integer changed, int key) {
+        applyContent($composer, content, outerComposer, changed, key);
+    }
+
+    /** The remembered click action wrapping callback (code names the call site), handed to the composer before it is returned. */
+    public static Object createState(Object callback, int code, Object $composer) {
+        return rememberCallback(callback, code, $composer);
+    }
+
+    /** The Layout modifier step for any materializer: block(updater, composer, changed), then the content group keyed by num. */
+    public static void invokeWithCount(int param0, Object block, Object updater, Object $composer, int num) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(updater, $composer, param0);
+        ((p4.j_2) $composer).T(num);
     }
 }

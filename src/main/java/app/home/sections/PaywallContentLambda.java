@@ -234,7 +234,7 @@ public final class PaywallContentLambda extends LambdaBase implements Function2 
                 ConstrainedRef firstRef = ((ConstraintLayoutScope) state.scope).createRef();
                 ConstrainedRef secondRef = ((ConstraintLayoutScope) state.scope).createRef();
                 ConstrainedRef thirdRef = ((ConstraintLayoutScope) state.scope).createRef();
-                Modifier firstModifier = ConstraintLayoutScope.constrainWith(baseModifier, firstRef, UiActionLambda.SLOT_14);
+                Modifier firstModifier = ConstraintLayoutScope.constrainWith(baseModifier, firstRef, UiActionLambda.CONSTRAIN_START_TOP_BOTTOM);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 MeasurePolicy firstPolicy = ComposeRecomposeHelper.rememberKey(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                 int firstHash = composerImpl.compoundKeyHash;
@@ -279,7 +279,7 @@ public final class PaywallContentLambda extends LambdaBase implements Function2 
                 // next one starts, or the slot groups go out of balance.
                 composerImpl.endReplaceableGroup(false);
 
-                Modifier secondModifier = ConstraintLayoutScope.constrainWith(baseModifier, secondRef, UiActionLambda.SLOT_15);
+                Modifier secondModifier = ConstraintLayoutScope.constrainWith(baseModifier, secondRef, UiActionLambda.CONSTRAIN_FILL_WIDTH);
                 MeasurePolicy secondPolicy = ComposeRecomposeHelper.rememberKey(composerImpl, 733328855, SheetThemeDefaults.INNER_KEY, false, composerImpl, -1323940314);
                 int secondHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap secondLocals = composerImpl.currentCompositionLocalMap();
@@ -308,7 +308,7 @@ public final class PaywallContentLambda extends LambdaBase implements Function2 
                 GenerationUtilsKt.renderWithFlags(this.changedBits >> 6 & 0xe, (Function2) this.arg2, composerImpl, false, true, false);
                 composerImpl.endReplaceableGroup(false);
 
-                Modifier thirdModifier = ConstraintLayoutScope.constrainWith(baseModifier, thirdRef, UiActionLambda.SLOT_16);
+                Modifier thirdModifier = ConstraintLayoutScope.constrainWith(baseModifier, thirdRef, UiActionLambda.CONSTRAIN_END_TOP_BOTTOM);
                 MeasurePolicy thirdPolicy = ComposeRecomposeHelper.rememberKey(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                 int thirdHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap thirdLocals = composerImpl.currentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class PaywallContentLambda extends LambdaBase implements Function2 
                 // Otherwise the cached one is reused.
                 Object clickHandler = clickChanged || cached == ComposerKeys.EMPTY ? GenerationUtilsKt.createState(onClick, 16, composerImpl) : cached;
                 composerImpl.endReplaceableGroup(false);
-                Modifier clickableModifier = ShimmerDefaults.decorate(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.k(cardModifier, false,
+                Modifier clickableModifier = (Modifier) ShimmerDefaults.decorate(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.k(cardModifier, false,
                         (Function0) clickHandler, 7), BrushPalette.successBrush), composerImpl);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);

@@ -508,7 +508,7 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
                 composer2Q.endGroup(false);
                 // This kind passes EventLogLambda.EVENT_26. Kind 2 passes EVENT_27. Kinds 5 and 6
                 // and the default pass EventTrackingAction.ACTION_7, ACTION_15 and ACTION_19.
-                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventLogLambda.EVENT_26, 28), composer2Q, 0);
+                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventLogLambda.NO_OP_26, 28), composer2Q, 0);
                 return;
             }
             case 2: {
@@ -520,7 +520,7 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
                 Object objD2 = composer2Q2.rememberedValue();
                 Object interactions = objD2 == empty ? GenerationUtilsKt.rememberObject(composer2Q2) : objD2;
                 composer2Q2.endGroup(false);
-                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventLogLambda.EVENT_27, 28), composer2Q2, 0);
+                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventLogLambda.NO_OP_27, 28), composer2Q2, 0);
                 return;
             }
             // Produces exactly the same output as kind 0.
@@ -602,7 +602,7 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
                 Object objD3 = composer2Q4.rememberedValue();
                 Object interactions = objD3 == empty ? GenerationUtilsKt.rememberObject(composer2Q4) : objD3;
                 composer2Q4.endGroup(false);
-                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventTrackingAction.ACTION_7, 28), composer2Q4, 0);
+                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventTrackingAction.NO_OP_KIND_7, 28), composer2Q4, 0);
                 return;
             }
             case 6: {
@@ -614,7 +614,7 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
                 Object objD4 = composer2Q5.rememberedValue();
                 Object interactions = objD4 == empty ? GenerationUtilsKt.rememberObject(composer2Q5) : objD4;
                 composer2Q5.endGroup(false);
-                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventTrackingAction.ACTION_15, 28), composer2Q5, 0);
+                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventTrackingAction.NO_OP_KIND_15, 28), composer2Q5, 0);
                 return;
             }
             // Kind 8, and any other kind that reaches this method, takes this branch.
@@ -627,7 +627,7 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
                 Object objD5 = composer2Q6.rememberedValue();
                 Object interactions = objD5 == empty ? GenerationUtilsKt.rememberObject(composer2Q6) : objD5;
                 composer2Q6.endGroup(false);
-                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventTrackingAction.ACTION_19, 28), composer2Q6, 0);
+                ContentBox.box(androidx.compose.foundation.a_2.j(scrim, (InteractionTracker) interactions, null, false, null, EventTrackingAction.NO_OP_KIND_19, 28), composer2Q6, 0);
                 return;
             }
         }

@@ -137,7 +137,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentFunct
                 GeneratedArt art = (GeneratedArt) payload;
                 if (art != null) {
                     Uri generatedImage = art.getGeneratedImage();
-                    ColorProvider provider = SheetThemeDefaults.imageScale;
+                    ie.e_2.Scale provider = SheetThemeDefaults.imageScale;
                     com.facebook.appevents.g_2.g(generatedImage, null,
                             ModifierUtils.applyPadding(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.g(modifier), 1.0F), 20),
                             DialogSingletons.PremiumSlot, null, DialogSingletons.CaptureSlot,
@@ -230,7 +230,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentFunct
                 // With a null title the text is left out, but the enclosing group is still started
                 // and ended.
                 if (title != null) {
-                    TextStyle titleStyle = SheetTextStyles.titleStyle;
+                    text.FontStyleSpec titleStyle = SheetTextStyles.titleStyle;
                     TextComposables.text(title, androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 1572864, 65532);
                 }

@@ -191,7 +191,7 @@ public final class SliderContentLambda extends LambdaBase implements Function3 {
                     composer2.end(false);
                     Modifier2 layered = androidx.compose.ui.graphics.a_2.o(modifierCompanion, (Function1) layerBlock);
                     // Maps the split fraction [0, 1] to a bias in [-1, 1].
-                    BiasPosition bias = new BiasPosition(floatState.getFloat() * 2 - 1.0f);
+                    BiasPosition bias = new androidx.compose.ui.BiasAlignment(floatState.getFloat() * 2 - 1.0f, 0.0f);
                     // A fraction of 0.25 gives a bias of -0.5; fractions 0 and 1 give -1 and 1.
                     Modifier2 aligned = ((androidx.compose.foundation.layout.c) boxScope).b(layered, bias);
                     composer2.startReplaceableGroup(1618982084);
@@ -293,7 +293,7 @@ public final class SliderContentLambda extends LambdaBase implements Function3 {
                     composer2.end(false);
                     Modifier2 layered = androidx.compose.ui.graphics.a_2.o(modifierCompanion, (Function1) layerBlock);
                     // Maps the split fraction [0, 1] to a bias in [-1, 1].
-                    BiasPosition bias = new BiasPosition(ModifierUtils.floatOf(stateHolder) * 2 - 1.0f);
+                    BiasPosition bias = new androidx.compose.ui.BiasAlignment(ModifierUtils.floatOf(stateHolder) * 2 - 1.0f, 0.0f);
                     Modifier2 aligned = ((androidx.compose.foundation.layout.c) boxScope).b(layered, bias);
                     composer2.startReplaceableGroup(1618982084);
                     boolean keysChanged = composer2.changed(enabledState) | composer2.changed(stateHolder) | composer2.changed(boxScope);

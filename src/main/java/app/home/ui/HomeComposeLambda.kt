@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import app.actions.Analytics
 import app.ads3.AdUnit
 import app.ads.AdViewBinding
-import app.ads.NativeAdUnit
+import app.ads3.NativeAdUnit
 import app.callbacks.MainViewModelCallback
 import app.compose.ComposeEffects
 import app.compose.ComposeStates
@@ -132,7 +132,7 @@ class HomeComposeLambda(
                 // runs it again.
                 ComposeEffects.disposableEffect(interactionSource, cleanupEffect as (Any?) -> Any?, composer)
                 val result = PointerInputs.pointerInput(
-                    Modifier,
+                    ui.ModifierCompanion.INSTANCE,
                     interactionSource,
                     PressGestureHandler(scope, pressState, interactionSource, currentCallback, null)
                 )
@@ -211,14 +211,14 @@ class HomeComposeLambda(
                         homeFragment.homeViewModel.inspirations,
                         composer
                     )
-                    .value as ItemList?
+                    .value as ItemList<*>?
                 val mainViewModel = homeFragment.mainViewModel
                 val selectedStyleId = ComposeStates
                     .collectAsState(
                         mainViewModel.value.styles,
                         composer
                     )
-                    .value as ItemList?
+                    .value as ItemList<*>?
                 val viewModel = mainViewModel.value
                 HomeScreenContent(
                     selectedInspireId,
@@ -235,7 +235,7 @@ class HomeComposeLambda(
                     androidx.compose.animation.c.b(null, 3),
                     androidx.compose.animation.c.c(null, 3),
                     null,
-                    HomeComposableLambdas.adContent,
+                    ComposableSingletons.primaryContent,
                     composer,
                     200064,
                     18

@@ -36,12 +36,12 @@ public final class HomeFragmentAction extends l_2 implements di.a_2 {
         switch (action) {
             case 0: {
                 int flags = HomeFragment.initialFlags;
-                homeFragment.setShowExitDialog(false);
+                homeFragment.setShowPromo(false);
                 return;
             }
             case 1: {
                 int flags = HomeFragment.initialFlags;
-                homeFragment.setShowExitDialog(false);
+                homeFragment.setShowPromo(false);
                 AppBilling appBilling = homeFragment.appBilling;
                 // appBilling is set during injection. If this branch runs before injection, it
                 // throws.
@@ -51,7 +51,7 @@ public final class HomeFragmentAction extends l_2 implements di.a_2 {
                 }
                 FragmentActivity requireActivity = homeFragment.requireActivity();
                 r_2.y(requireActivity, "requireActivity(...)");
-                appBilling.launchPurchaseFlow(requireActivity, "alledor.artgenerator.yearly", UiActionLambda.PURCHASE_CALLBACK);
+                appBilling.launchPurchaseFlow(requireActivity, "alledor.artgenerator.yearly", (kotlin.jvm.functions.Function1) UiActionLambda.STRING_IGNORED);
                 return;
             }
             default:

@@ -3,7 +3,7 @@ package app.home.ui
 import alledor.artgenerator.photoenhancer.ui.screen.home.HomeFragment
 import android.os.Build
 import app.actions.Analytics
-import app.ads3.AdsHelper
+import ads.AdsHelper
 import app.compat.PermissionCompat
 
 suspend fun requestNotificationPermission(fragment: HomeFragment, job: JobHolder) {

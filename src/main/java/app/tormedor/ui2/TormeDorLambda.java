@@ -66,22 +66,22 @@ public final class TormeDorLambda extends ArityLambda implements Func3 {
      * content.
      */
     public TormeDorLambda(Func0 action, int changedFlags, boolean loading) {
+        super(3);
         this.kind = 1;
         this.$text = action;
         this.$textColor$inlined = changedFlags;
         this.$isLoading$inlined = loading;
-        super(3);
     }
 
     /**
      * Kind 0: content is drawn in the box whenever loading is false.
      */
     public TormeDorLambda(boolean loading, Func2 content, int changedFlags) {
+        super(3);
         this.kind = 0;
         this.$isLoading$inlined = loading;
         this.$text = content;
         this.$textColor$inlined = changedFlags;
-        super(3);
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class ComposeLambda extends LambdaBase implements ContentFunction
                     cache.fontResolver = fontResolver;
                     cache.style = resolvedStyle;
                     cache.typeface = typefaceValue;
-                    cache.minSize = TextSizeMeasurer.computeSize(resolvedStyle, density, fontResolver, TextSizeMeasurer.SAMPLE_TEXT, 1);
+                    cache.minSize = TextSizeMeasurer.measureTextSize(resolvedStyle, (q6.b_2) density, fontResolver, TextSizeMeasurer.DEFAULT_TEXT, 1);
                 }
                 // Variant 6 of this class does the measuring. It receives the cache itself rather
                 // than a copy of minSize, so every later update is picked up.
@@ -559,10 +559,10 @@ public final class ComposeLambda extends LambdaBase implements ContentFunction
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 CameraFragment fragment = (CameraFragment) arg;
-                int stability = CameraFragment.stability;
+                int stability = CameraFragment.DEFAULT_VALUE;
                 // The preview URI is read from the view model state during composition, so a new
                 // URI recomposes the preview.
-                Uri previewUri = (Uri) fragment.getViewModel().previewUri.getValue();
+                Uri previewUri = (Uri) fragment.cameraViewModel().capturedUriState.getValue();
                 PhotoPreviewKt.PhotoPreview(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d.c, AppColors.previewBackground), previewUri,
                         new CameraFragmentLambda(fragment, 0), new CameraFragmentLambda(fragment, 1), composer, 70, 0);
                 return unit;

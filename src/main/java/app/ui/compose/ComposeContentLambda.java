@@ -4,7 +4,7 @@ import alledor.artgenerator.photoenhancer.domain.model.Style;
 import alledor.artgenerator.photoenhancer.domain.model.enums.Language;
 
 import app.concurrent.LanguageComposables;
-import app.sliding.SizeMode;
+import app.sliding.SlidingState;
 import app.sliding.SlidingImageItemProvider;
 import app.sliding.SlidingImagesLayout;
 import app.ui.styles.ModifierUtils;
@@ -41,7 +41,7 @@ public final class ComposeContentLambda extends l_2 implements di.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeContentLambda(o_2 modifier, SlidingImageItemProvider provider, SizeMode sizeMode, boolean flag, int changed, int defaultFlags) {
+    public ComposeContentLambda(o_2 modifier, SlidingImageItemProvider provider, SlidingState sizeMode, boolean flag, int changed, int defaultFlags) {
         super(2);
         // classId 5 is the SlidingImages call: subject must be the provider and action the
         // SizeMode.
@@ -123,7 +123,7 @@ public final class ComposeContentLambda extends l_2 implements di.e_2 {
                 LanguageComposables.SheetContainer(this.flag, (di.a_2) action, (w3_2) subject, (di.e_2) modifier, composer, com.bumptech.glide.c.Y(changed | 1), this.defaultFlags);
                 return;
             case 5:
-                SlidingImagesLayout.SlidingImages((o_2) modifier, (SlidingImageItemProvider) subject, (SizeMode) action, this.flag, composer, com.bumptech.glide.c.Y(changed | 1), this.defaultFlags);
+                SlidingImagesLayout.SlidingImages((modifiers.Modifier2) modifier, (SlidingImageItemProvider) subject, (SlidingState) action, this.flag, (runtime.Composer) composer, com.bumptech.glide.c.Y(changed | 1), this.defaultFlags);
                 return;
             default:
                 androidx.compose.foundation.layout.a_2.a((o_2) modifier, (b5.c) subject, this.flag, (di.f) action, composer, com.bumptech.glide.c.Y(changed | 1), this.defaultFlags);

@@ -220,7 +220,7 @@ public final class InspirationComposables extends LambdaBase implements Function
                 content.invokeContent(new NodeUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 VectorIcon closeIcon = IconSet.closeIcon();
-                String closeLabel = ComposeHelpers.stringResource(R.string.close, composerImpl);
+                String closeLabel = Intrinsics.stringResource(R.string.close, composerImpl);
                 long closeTint = androidx.compose.ui.graphics.a_2.d(4289177511L);
                 float closePadding = 3;
                 // flags << 15 & 0x380000 moves the caller's bits 0x70 up to 0x380000, and 0x30 is
@@ -342,7 +342,7 @@ public final class InspirationComposables extends LambdaBase implements Function
                     boolean actionChanged = composerImpl.changed(onSelect);
                     Object remembered = composerImpl.rememberedValue();
                     // Same rule as the save callback, keyed on onSelect.
-                    Object callback = actionChanged || remembered == empty ? GenerationUtilsKt.createCallback(onSelect, 19, composerImpl) : remembered;
+                    Object callback = actionChanged || remembered == empty ? ComposeRecomposeHelper.rememberCallback(onSelect, 19, composerImpl) : remembered;
                     composerImpl.end(false);
                     ComposeErrors.DrawableButton(R.drawable.ic_check, tint, null, null, false, size, (Function0) callback, composerImpl, 196656, 28);
                 }

@@ -706,7 +706,7 @@ public final class PremiumContent extends LambdaBase implements Function2 {
                 // The state is read again here, so a tab click recomposes this call and animates
                 // to the new tab's content. Weight 1.0 gives it the height left after the row.
                 AnimatedContents.animatedContent((Tab) mutableState.getValue(), Weights.weight(androidx.compose.foundation.layout.d.g(fillMax), 1.0f), null,
-                        null, null, null, ComposeUtils.composableLambda(composerImpl, -923750923, new CollectionTabContent(items, changf, tabs, pager, pagerSwipeContent)), composerImpl, 1572864,
+                        null, null, null, ComposeUtils.composableLambda(composerImpl, -923750923, new CollectionTabContent((oi.b_2) items, changf, (oi.b_2) tabs, (oi.b_2) pager, pagerSwipeContent)), composerImpl, 1572864,
                         60);
                 GroupHelper.endGroups(composerImpl, false, true, false, false);
                 break;
@@ -749,7 +749,7 @@ public final class PremiumContent extends LambdaBase implements Function2 {
                 }
                 Object gridContent = composerImpl.rememberedValue();
                 if (anyChanged || gridContent == empty) {
-                    gridContent = new InspirationGridContent(secondItems, onItemClick, firstItems, changf, firstState, secondState);
+                    gridContent = new InspirationGridContent((oi.b_2) secondItems, onItemClick, (oi.b_2) firstItems, changf, (p4.b1_2) firstState, (p4.b1_2) secondState);
                     composerImpl.updateRememberedValue(gridContent);
                 }
                 composerImpl.end(false);

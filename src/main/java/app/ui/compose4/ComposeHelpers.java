@@ -302,6 +302,13 @@ public abstract class ComposeHelpers {
         return handle != null && handle.active;
     }
 
+    /**
+     * The same check for a subscription: a null subscription counts as inactive.
+     */
+    public static final boolean isActive(app.billing.Subscription subscription) {
+        return subscription != null && subscription.isActive;
+    }
+
     // Whether destRect is a focus candidate from srcRect in the given direction.
     public static boolean isInDirection(int direction, Rect srcRect, Rect destRect) {
         // Directions are Android's View focus constants: 17 FOCUS_LEFT, 33 FOCUS_UP, 66
@@ -332,6 +339,37 @@ public abstract class ComposeHelpers {
         int srcRight = srcRect.right;
         int destRight = destRect.right;
         return srcRight <= destRight && srcRect.left < destRight || srcRect.left <= destRect.left ? false : candidate;
+    }
+
+    /**
+     * The onboarding screen: its one-page pager state is remembered here; the page, its indicator and
+     * the start button (onStart) are ComposeContent kind 3.
+     */
+    public static final void ConfirmExitDialog(di.a_2 onStart, Object composerObject, int changed, int defaults) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(-1_407_219_560);
+        Object pagerState = composer.rememberedValue();
+        if (pagerState == keys.ComposerKeys.EMPTY) {
+            pagerState = new app.modifier.j0_2(0, 0.0f, () -> 1);
+            composer.updateRememberedValue(pagerState);
+        }
+        composer.endReplaceableGroup();
+        new app.compose.content.ComposeContent(pagerState, onStart, changed, 3).p(composer, changed);
+    }
+
+    /** The previews' placeholder screen: one labelled node (its four slots default to nothing). */
+    public static final void placeholderScreen(Object modifier, Object title, Object onClick, Object content, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1_407_219_561, modifier, new Object[]{"role", "PlaceholderScreen", "onClick", onClick});
+    }
+
+    /** The previews' dialog screen: one labelled node (its four slots default to nothing). */
+    public static final void dialogScreen(Object modifier, Object title, Object onDismissRequest, Object content, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1_407_219_562, modifier, new Object[]{"role", "DialogScreen", "onDismissRequest", onDismissRequest});
+    }
+
+    /** The previews' banner screen: one labelled node. */
+    public static final void bannerScreen(Object modifier, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, -1_407_219_563, modifier, new Object[]{"role", "BannerScreen"});
     }
 
     public static void sendAnalyticsEvent(String eventName) {
@@ -426,7 +464,7 @@ public abstract class ComposeHelpers {
         Object cachedHandler = composerImpl.rememberedValue();
         ClassRef empty = ComposerKeys.EMPTY;
         if (invalid || cachedHandler == empty) {
-            cachedHandler = new app.ui.enhance.PermissionResultHandler(onGranted, onDenied, 0);
+            cachedHandler = new app.ui.enhance.PermissionResultHandler(onGranted::invoke, onDenied::invoke, 0);
             composerImpl.updateRememberedValue(cachedHandler);
         }
         composerImpl.end(false);
@@ -1637,7 +1675,7 @@ public abstract class ComposeHelpers {
             if (initDefault != 0) {
                 resolvedOnInitialized = cameraui.DefaultInitCallback.INSTANCE;
             }
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.consume(s0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(s0_2.d);
             Context context = (Context) composerImpl.consume(s0_2.b);
             Executor executor = compat.ContextCompatHelper.getMainExecutor(context);
             KotlinHelpers.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
@@ -1720,7 +1758,7 @@ public abstract class ComposeHelpers {
             composerImpl.startReplaceableGroup(-3687241);
             Object cachedValues = composerImpl.rememberedValue();
             if (cachedValues == empty) {
-                cachedValues = new ValueHolder();
+                cachedValues = new v6.ConstraintScope();
                 composerImpl.updateRememberedValue(cachedValues);
             }
             composerImpl.end(false);
@@ -1953,7 +1991,7 @@ public abstract class ComposeHelpers {
                     emptyModifier, shapes.Shapes.circle), center), ThemeColors.accent), 4), handleColor, composerImpl, 3128, 0);
             // A vertical bias of 0.1 places the labels just below the centre of the box. dirty >>
             // 3 & 0xe forwards showLabels' slot as slot 0.
-            motion.MotionUtils.AnimatedVisibility(showLabels, boxScope.d(emptyModifier, new BiasAlignment(0.0F, 0.1F)), null, null, null,
+            motion.MotionUtils.AnimatedVisibility(showLabels, boxScope.d(emptyModifier, new androidx.compose.ui.BiasAlignment(0.0F, 0.1F)), null, null, null,
                     enhanceui.SliderLabels.CONTENT, composerImpl, dirty >> 3 & 0xe | 0x30000, 28);
             LayoutGroups.endGroups(composerImpl, false, true, false, false);
         }
@@ -2637,5 +2675,127 @@ public abstract class ComposeHelpers {
                 collectNodeIndices(reader, list, child);
             }
         }
+    }
+
+    /**
+     * The viewer of an enhanced image: the enhanced image over its original, a delete button
+     * (onDelete) and a share button (onShare). Either image may be null while it loads.
+     */
+    public static final void ImageEditScreen(Uri imageUri, Uri originalUri, Object onDelete, Object onShare, Object composer, int changed,
+            int defaults) {
+        imageViewerScreen(-1190347201, imageUri, originalUri, R.string.delete, onDelete, R.string.share, onShare, composer);
+    }
+
+    /**
+     * The viewer of a generated result: the result over the image it was made from, a save button
+     * (onSave) and a share button (onShare). Either image may be null.
+     */
+    public static final void ImageActionScreen(Uri imageUri, Uri sourceUri, Object onSave, Object onShare, Object composer, int changed,
+            int defaults) {
+        imageViewerScreen(-1190347202, imageUri, sourceUri, R.string.save, onSave, R.string.share, onShare, composer);
+    }
+
+    private static void imageViewerScreen(int key, Uri imageUri, Uri compareUri, int firstLabel, Object firstAction, int secondLabel,
+            Object secondAction, Object composerObject) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        Context context = (Context) composer.consume(s0_2.b);
+        material.NodeEmitter.emit(composer, key, null, new Object[] {"role", "Column"}, () -> {
+            material.NodeEmitter.emit(composer, -1190347210, null, new Object[] {"role", "ImageComparison", "after", imageUri, "before", compareUri});
+            material.NodeEmitter.emit(composer, -1190347211, material.NodeEmitter.clickable(null, firstAction, true),
+                    new Object[] {"role", "Button", "text", context.getString(firstLabel), "onClick", firstAction});
+            material.NodeEmitter.emit(composer, -1190347212, material.NodeEmitter.clickable(null, secondAction, true),
+                    new Object[] {"role", "Button", "text", context.getString(secondLabel), "onClick", secondAction});
+        });
+    }
+
+    /** stringResource(id): the string of the resource id in the composition's context. */
+    public static final String resolveString(int id, Object composer) {
+        return KotlinHelpers.stringResource(id, (p4.j_2) composer);
+    }
+
+    /** stringResource(id): the string of the resource id in the composition's context. */
+    public static final String resourceString(int id, Object composer) {
+        return KotlinHelpers.stringResource(id, (p4.j_2) composer);
+    }
+
+    /**
+     * The leave-confirmation dialog, shown while visible: dismissal (onDismiss), leaving (onLeave),
+     * staying (onStay) and watching an ad (onWatchAd) each hold an action.
+     */
+    public static final void content(boolean visible, Object onDismiss, Object onLeave, Object onStay, Object onWatchAd, Object composerObject,
+            int changed, int defaults) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(-1190347220);
+        if (visible) {
+            Context context = (Context) composer.consume(s0_2.b);
+            material.NodeEmitter.emit(composer, -1190347221, null, new Object[] {"role", "Dialog", "onDismissRequest", onDismiss}, () -> {
+                material.NodeEmitter.emit(composer, -1190347222, null, new Object[] {"role", "Text", "text", context.getString(R.string.dialog_confirm_go_back)});
+                material.NodeEmitter.emit(composer, -1190347223, material.NodeEmitter.clickable(null, onLeave, true),
+                        new Object[] {"role", "Button", "text", context.getString(R.string.exit), "onClick", onLeave});
+                material.NodeEmitter.emit(composer, -1190347224, material.NodeEmitter.clickable(null, onStay, true),
+                        new Object[] {"role", "Button", "text", context.getString(R.string.stay), "onClick", onStay});
+                material.NodeEmitter.emit(composer, -1190347225, material.NodeEmitter.clickable(null, onWatchAd, true),
+                        new Object[] {"role", "Button", "text", context.getString(R.string.watch_ad), "onClick", onWatchAd});
+            });
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** EnhanceBottomBar under its renamed name; the callbacks may be any Kotlin Function0. */
+    public static final void b(Object onDismissClick, Object onWidgetClick, Object onEnhanceClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        EnhanceBottomBar(asCallback(onDismissClick), asCallback(onWidgetClick), asCallback(onEnhanceClick), (Modifier) modifier,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** The upgrade dialog of the enhance results: WatchAdDialog under another name; the callbacks may be any Kotlin Function0. */
+    public static final void UpgradeDialog(boolean showDialog, Object onDismissRequest, Object onClose, Object onWatchAd, Object onUpgrade,
+            Object composer, int changed, int defaults) {
+        WatchAdDialog(showDialog, asCallback(onDismissRequest), asCallback(onClose), asCallback(onWatchAd), asCallback(onUpgrade),
+                (Composer) composer, changed, defaults);
+    }
+
+    /** PhotoPreview (modifier, photo, onClick, onDelete): the captured photo preview; the callbacks may be any Kotlin Function0. */
+    public static final void PhotoPreview(Object modifier, Uri photoUri, Object onClick, Object onDelete, Object composer, int changed,
+            int defaults) {
+        CapturedPhotoPreview((Modifier) modifier, photoUri, asCallback(onClick), asCallback(onDelete), (Composer) composer, changed, defaults);
+    }
+
+    /** The three-action dialog (shown, dismiss, retry, deny): PermissionDialog under another name; the callbacks may be any Kotlin Function0. */
+    public static final void actionContent(boolean showDialog, Object onDismissRequest, Object onRetry, Object onDenied, Object composer,
+            int changed) {
+        PermissionDialog(showDialog, asCallback(onDismissRequest), asCallback(onRetry), asCallback(onDenied), (Composer) composer, changed);
+    }
+
+    /** ImagePickerSheet with the sheet state under its other names (the remembered modal sheet states are material.SheetState objects). */
+    public static final void ImagePickerSheet(boolean showSheet, Callback onDismissRequest, Modifier modifier,
+            collections.ImmutableList buckets, collections.ImmutableList images, sheets.PickerSheetState sheetState,
+            ValueCallback onImageSelected, Callback onClose, boolean allowMultiple, Composer composer, int changed, int defaults) {
+        ImagePickerSheet(showSheet, onDismissRequest, modifier, buckets, images, (SheetState) sheetState, onImageSelected, onClose,
+                allowMultiple, composer, changed, defaults);
+    }
+
+    private static Callback asCallback(Object function) {
+        if (function instanceof Callback) {
+            return (Callback) function;
+        }
+        if (function instanceof di.a_2) {
+            di.a_2 renamed = (di.a_2) function;
+            return () -> renamed.l();
+        }
+        kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) function;
+        return () -> action.invoke();
+    }
+
+    /** The expand/collapse arrow button: one clickable-looking icon node marked with the expanded flag (nothing is rotated or drawn). */
+    public static final void ToggleArrowButton(Object modifier, boolean expanded, Object composer, int changed, int defaults) {
+        material.NodeEmitter.emit(composer, 1172036927, modifier,
+                new Object[] {"role", "ToggleArrowButton", "expanded", expanded});
+    }
+
+    /** The app's enhanced-image pair (changed, defaults, composer, modifier, original model, enhanced model): one image node holding both models (nothing is loaded or drawn). */
+    public static final void EnhanceImagePair(int changed, int defaults, Object composer, Object modifier, Object original, Object enhanced) {
+        material.NodeEmitter.emit(composer, 1172036928, modifier,
+                new Object[] {"role", "EnhanceImagePair", "model", original, "enhancedModel", enhanced});
     }
 }

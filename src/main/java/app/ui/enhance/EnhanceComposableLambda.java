@@ -260,7 +260,7 @@ public final class EnhanceComposableLambda extends LambdaBase implements Functio
                     return;
                 }
             default:
-                StylePreviewKt.stylePreview((Style) this.firstValue, this.flag, (Modifier) this.secondValue, this.callback, composer,
+                StylePreviewKt.StyleItem((Style) this.firstValue, this.flag, (app.compose.modifier.Modifier2) this.secondValue, this.callback, (app.compose.runtime.Composer) composer,
                         com.bumptech.glide.c.Y(this.changedFlags | 1));
                 return;
         }

@@ -18,6 +18,35 @@ public abstract class ImagePermissions {
     public static final List legacyPermissions = ModifierUtils.singletonList("android.permission.READ_EXTERNAL_STORAGE");
     public static final List mediaPermissions = ModifierUtils.singletonList("android.permission.READ_MEDIA_IMAGES");
 
+    /** The same, with onDenied under the renamed Function0 name di.a_2 (invoke is l). */
+    public static final com.google.accompanist.permissions.c rememberImagePermissionState(Function0 onGranted, di.a_2 onDenied, Composer composer) {
+        return rememberImagePermissionState(onGranted, onDenied instanceof Function0 ? (Function0) onDenied : new RenamedFunction0(onDenied), composer);
+    }
+
+    /** A di.a_2 seen as Function0; equal when the wrapped actions are equal, so a remembered handler is kept. */
+    private static final class RenamedFunction0 implements Function0 {
+        private final di.a_2 action;
+
+        RenamedFunction0(di.a_2 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            return action.l();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RenamedFunction0 && ((RenamedFunction0) other).action.equals(action);
+        }
+
+        @Override
+        public int hashCode() {
+            return action.hashCode();
+        }
+    }
+
     public static final com.google.accompanist.permissions.c rememberImagePermissionState(Function0 onGranted, Function0 onDenied, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-727746048);

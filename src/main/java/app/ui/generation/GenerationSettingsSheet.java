@@ -79,6 +79,7 @@ public final class GenerationSettingsSheet extends LambdaBase implements Content
     public final DataSource $strength$delegate;
 
     public GenerationSettingsSheet(CacheStrategy promptState, CacheStrategy aspectRatioState, GenerationViewModel viewModel, int resolvedDensity, DataSource guidanceScaleState, DataSource stepsState, DataSource strengthState) {
+        super(3);
         this.$promptState = promptState;
         this.$aspectRatio$delegate = aspectRatioState;
         this.$viewModel = viewModel;
@@ -87,7 +88,6 @@ public final class GenerationSettingsSheet extends LambdaBase implements Content
         this.$strength$delegate = strengthState;
         // The arity of 3 matches invoke, which takes the column scope, the composer and the int
         // flags.
-        super(3);
     }
 
     @Override

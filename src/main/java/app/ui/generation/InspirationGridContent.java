@@ -198,9 +198,9 @@ public final class InspirationGridContent extends ei.l_2 implements di.g_2 {
                         // The first two entries share the yearly id and differ only in the float
                         // and the last argument. Both IapFragmentAction handlers use the one b1_2
                         // taken from $secondary, and are told apart by ids 0 and 1.
-                        com.bumptech.glide.d.p(AppBilling.create(fragment.o(), "alledor.artgenerator.yearly", 0.0F, 6),
-                                AppBilling.create(fragment.o(), "alledor.artgenerator.yearly", 0.019178081F, 4),
-                                AppBilling.create(fragment.o(), "alledor.artgenerator.weekly", 0.0F, 6),
+                        com.bumptech.glide.d.p(AppBilling.create(fragment.getAppBilling(), "alledor.artgenerator.yearly", 0.0F, 6),
+                                AppBilling.create(fragment.getAppBilling(), "alledor.artgenerator.yearly", 0.019178081F, 4),
+                                AppBilling.create(fragment.getAppBilling(), "alledor.artgenerator.weekly", 0.0F, 6),
                                 new IapFragmentAction(fragment, state = (b1_2) this.$secondary, 0),
                                 new IapFragmentAction(fragment, state, 1), composerImpl, 0, 0);
                     }

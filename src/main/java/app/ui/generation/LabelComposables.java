@@ -10,5 +10,5 @@ import lambdas.ContentLambda;
  * Built once at class load and shared by all callers.
  */
 public abstract class LabelComposables {
-    public static final ContentLambda lambda = CoreHelpers.composableLambda(-1974214592, SectionLambda.labelBody, false);
+    public static final ContentLambda lambda = CoreHelpers.composableLambda(-1974214592, SectionLambda.inspirationsItem, false);
 }

@@ -75,10 +75,10 @@ public final class NegativePromptField extends LambdaBase implements ContentFunc
     public final String $text;
 
     public NegativePromptField(String text, int maxLength, OneArgFunction onChange, int resolvedDensity) {
+        super(3);
         this.$text = text;
         this.$maxLength = maxLength;
         this.$onChange = onChange;
-        super(3);
     }
 
     @Override

@@ -233,7 +233,7 @@ public final class StyleChooserContent extends LambdaBase implements Function2 {
                     composer2.end(false);
                     // $changed & 14 keeps bits 1 to 3, and 3072 sets bits 10 and 11. For example,
                     // $changed = 6 gives 3078.
-                    StylePreviewKt.StyleSection(styleState, selectedStyle, selectCallback, paddedList, value, (Function0) resetAction, composer2, this.$changed & 14 | 3072, 0);
+                    StylePreviewKt.StyleSection(styleState, selectedStyle, selectCallback, (app.compose.modifier.Modifier2) paddedList, value, (Function0) resetAction, (app.compose.runtime.Composer) composer2, this.$changed & 14 | 3072, 0);
                     return;
                 }
             // This branch matches case 0 step for step, so mode does not change what is shown.
@@ -323,7 +323,7 @@ public final class StyleChooserContent extends LambdaBase implements Function2 {
                         composer2.updateRememberedValue(resetAction);
                     }
                     composer2.end(false);
-                    StylePreviewKt.StyleSection(styleState, selectedStyle, selectCallback, paddedList, value, (Function0) resetAction, composer2, this.$changed & 14 | 3072, 0);
+                    StylePreviewKt.StyleSection(styleState, selectedStyle, selectCallback, (app.compose.modifier.Modifier2) paddedList, value, (Function0) resetAction, (app.compose.runtime.Composer) composer2, this.$changed & 14 | 3072, 0);
                     return;
                 }
         }

@@ -409,7 +409,7 @@ public abstract class StylePreviewKt {
                     composerStartRestartGroup.startReplaceableGroup(-1401222327);
                     androidx.compose.ui.layout.a_2.b(SemanticsModifier.semantics(sizedModifier, false, new MeasurerSemantics(motionMeasurer, 1)),
                             Intrinsics.composableLambda(composerStartRestartGroup, -819896774,
-                                    new StyleChooserContent(motionMeasureHolder, contentFlags, state, styles, dirty, navigationCallback, 1)),
+                                    new StyleChooserContent(motionMeasureHolder, contentFlags, state, (liststate.StyleListState) styles, dirty, navigationCallback, 1)),
                             measurePolicy, composerStartRestartGroup, 48, 0);
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(-1401223142);
@@ -451,7 +451,7 @@ public abstract class StylePreviewKt {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     androidx.compose.ui.layout.a_2.b(SemanticsModifier.semantics(sizedModifier, false, new MeasurerSemantics(motionMeasurer, 0)),
                             Intrinsics.composableLambda(composerStartRestartGroup, -819900388,
-                                    new StyleChooserContent(motionMeasureHolder, contentFlags, state, styles, dirty, navigationCallback, 0)),
+                                    new StyleChooserContent(motionMeasureHolder, contentFlags, state, (liststate.StyleListState) styles, dirty, navigationCallback, 0)),
                             measurePolicy, composerStartRestartGroup, 48, 0);
                     // The two debug branches open groups with different keys, and both are closed
                     // by the shared end that follows.
@@ -482,7 +482,7 @@ public abstract class StylePreviewKt {
         if (recomposeScopeV != null) {
             // The restart block receives the original changed and defaults bits, so defaulted
             // parameters are resolved again on recomposition.
-            recomposeScopeV.block = new ContentLambda(styles, state, progress, modifier2, changed, defaults);
+            recomposeScopeV.block = new ContentLambda((oi.b_2) styles, state, progress, (b5.o_2) modifier2, changed, defaults);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class StylePreviewKt {
         }
         RecomposeScope recomposeScopeV = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new EnhanceComposableLambda(style, selected, modifier, onClick, changed);
+            recomposeScopeV.block = new EnhanceComposableLambda(style, selected, (modifiers.Modifier) modifier, (functions.Function0) onClick, changed);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class StylePreviewKt {
         }
         RecomposeScope recomposeScopeV = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new app.lockscreen.ComposableLambda(styleList, style, onStyleSelected, modifier2, scrollIndex2, onScrolled2,
+            recomposeScopeV.block = new app.lockscreen.ComposableLambda((oi.b_2) styleList, style, (di.Function1) onStyleSelected, (b5.o_2) modifier2, scrollIndex2, (di.Function0) onScrolled2,
                     changed, defaults);
         }
     }

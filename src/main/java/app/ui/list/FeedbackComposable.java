@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import c6.b0_2;
 
-import cards.StyleCards;
+import app.ui.styles.ModifierUtils;
 
 import common.CallbackAction;
 
@@ -46,7 +46,7 @@ import r3.c0_2;
 
 import report.ReasonToggle;
 
-import selection.StyleSelector;
+import style.StyleSelector;
 
 import styles.SegmentedControl;
 
@@ -179,7 +179,7 @@ public final class FeedbackComposable extends l_2 implements di.g_2 {
                 }
                 composer.t(false);
                 // Same arithmetic as in the list case: the flags argument is always 0x180.
-                StyleCards.StyleCard(style, selected, cardModifier, (di.a_2) onClick, composer, (flags & 0xe) >> 3 & 0xe | 0x180, 0);
+                ModifierUtils.StyleCard(style, selected, cardModifier, (di.a_2) onClick, composer, (flags & 0xe) >> 3 & 0xe | 0x180, 0);
                 return unit;
             }
             case 2: {

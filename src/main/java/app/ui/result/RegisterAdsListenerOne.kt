@@ -3,20 +3,20 @@ package app.ui.result
 import alledor.artgenerator.photoenhancer.ui.screen.tormedor.generateresult.TormeDorResultFragment
 import android.util.Log
 import com.bumptech.glide.e_2
-import wa.AdsHelper
+import ads.AdsHelper
 
-private suspend fun registerAdsListenerOne(
+suspend fun registerAdsListenerOne(
     fragment: TormeDorResultFragment,
     isBomAdReady: Boolean
 ) {
     // When isBomAdReady is false, savingState and the pending action stay untouched.
     if (!isBomAdReady) return
-    val bamAd = fragment.ads().saveAd
+    val bamAd = fragment.adsProvider.rewardGenAds
     if (!bamAd.isReady()) {
         Log.e(fragment.logTag, "registerAdsListeners: ad is not ready")
         fragment.savingState.h(false)
         // Run the queued action once, then drop it
-        fragment.pendingSaveAction?.invoke()
+        fragment.pendingSaveAction?.l()
         fragment.pendingSaveAction = null
         // Loading starts after the pending action has run; no ad is shown on this path.
         bamAd.load(fragment.requireActivity())
@@ -25,13 +25,14 @@ private suspend fun registerAdsListenerOne(
         AdsHelper.prepareToShow()
         // Short pause before the ad is shown
         e_2.y(200L)
-        // Only the fourth callback clears savingState; the other five do nothing.
+        // Only the fourth callback (the ad was closed) clears savingState and runs the pending
+        // save once; the other five do nothing.
         bamAd.show(
             fragment.requireActivity(),
             {},
             {},
             {},
-            { fragment.savingState.h(false) },
+            DialogDismissAction(fragment, 0),
             {},
             {}
         )

@@ -3,20 +3,20 @@ package app.ui.result
 import alledor.artgenerator.photoenhancer.ui.screen.tormedor.generateresult.TormeDorResultFragment
 import android.util.Log
 import com.bumptech.glide.e_2
-import wa.AdsHelper
+import ads.AdsHelper
 
-private suspend fun registerAdsListenerTwo(
+suspend fun registerAdsListenerTwo(
     fragment: TormeDorResultFragment,
     isBomAdReady: Boolean
 ) {
     // When isBomAdReady is false, sharingState and the pending action stay untouched.
     if (!isBomAdReady) return
-    val bamAd = fragment.ads().shareAd
+    val bamAd = fragment.adsProvider.rewardWatermarkAds
     if (!bamAd.isReady()) {
         Log.e(fragment.logTag, "registerAdsListeners: ad is not ready")
         fragment.sharingState.h(false)
         // Run the queued action once, then drop it
-        fragment.pendingShareAction?.invoke()
+        fragment.pendingShareAction?.l()
         fragment.pendingShareAction = null
         // Loading starts after the pending action has run; no ad is shown on this path.
         bamAd.load(fragment.requireActivity())
@@ -25,13 +25,14 @@ private suspend fun registerAdsListenerTwo(
         AdsHelper.prepareToShow()
         // Short pause before the ad is shown
         e_2.y(200L)
-        // Only the fourth callback clears sharingState; the other five do nothing.
+        // Only the fourth callback (the ad was closed) clears sharingState and runs the pending
+        // share once; the other five do nothing.
         bamAd.show(
             fragment.requireActivity(),
             {},
             {},
             {},
-            { fragment.sharingState.h(false) },
+            DialogDismissAction(fragment, 1),
             {},
             {}
         )

@@ -123,4 +123,41 @@ public abstract class BrushPalette {
                     new ColorUtils(androidx.compose.ui.graphics.a_2.d(4283542003L)),
                     new ColorUtils(androidx.compose.ui.graphics.a_2.d(4293602780L)))
             );
+
+    /** The upgrade-to-premium card: a two-color horizontal gradient. */
+    public static final GradientBrush premiumBrush = ClassRef.horizontalGradient(
+            ModifierUtils.listOf(
+                    new ColorUtils(androidx.compose.ui.graphics.a_2.d(4287508962L)),
+                    new ColorUtils(androidx.compose.ui.graphics.a_2.d(4283039968L)))
+            );
+
+    /** The premium badge's background (the upgrade-to-premium card's gradient). */
+    public static final GradientBrush badgeBrush = premiumBrush;
+
+    /** The border color of the selected style. */
+    public static final long selectedBorder = androidx.compose.ui.graphics.a_2.d(4294967295L);
+
+    /** The border color of the lockscreen widgets' style thumbnails (the same white). */
+    public static final long borderColor = selectedBorder;
+
+    /** The watch-ad dialog's background: a two-color vertical gradient. */
+    public static final GradientBrush adDialogBackground = ClassRef.verticalGradient(
+            ModifierUtils.listOf(
+                    new ColorUtils(androidx.compose.ui.graphics.a_2.d(4280295456L)),
+                    new ColorUtils(androidx.compose.ui.graphics.a_2.d(4278190080L)))
+            );
+
+    /** The permission dialog's background: a two-color vertical gradient. */
+    public static final GradientBrush permissionDialogBackground = ClassRef.verticalGradient(
+            ModifierUtils.listOf(
+                    new ColorUtils(androidx.compose.ui.graphics.a_2.d(4280295456L)),
+                    new ColorUtils(androidx.compose.ui.graphics.a_2.d(4278190080L)))
+            );
+
+    /** The label background of the selected style: a two-color horizontal gradient. */
+    public static final GradientBrush selectedLabel = ClassRef.horizontalGradient(
+            ModifierUtils.listOf(
+                    new ColorUtils(androidx.compose.ui.graphics.a_2.d(4287508962L)),
+                    new ColorUtils(androidx.compose.ui.graphics.a_2.d(4283039968L)))
+            );
 }

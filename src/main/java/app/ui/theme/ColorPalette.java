@@ -34,6 +34,10 @@ public abstract class ColorPalette {
      * Same value as the last color of BrushPalette.successBrush. The two are not linked.
      */
     public static final long accentColor = androidx.compose.ui.graphics.a_2.d(4293602780L);
+    /** The spinner of a pending status. */
+    public static final long placeholderColor = androidx.compose.ui.graphics.a_2.d(4294967295L);
+    /** The tint of a failed status. */
+    public static final long shadowColor = androidx.compose.ui.graphics.a_2.d(4294921551L);
 
     // Further palette values are computed but not kept
     static {

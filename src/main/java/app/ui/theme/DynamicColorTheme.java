@@ -256,7 +256,7 @@ public abstract class DynamicColorTheme {
             // The insets controller and the window can each be null, for example when no Activity
             // was found. Each step is skipped on its own.
             if (insetsController != null) {
-                insetsController.controller.setLightStatusBars(false);
+                insetsController.controller.setAppearanceLightStatusBars(false);
             }
             Window statusBarWindow = systemUiController.window;
             if (statusBarWindow != null) {

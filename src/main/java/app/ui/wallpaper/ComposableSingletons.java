@@ -13,7 +13,7 @@ import animation.SubcomposeSlot;
  * sees the same instance.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda ImagePlaceholder = Intrinsics.composableLambda(-1625103354, SubcomposeSlot.PLACEHOLDER_CONTENT, false);
+    public static final ComposableLambda ImagePlaceholder = Intrinsics.composableLambda(-1625103354, SubcomposeSlot.SLOT_2, false);
     /**
      * Wraps variant 0 of WallpaperPreviewLambda, the ImageState placeholder box.
      */

@@ -32,7 +32,7 @@ import imageloader.Intrinsics;
 
 import navigation.NavigationCallback;
 
-import pager.PageTransformLambda;
+import app.ui.compose.ComposeLambda;
 
 /**
  * Page content for a horizontal pager of styles. Each page shows a StyleItem for one style with
@@ -93,12 +93,12 @@ public final class StylePagerContent extends LambdaBase implements Function4 {
             // The transform is rebuilt when any key changed, or on first composition while the
             // slot still holds EMPTY; otherwise the remembered instance is reused.
             if (changed || value == ComposerKeys.EMPTY) {
-                composer2.updateRememberedValue(value = new PageTransformLambda(boxScope, stateHolder, list2, size, 2));
+                composer2.updateRememberedValue(value = new ComposeLambda(boxScope, stateHolder, list2, size, 2));
             }
             composer2.end(false);
             // The wrapped index, not the raw page number, goes to both the transform and the click
             // lambda, so repeated pages act on the same style.
-            StyleComposables.StyleItem(0, 0, style, composer2, androidx.compose.ui.graphics.a_2.o(padded, (Function1) value), new RotateAndApplyStyleLambda(size, this.onStyleClick, list));
+            StyleComposables.StyleItem(0, 0, style, composer2, androidx.compose.ui.graphics.a_2.o(padded, (Function1) value), new RotateAndApplyStyleLambda(size, this.onStyleClick, (oi.ItemList) list));
 
         }
         return Unit.INSTANCE;

@@ -481,7 +481,7 @@ public final class WallpaperPreviewLambda extends LambdaBase implements Function
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 if (intValue == 0) {
-                    ComposeHelpers.OnboardingPageTwo(composer, 0);
+                    ComposeHelpers.OnboardPageTwo(composer, 0);
                 }
                 return unit;
             case 4:
@@ -611,7 +611,7 @@ public final class WallpaperPreviewLambda extends LambdaBase implements Function
                             ComposeRecomposeHelper.updateCompoundKey(boxCompoundKey, composer22, boxCompoundKey, composeProperty3);
                         }
                         GenerationUtilsKt.startContent(composer22, boxContent, composer22, 0, 2058660585);
-                        com.facebook.appevents.g_2.d(EventTrackingAction.loadingAsset,
+                        com.facebook.appevents.g_2.d(EventTrackingAction.LOADING_GIF_KIND_3,
                                 androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 80),
                                 RoundShapes.defaultShape), null, null, null, null, null, new SizeHolder(SheetThemeDefaults.loaderSpec, 123), false, null,
                                 0, null, null, null, composer22, 12582918, 0, 16252);

@@ -37,9 +37,9 @@ public final class ComposableLambda extends ei.l_2 implements di.f {
     public final int id;
 
     public ComposableLambda(int id) {
+        super(3);
         this.id = id;
         // id is stored before super(3). The 3 matches the three arguments f receives.
-        super(3);
     }
 
     /**

@@ -7,10 +7,10 @@ public final class CoroutineLoader extends wh.h_2 implements di.e_2 {
     public final g4.j0_2 inputState;
 
     public CoroutineLoader(r5.t_2 target, LoaderState loaderState, g4.j0_2 inputState, uh.e_2 continuation) {
+        super(2, continuation);
         this.target = target;
         this.loaderState = loaderState;
         this.inputState = inputState;
-        super(2, continuation);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class DeferredRenderer extends ei.l_2 implements di.e_2 {
      * Fields are set before super(2). Kind 1 pairs a j6.v_2 value with j6.m_2 options.
      */
     public DeferredRenderer(j6.v_2 value, di.c onValueChange, b5.o_2 modifier, c6.b0_2 textStyle, j6.e0_2 transformation, di.c onResult, u3.m_2 interaction, h5.p_2 colorSpec, boolean enabled, int maxLines, int minLines, j6.m_2 options, InputOptions inputOptions, boolean readOnly, boolean singleLine, di.f decoration, int changed, int changedExtra, int defaults) {
+        super(2);
         this.kind = 1;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -51,13 +52,13 @@ public final class DeferredRenderer extends ei.l_2 implements di.e_2 {
         this.changed = changed;
         this.changedExtra = changedExtra;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
      * Kind 0 pairs a String value with KeyActions options.
      */
     public DeferredRenderer(String value, di.c onValueChange, b5.o_2 modifier, boolean enabled, boolean readOnly, c6.b0_2 textStyle, KeyActions options, InputOptions inputOptions, boolean singleLine, int maxLines, int minLines, j6.e0_2 transformation, di.c onResult, u3.m_2 interaction, h5.p_2 colorSpec, di.f decoration, int changed, int changedExtra, int defaults) {
+        super(2);
         this.kind = 0;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -78,7 +79,6 @@ public final class DeferredRenderer extends ei.l_2 implements di.e_2 {
         this.changed = changed;
         this.changedExtra = changedExtra;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class LockscreenReceiver extends BaseReceiver {
         Intrinsics.checkNotNullParameter(context, "base");
         Intrinsics.checkNotNullParameter(intent, "intent");
         Log.d("LockscreenReceiver", "onReceive");
-        ComposeHelpers.logEvent("lockscreen_broadcast_received");
+        ComposeHelpers.sendAnalyticsEvent("lockscreen_broadcast_received");
         SettingsRepository settingsRepository = this.settingsRepository;
         Context contextCreateConfigurationContext = null;
         if (settingsRepository != null) {
@@ -70,7 +70,7 @@ public final class LockscreenReceiver extends BaseReceiver {
         // Only show when the screen is off or locked
         if (powerManager.isInteractive() && (!powerManager.isInteractive() || !keyguardManager.isKeyguardLocked())) {
             // Reached only when the screen is on and the keyguard is unlocked.
-            ComposeHelpers.logEvent("lockscreen_skip");
+            ComposeHelpers.sendAnalyticsEvent("lockscreen_skip");
             return;
         }
         // A missing extra reads as 0, which takes the same branch as any code other than 100001.
@@ -100,6 +100,6 @@ public final class LockscreenReceiver extends BaseReceiver {
         Notification notificationBuild = notificationBuilder.build();
         Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
         ModifierUtils.showNotification(contextCreateConfigurationContext, 100001, notificationBuild);
-        ComposeHelpers.logEvent("lockscreen_notification_sent");
+        ComposeHelpers.sendAnalyticsEvent("lockscreen_notification_sent");
     }
 }

@@ -26,8 +26,15 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class MainActivity : BaseInjectedActivity(0) {
+    companion object {
+        @JvmField val defaultState = 0
+    }
+
     private lateinit var navController: NavHostController
-    private lateinit var bannerAds: ViewGroup
+    lateinit var bannerAds: ViewGroup
+
+    /** The destination the banner was last updated for. */
+    @JvmField var currentDestinationId: Int? = null
     private var bannerHeight: Int? = null
 
     private val viewModel: MainViewModel by viewModels()
@@ -81,7 +88,7 @@ class MainActivity : BaseInjectedActivity(0) {
     }
 
     @JvmField val bannerLoaded = AtomicBoolean(false)
-    private fun loadBannerAds() {
+    fun loadBannerAds() {
         // A disabled flag returns before bannerLoaded is set, so a later enable can still load.
         // getAndSet then keeps loading to once per activity instance.
         if (!adsProvider.bannerAd.enabled.value || bannerLoaded.getAndSet(true)) return

@@ -126,8 +126,8 @@ public final class MainViewModel extends ViewModel {
         // initial empty states first.
         z_2 scope = h_2.H(this);
         c dispatcher = i0_2.b;
-        r_2.e0(scope, dispatcher, 0, new InspirationListLoader(this, null), 2);
-        r_2.e0(h_2.H(this), dispatcher, 0, new InspirationGenerator(this, null), 2);
+        r_2.e0(scope, dispatcher, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> new InspirationListLoader(this).run((kotlin.coroutines.Continuation) continuation), 2);
+        r_2.e0(h_2.H(this), dispatcher, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> new InspirationGenerator(this).run((kotlin.coroutines.Continuation) continuation), 2);
     }
 
     public final void reload() {
@@ -172,6 +172,6 @@ public final class MainViewModel extends ViewModel {
      */
     public final void selectInspiration(Inspiration inspiration) {
         r_2.z(inspiration, "inspiration");
-        r_2.e0(h_2.H(this), i0_2.b, 0, new FavouriteToggler(this, inspiration, null), 2);
+        r_2.e0(h_2.H(this), i0_2.b, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> new FavouriteToggler(this, inspiration).run((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -244,24 +244,24 @@ public final class ComposeLambda extends l_2 implements di.c
      * The parameter order puts capture3 before capture2. The base arity is 1.
      */
     public ComposeLambda(Object capture0, Object capture1, Object capture3, int capture2, int kind) {
+        super(1);
         this.kind = kind;
         this.capture0 = capture0;
         this.capture1 = capture1;
         this.capture3 = capture3;
         this.capture2 = capture2;
-        super(1);
     }
 
     /**
      * Always builds the focus-search kind (5).
      */
     public ComposeLambda(n capture0, f5.e_2 capture1, int capture2, t_2 capture3) {
+        super(1);
         this.kind = 5;
         this.capture0 = capture0;
         this.capture1 = capture1;
         this.capture2 = capture2;
         this.capture3 = capture3;
-        super(1);
     }
 
     /**

@@ -140,26 +140,26 @@ public final class DrawLambda extends l_2 implements di.c {
     }
 
     public DrawLambda(p_2 capture1, p_2 capture2, float capture0) {
+        super(1);
         this.kind = 0;
         this.capture1 = capture1;
         this.capture2 = capture2;
         this.capture0 = capture0;
-        super(1);
     }
 
     public DrawLambda(float capture0, Object capture1, Object capture2, int kind) {
+        super(1);
         this.kind = kind;
         this.capture0 = capture0;
         this.capture1 = capture1;
         this.capture2 = capture2;
-        super(1);
     }
 
     public DrawLambda(l3_2 capture1, float capture0, di.c capture2) {
+        super(1);
         this.kind = 2;
         this.capture1 = capture1;
         this.capture0 = capture0;
         this.capture2 = capture2;
-        super(1);
     }
 }

@@ -13,13 +13,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LockscreenActivity : BaseInjectedActivity(1) {
-    private val viewModel: LockscreenViewModel by viewModels()
+    companion object {
+        @JvmField val defaultState = 0
+    }
+
+    val viewModel: LockscreenViewModel by viewModels()
 
     /**
      * With a secure lock, the system may ask the user to authenticate before the keyguard goes
      * away.
      */
-    private fun dismissKeyguard() {
+    fun dismissKeyguard() {
         val keyguardManager = getSystemService(KEYGUARD_SERVICE) as KeyguardManager
         keyguardManager.requestDismissKeyguard(this, null)
     }

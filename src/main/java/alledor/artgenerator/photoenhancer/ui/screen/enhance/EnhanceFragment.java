@@ -285,12 +285,12 @@ public final class EnhanceFragment extends InjectableFragment {
                         new ScreenContentLambda(sheetVisible, scope, sheetState, this, 1)),
                 null, sheetState, 0, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, null, null, 0L, 0L,
                 RuntimeUtils.composableLambda($composer, 1133432609,
-                        new ScreenContentLambda(this, cameraPermission, exitDialog, sheetVisible)),
+                        new ScreenContentLambda(this, cameraPermission, (app.compose.runtime.CacheStrategy) exitDialog, (app.compose.runtime.BooleanState) sheetVisible)),
                 $composer, 3078, 1572918, 62450);
 
         ComposeHelpers.ImagePickerSheet(
                 ((Boolean) exitDialog.getValue()).booleanValue(),
-                new StartJobsAction(scope, drawerState, exitDialog, 0),
+                new StartJobsAction(scope, drawerState, (p4.b1_2) exitDialog, 0),
                 d.c(ModifierCompanion.INSTANCE, 0.9f),
                 (ItemList) ComposeStates.collectAsState(this.getMainViewModel().trending, $composer).getValue(),
                 (ItemList) ComposeStates.collectAsState(this.getMainViewModel().recent, $composer).getValue(),
@@ -330,8 +330,8 @@ public final class EnhanceFragment extends InjectableFragment {
 
         // holder is handed to the block first and then filled with the value launch returns. This
         // gives the block a reference to its own launch.
-        ObjectHolder holder = new ObjectHolder();
-        holder.value = RuntimeUtils.launch(
+        kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
+        holder.element = RuntimeUtils.launch(
                 com.bumptech.glide.d.X(this),
                 null, 0,
                 new NotificationPermissionLauncher(this, holder, null),

@@ -131,13 +131,13 @@ public final class EnhanceResultFragment extends HiltEnhanceResultBaseFragment {
         }
 
         c permState = com.facebook.appevents.i_2.L(ModifierUtils.toPermissionList(permsList),
-                UiActionLambda.SLOT_30, $composer, 0);
+                UiActionLambda.REFRESH_ADS_ON_CONFIG, $composer, 0);
 
         Uri enhanced = (Uri) ComposeStates.collectAsState(this.getEnhanceViewModel().enhancedImage, $composer).getValue();
         Uri original = (Uri) ComposeStates.collectAsState(this.getEnhanceViewModel().originalImage, $composer).getValue();
         ResultActionLambda saveAction = new ResultActionLambda(permState, this, premiumState, upgradeDialog, 1);
         EnhanceResultActionLambda shareAction = new EnhanceResultActionLambda(this, 0);
-        ComposeHelpers.ResultScreen(enhanced, original, saveAction, shareAction, $composer, 72, 0);
+        ComposeHelpers.EnhanceResultScreen(enhanced, original, saveAction, shareAction, $composer, 72, 0);
 
         boolean needsSaveFlag = ((Boolean) upgradeDialog.getValue()).booleanValue();
         $composer.startReplaceableGroup(1157296644);

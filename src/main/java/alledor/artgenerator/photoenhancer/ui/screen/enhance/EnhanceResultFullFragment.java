@@ -173,7 +173,7 @@ public final class EnhanceResultFullFragment extends HiltEnhanceResultFullBaseFr
         }
 
         com.google.accompanist.permissions.c permissionState = com.facebook.appevents.i_2.L(
-                ModifierUtils.toPermissionList(requiredPerms), RewardWatermarkLambda.VARIANT_4, $composer, 0);
+                ModifierUtils.toPermissionList(requiredPerms), RewardWatermarkLambda.ON_PERMISSIONS_RESULT, $composer, 0);
 
         // The derived state is created once. It recomputes only when state read inside the
         // derivation changes.
@@ -216,7 +216,7 @@ public final class EnhanceResultFullFragment extends HiltEnhanceResultFullBaseFr
         ComposeHelpers.UpgradeDialog(
                 dialogShown,
                 (Function0) remembered,
-                EventTrackingAction.ACTION_0,
+                EventTrackingAction.LOG_ENHANCE_SAVE_UPGRADE_CLICK,
                 new EnhanceWatchAdAction(this, showDialog, 0),
                 new EnhanceWatchAdAction(this, showDialog, 1),
                 $composer,

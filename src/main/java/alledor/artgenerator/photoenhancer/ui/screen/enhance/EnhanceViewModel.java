@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import com.facebook.internal.h_2;
 
 import app.core.EnhanceImageUseCase;
-import core.EnhancedImageSaver;
+import app.core.EnhancedImageSaver;
 import app.core.ShareImageUseCase;
 
 import coroutines.CancellableJob;

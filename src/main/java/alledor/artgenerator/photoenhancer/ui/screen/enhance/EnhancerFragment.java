@@ -163,7 +163,7 @@ public final class EnhancerFragment extends HiltEnhancerBaseFragment {
         com.google.accompanist.permissions.c permissionState = ImagePermissions.rememberImagePermissionState(new ClickHandler(14, this, showSheet), new EnhancerNavigateOrToast(this, 1), composerImpl);
         d.n((Uri) StateHelpers.collectAsState(getEnhanceViewModel().originalImage, composerImpl).getValue(), new FragmentActionLambda(navGraphFlag, this, showDialog, 0), new DispatchedAction(permissionState, this, showSheet, 7), composerImpl, 8,
                 0);
-        ComposeHelpers.ImagePickerSheet((Boolean) showSheet.getValue(), new StartJobsAction(scope, sheetState, showSheet, 1),
+        ComposeHelpers.ImagePickerSheet((Boolean) showSheet.getValue(), new StartJobsAction(scope, sheetState, (p4.b1_2) showSheet, 1),
                 androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 0.9F), (ImageList) StateHelpers.collectAsState(getMainViewModel().trending, composerImpl).getValue(),
                 (ImageList) StateHelpers.collectAsState(getMainViewModel().recent, composerImpl).getValue(), sheetState, new LambdaDispatcher(this, scope, sheetState, showSheet, 1), null, false, composerImpl, 100700544,
                 128);

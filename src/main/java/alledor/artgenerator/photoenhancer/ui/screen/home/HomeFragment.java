@@ -27,7 +27,7 @@ import app.tormedor.ui2.FragmentContentLambda;
 import contracts.RequestContract;
 import dates.DateFormats;
 import effects.ComposeEffects;
-import app.feedback2.FragmentExtrasProvider;
+import providers.FragmentExtrasProvider;
 import functions.Function0;
 import app.home.ui.HiltFragmentBase;
 import app.home.ui.HomeComposeLambda;
@@ -51,7 +51,7 @@ import tracking.AnalyticsProvider;
 import ui.ModifierUtils;
 import ui.TaskScope;
 import imageloader.Intrinsics;
-import app.navigation.FragmentViewModelProvider;
+import providers.FragmentViewModelProvider;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -62,8 +62,10 @@ import java.time.format.DateTimeFormatter;
  * a subscription promo.
  */
 public final class HomeFragment extends HiltFragmentBase {
+    /** The Compose compiler's $stable flags of this class (8: unstable), under the name callers read. */
+    public static final int initialFlags = 8;
     public AppBilling appBilling;
-    public final ViewModelLazy mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(MainViewModel.class),
+    public final ViewModelLazy<MainViewModel> mainViewModel = (ViewModelLazy<MainViewModel>) FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(MainViewModel.class),
             new FragmentViewModelProvider(this, 25), new FragmentExtrasProvider(this, 10), new FragmentViewModelProvider(this, 26));
     /**
      * Held on the fragment, not in composition. A value set in onViewCreated is therefore visible
@@ -89,6 +91,16 @@ public final class HomeFragment extends HiltFragmentBase {
 
     public static final MainViewModel getMainViewModel(HomeFragment fragment) {
         return (MainViewModel) fragment.mainViewModel.getValue();
+    }
+
+    /** isSheetVisible under the name other callers read it by. */
+    public static final boolean getFlagValue(Object state) {
+        return isSheetVisible((State) state);
+    }
+
+    /** The main view model under the name the Kotlin callers read (homeViewModel). */
+    public final MainViewModel getHomeViewModel() {
+        return getMainViewModel(this);
     }
 
     @Override
@@ -178,7 +190,7 @@ public final class HomeFragment extends HiltFragmentBase {
         boolean f = c.changed(isDrawerOpen);
         Object value5 = c.rememberedValue();
         if (f || value5 == companion) {
-            value5 = new GenerateResultStateAction(isDrawerOpen, 7);
+            value5 = new GenerateResultStateAction((p4.b1_2) isDrawerOpen, 7);
             c.updateRememberedValue(value5);
         }
         c.end(false);
@@ -194,7 +206,7 @@ public final class HomeFragment extends HiltFragmentBase {
         boolean f3 = c.changed(isDrawerOpen);
         Object value9 = c.rememberedValue();
         if (f3 || value9 == companion) {
-            value9 = new GenerateResultStateAction(isDrawerOpen, 8);
+            value9 = new GenerateResultStateAction((p4.b1_2) isDrawerOpen, 8);
             c.updateRememberedValue(value9);
         }
         c.end(false);
@@ -228,7 +240,7 @@ public final class HomeFragment extends HiltFragmentBase {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Ad loading starts again on every view creation.
-        adsProvider.loader.load(requireContext);
+        adsProvider.rewardGenAds.load(requireContext);
 
         ObjectRef jobRef = new ObjectRef();
         // The Job is stored only after launch returns. The block gets jobRef and must not expect

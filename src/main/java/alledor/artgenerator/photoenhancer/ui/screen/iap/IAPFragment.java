@@ -26,6 +26,7 @@ import imageloader.Intrinsics;
  * Subscription screen. Its dialog content depends on the current subscription and a loaded flag.
  */
 public final class IAPFragment extends ComposeFragmentBase {
+    public static final int $stable = 8;
     public AppBilling appBilling;
 
     public IAPFragment() {

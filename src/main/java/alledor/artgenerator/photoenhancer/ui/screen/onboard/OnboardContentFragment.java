@@ -47,7 +47,7 @@ public final class OnboardContentFragment extends HiltOnboardContentFragment {
         BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 10);
         // This only builds the lazy. The view model is created on the first getValue(), after the
         // fragment is attached.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(OnboardViewModel.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 10));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(OnboardViewModel.class), (kotlin.jvm.functions.Function0) storeProvider, this::getDefaultViewModelCreationExtras, new BackStackViewModelFactoryProvider(this, backStackEntry, 10));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class OnboardLanguageFragment extends HiltOnboardLanguageFragment {
         BackStackEntryLookup entryLookup = new BackStackEntryLookup(this, R.id.onboardGraph, 11);
         BackStackEntryProvider backStackEntry = new BackStackEntryProvider(entryLookup);
         BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(backStackEntry, 11);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(OnboardViewModel.class), storeProvider, new BackStackViewModelFactoryProvider(this, backStackEntry, 11));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(OnboardViewModel.class), (kotlin.jvm.functions.Function0) storeProvider, this::getDefaultViewModelCreationExtras, new BackStackViewModelFactoryProvider(this, backStackEntry, 11));
     }
 
     @Override

@@ -41,6 +41,8 @@ import app.background.ViewModelStoreLambda;
 public final class LanguageSettingsFragment extends LanguageSettingsFragmentBase {
 
     public static final int $stable = 0;
+    /** $stable under the name other callers read it by. */
+    public static final int defaultPosition = $stable;
     public final ViewModelLazy viewModel;
 
     public LanguageSettingsFragment() {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import admanager.AdsHelper;
+import ads.AdsHelper;
 
 import app.feedback2.FragmentExtrasProvider;
 
@@ -59,7 +59,7 @@ public final class SettingsFragment extends SettingsFragmentBase {
     public SettingsFragment() {
 
         // Built lazily, so MainViewModel is not touched until mainViewModel is first read.
-        this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewModelProvider(this, 28), new FragmentExtrasProvider(this, 11), new FragmentViewModelProvider(this, 29));
+        this.mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewModelProvider(this, 28), (kotlin.jvm.functions.Function0) new FragmentExtrasProvider(this, 11)::l, new FragmentViewModelProvider(this, 29));
     }
 
     @Override

@@ -50,6 +50,8 @@ public final class TormeDorViewModel extends ViewModel {
     public boolean isReady;
     public final MutableFlow statusMutable;
     public final ReadOnlyFlow statusState;
+    /** statusState under the name the screens read it by. */
+    public final ReadOnlyFlow status;
     public final MutableFlow resultUriMutable;
     public final ReadOnlyFlow resultUriState;
     public final MutableFlow generateStatus;
@@ -71,6 +73,7 @@ public final class TormeDorViewModel extends ViewModel {
         Status status = Status.None;
         this.statusMutable = StateFlowFactory.create(status);
         this.statusState = new ReadOnlyFlow(this.statusMutable);
+        this.status = this.statusState;
         // The result URI starts as null, so saveImage does nothing until a generation stores a
         // result.
         this.resultUriMutable = StateFlowFactory.create((Object) null);

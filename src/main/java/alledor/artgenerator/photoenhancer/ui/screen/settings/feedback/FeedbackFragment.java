@@ -70,6 +70,8 @@ import app.background.ViewModelStoreLambda;
 public final class FeedbackFragment extends FeedbackFragmentBase {
 
     public static final int $stable = 0;
+    /** $stable under the name other callers read it by. */
+    public static final int defaultPosition = $stable;
     public final ViewModelLazy feedbackViewModel;
     public final ViewModelLazy mainViewModel;
 
@@ -80,8 +82,8 @@ public final class FeedbackFragment extends FeedbackFragmentBase {
         FeedbackFragmentLambda ownerProvider = new FeedbackFragmentLambda(this, 2);
         LazyMode[] modes = LazyMode.$VALUES;
         LazyValue owner = j0_2.i0(new OwnerProducerLambda(ownerProvider, 22));
-        this.feedbackViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(FeedbackViewModel.class), new ViewModelStoreLambda(owner, 4), new CreationExtrasLambda(owner, 4), new ViewModelFactoryLambda(this, owner, 4));
-        this.mainViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(MainViewModel.class), new FeedbackFragmentLambda(this, 0), new FragmentExtrasProvider(this, 12), new FeedbackFragmentLambda(this, 1));
+        this.feedbackViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(FeedbackViewModel.class), (kotlin.jvm.functions.Function0) new ViewModelStoreLambda(owner, 4), (kotlin.jvm.functions.Function0) new CreationExtrasLambda(owner, 4), (kotlin.jvm.functions.Function0) new ViewModelFactoryLambda(this, owner, 4));
+        this.mainViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(MainViewModel.class), new FeedbackFragmentLambda(this, 0), (kotlin.jvm.functions.Function0) new FragmentExtrasProvider(this, 12)::l, new FeedbackFragmentLambda(this, 1));
     }
 
     @Override

@@ -143,9 +143,9 @@ public final class TormeDorFoFragment extends BaseComposeFragment {
             composer2.setRemembered(rememberedFlag);
         }
         composer2.endGroup(false);
-        CacheStrategy cacheStrategy = (CacheStrategy) rememberedFlag;
+        p4.b1_2 cacheStrategy = (p4.b1_2) rememberedFlag;
         BottomSheetStateHolder sheetState = CoreHelpers.rememberSheetState(true, composer2, 6, 2);
-        com.google.accompanist.permissions.c permissionState = ImagePermissions.rememberImagePermissionState(new ClickHandler(22, this, cacheStrategy), new FragmentActionHandler(this, 2), composer2);
+        com.google.accompanist.permissions.c permissionState = ImagePermissions.rememberImagePermissionState(new ClickHandler(22, this, cacheStrategy), new FragmentActionHandler(this, 2)::l, composer2);
         ModifierUtils.showFoContent((ItemList) StateHelpers.collectState(getMainViewModel().inspirations, composer2).getValue(), getGenerateViewModel().formState, new ClickHandler(21, this, purchaseState), new DispatchedAction(permissionState, this, cacheStrategy, 10), composer2, 0, 0);
         boolean booleanValue = ((Boolean) cacheStrategy.getValue()).booleanValue();
         StartJobsAction startJobsAction = new StartJobsAction(scope, sheetState, cacheStrategy, 4);
@@ -155,7 +155,7 @@ public final class TormeDorFoFragment extends BaseComposeFragment {
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, scope, sheetState, cacheStrategy, 3);
         FragmentActionHandler fragmentActionHandler = new FragmentActionHandler(this, 1);
         Composer2 composer3 = composer2;
-        ComposeHelpers.ImagePickerSheet(booleanValue, startJobsAction, modifier, trending, recent, sheetState, lambdaDispatcher, fragmentActionHandler, false, composer3, 37248, 256);
+        ComposeHelpers.ImagePickerSheet(booleanValue, startJobsAction, modifier, trending, recent, sheetState, lambdaDispatcher, fragmentActionHandler::l, false, composer3, 37248, 256);
         // On recomposition, Content is invoked again with the same changed flags.
         RestartScope restartScope = composer3.endRestart();
         if (restartScope != null) {

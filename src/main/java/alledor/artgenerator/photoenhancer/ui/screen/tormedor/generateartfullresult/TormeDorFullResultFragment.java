@@ -34,7 +34,7 @@ import coroutines.Job;
 import coroutines.JobSupport;
 import coroutines.ModifierUtils;
 
-import dialogactions.StatusDialogDismiss;
+import app.lockscreen.ClickHandler;
 
 import app.feedback2.FragmentExtrasProvider;
 
@@ -44,7 +44,7 @@ import app.tormedor.ui.HiltFragment;
 import app.tormedor.ui.ResultContentRenderer;
 import fullresult.SaveEventCollector;
 import app.tormedor.ui.SaveImageAction;
-import fullresult.SheetBackAction;
+import app.tormedor.ui.GenerateResultLaunchAction;
 import app.tormedor.ui.WatermarkSaveAction;
 
 import functions.Function0;
@@ -67,7 +67,7 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.State;
 
-import sheetcontent.SheetContentLambda;
+import app.compose.content.ScreenContentLambda;
 
 import sheets.BottomSheetState;
 import sheets.SheetValue;
@@ -91,8 +91,8 @@ public final class TormeDorFullResultFragment extends HiltFragment {
 	public di.a_2 pendingSaveAction;
 
 	public final c1_2 mainViewModel = g0_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
-			new FragmentActivityViewModelProvider(this, 21), new FragmentExtrasProvider(this, 8),
-			new FragmentActivityViewModelProvider(this, 22));
+			new FragmentViewModelProvider(this, 21), new FragmentExtrasProvider(this, 8),
+			new FragmentViewModelProvider(this, 22));
 
 	public final c1_2 vm;
 
@@ -103,7 +103,7 @@ public final class TormeDorFullResultFragment extends HiltFragment {
 		NavEntryHolder entryHolder = new NavEntryHolder(entryLookup);
 		BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(entryHolder, 7);
 		vm = g0_2.d(this, Reflection.getOrCreateKotlinClass(TormeDorViewModel.class), storeProvider,
-				new FragmentViewModelProvider(this, entryHolder, 7));
+				new FragmentActivityViewModelProvider(this, entryHolder, 7));
 		savingState = StateFlows.mutableStateFlow(Boolean.FALSE);
 	}
 
@@ -146,7 +146,7 @@ public final class TormeDorFullResultFragment extends HiltFragment {
 			composerImpl.updateRememberedValue(dialogSlot);
 		}
 		composerImpl.end(false);
-		MutableState showWatermarkDialog = (MutableState) dialogSlot;
+		p4.b1_2 showWatermarkDialog = (p4.b1_2) dialogSlot;
 		PermissionList permissionList = new PermissionList();
 		// Storage permissions are only requested up to Android 10
 		if (Build.VERSION.SDK_INT <= 29) {
@@ -169,14 +169,14 @@ public final class TormeDorFullResultFragment extends HiltFragment {
 		// The sheet opens in the Expanded state.
 		BottomSheetState sheetState = ModalSheetKt.rememberBottomSheetState(
 				ModalSheetKt.rememberSheetState(SheetValue.Expanded, composerImpl, 390, 2), composerImpl, 2);
-		com.bumptech.glide.c.c((Boolean) backEnabled.getValue(), new SheetBackAction(coroutineScope, sheetState, this, 0),
+		com.bumptech.glide.c.c((Boolean) backEnabled.getValue(), new GenerateResultLaunchAction(coroutineScope, sheetState, this, 0),
 				composerImpl, 0, 0);
 		ModalSheetKt.ModalBottomSheet(
 				ComposeFunctions.rememberComposableLambda(composerImpl, -665585141,
-						new SheetContentLambda(backEnabled, coroutineScope, sheetState, this, 4)),
+						new ScreenContentLambda(backEnabled, coroutineScope, sheetState, this, 4)),
 				null, sheetState, 0, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false, null, null, 0L, 0L,
 				ComposeFunctions.rememberComposableLambda(composerImpl, 833995253,
-						new ResultContentRenderer(this, permissionsState, showAds, showWatermarkDialog, backEnabled)),
+						new ResultContentRenderer(this, permissionsState, showAds, showWatermarkDialog, (p4.i3_2) backEnabled)),
 				composerImpl, 3078, 1572918, 62450);
 		boolean watermarkDialogVisible = (Boolean) showWatermarkDialog.getValue();
 		composerImpl.startReplaceableGroup(1157296644);
@@ -189,10 +189,10 @@ public final class TormeDorFullResultFragment extends HiltFragment {
 				: dismissSlot;
 		composerImpl.end(false);
 		ComposeHelpers.WatchAdDialog(watermarkDialogVisible, (Function0) onDismiss,
-				EventTrackingAction.SHOW_ADS_WATCH_VIDEO_WATERMARK, new WatermarkSaveAction(this, showWatermarkDialog, 0),
-				new WatermarkSaveAction(this, showWatermarkDialog, 1), composerImpl, 384, 0);
+				EventTrackingAction.LOG_GENERATE_SAVE_UPGRADE_CLICK_KIND_11, new WatermarkSaveAction(this, showWatermarkDialog, 0)::l,
+				new WatermarkSaveAction(this, showWatermarkDialog, 1)::l, composerImpl, 384, 0);
 		boolean statusVisible = (Status) generateStatus.getValue() != Status.None;
-		StatusDialogDismiss onStatusDismiss = new StatusDialogDismiss(24, this, generateStatus);
+		ClickHandler onStatusDismiss = new ClickHandler(24, this, generateStatus);
 		Status status = (Status) generateStatus.getValue();
 		Status currentStatus = (Status) generateStatus.getValue();
 		int messageId;
@@ -231,6 +231,10 @@ public final class TormeDorFullResultFragment extends HiltFragment {
 
 	public final TormeDorViewModel getVm() {
 		return (TormeDorViewModel) vm.getValue();
+	}
+
+	public final TormeDorViewModel getTormeDorViewModel() {
+		return getVm();
 	}
 
 	/**

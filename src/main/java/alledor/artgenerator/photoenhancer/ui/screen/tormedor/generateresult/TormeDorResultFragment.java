@@ -40,7 +40,7 @@ import coroutines.Job;
 import coroutines.JobSupport;
 import coroutines.ModifierUtils;
 
-import dialogactions.StatusDialogDismiss;
+import app.lockscreen.ClickHandler;
 
 import dialoghelper.DialogHelper;
 
@@ -103,6 +103,8 @@ import ui.MutableStateFlow;
  * the view exists.
  */
 public final class TormeDorResultFragment extends HiltFragment {
+	public static final int ZERO = 0;
+
 	/**
 	 * Holds the collector of saveEvents. It is replaced each time onViewCreated runs.
 	 */
@@ -119,8 +121,8 @@ public final class TormeDorResultFragment extends HiltFragment {
 	public di.a_2 pendingShareAction;
 
 	public final c1_2 mainVm = g0_2.c(this, Reflection.getOrCreateKotlinClass(MainViewModel.class),
-			new FragmentActivityViewModelProvider(this, 23), new FragmentExtrasProvider(this, 9),
-			new FragmentActivityViewModelProvider(this, 24));
+			new FragmentViewModelProvider(this, 23), new FragmentExtrasProvider(this, 9),
+			new FragmentViewModelProvider(this, 24));
 
 	public final c1_2 vm;
 
@@ -133,7 +135,7 @@ public final class TormeDorResultFragment extends HiltFragment {
 		NavEntryHolder entryHolder = new NavEntryHolder(entryLookup);
 		BackStackViewModelStoreProvider storeProvider = new BackStackViewModelStoreProvider(entryHolder, 8);
 		vm = g0_2.d(this, Reflection.getOrCreateKotlinClass(TormeDorViewModel.class), storeProvider,
-				new FragmentViewModelProvider(this, entryHolder, 8));
+				new FragmentActivityViewModelProvider(this, entryHolder, 8));
 		// Both flows start at FALSE. Sharing the one Boolean.FALSE instance is harmless because
 		// Boolean is immutable.
 		Boolean b = Boolean.FALSE;
@@ -182,7 +184,7 @@ public final class TormeDorResultFragment extends HiltFragment {
 			composerImpl.updateRememberedValue(watermarkSlot);
 		}
 		composerImpl.end(false);
-		MutableState showWatermarkDialog = (MutableState) watermarkSlot;
+		p4.b1_2 showWatermarkDialog = (p4.b1_2) watermarkSlot;
 		composerImpl.startReplaceableGroup(-492369756);
 		Object imageDialogSlot = composerImpl.rememberedValue();
 		if (imageDialogSlot == empty) {
@@ -255,7 +257,7 @@ public final class TormeDorResultFragment extends HiltFragment {
 		}
 		composerImpl.end(false);
 		DialogHelper.ImageDialog(imageDialogVisible, (Function0) imageDismiss, (Uri) resultUriState.getValue(),
-				EventTrackingAction.SAVE_TO_GALLERY, new ResultDialogAction(this, showImageDialog, 0), composerImpl, 3584,
+				EventTrackingAction.LOG_GENERATE_REGENERATE_UPGRADE_CLICK, new ResultDialogAction(this, showImageDialog, 0), composerImpl, 3584,
 				0);
 		boolean watermarkDialogVisible = (Boolean) showWatermarkDialog.getValue();
 		composerImpl.startReplaceableGroup(1157296644);
@@ -267,11 +269,11 @@ public final class TormeDorResultFragment extends HiltFragment {
 		}
 		composerImpl.end(false);
 		ComposeHelpers.WatchAdDialog(watermarkDialogVisible, (Function0) watermarkDismiss,
-				EventTrackingAction.SHOW_ADS_WATCH_VIDEO_WATERMARK_RESULT,
+				EventTrackingAction.LOG_GENERATE_SAVE_UPGRADE_CLICK_KIND_8,
 				new ResultDialogAction(this, showWatermarkDialog, 1), new ResultDialogAction(this, showWatermarkDialog, 2),
 				composerImpl, 384, 0);
 		boolean statusVisible = (Status) generateStatus.getValue() != Status.None;
-		StatusDialogDismiss onStatusDismiss = new StatusDialogDismiss(26, this, generateStatus);
+		ClickHandler onStatusDismiss = new ClickHandler(26, this, generateStatus);
 		Status status = (Status) generateStatus.getValue();
 		Status currentStatus = (Status) generateStatus.getValue();
 		int messageId;
@@ -311,6 +313,10 @@ public final class TormeDorResultFragment extends HiltFragment {
 
 	public final TormeDorViewModel getVm() {
 		return (TormeDorViewModel) vm.getValue();
+	}
+
+	public final TormeDorViewModel getTormeDorViewModel() {
+		return getVm();
 	}
 
 	@Override

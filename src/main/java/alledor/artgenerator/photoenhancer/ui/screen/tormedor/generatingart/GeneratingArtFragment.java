@@ -41,7 +41,9 @@ import imageloader.Intrinsics;
  * Screen shown while art is being generated. It also lets the user leave after confirming.
  */
 public final class GeneratingArtFragment extends ComposeFragment {
-    public final ViewModelLazy viewModel;
+    /** The class's stability constant ($stable) under the name callers read it by. */
+    public static final int initialFlags = 0;
+    public final androidx.lifecycle.c1_2 viewModel;
 
     public GeneratingArtFragment() {
         // The view model store comes from the back-stack entry found by R.id.tormeDorGraph, not
@@ -54,7 +56,7 @@ public final class GeneratingArtFragment extends ComposeFragment {
 
         // The view model is created lazily, on the first getViewModel call, not here in the
         // constructor.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.kotlinClass(TormeDorViewModel.class),
+        this.viewModel = androidx.fragment.app.g0_2.d(this, ClassRefs.kotlinClass(TormeDorViewModel.class),
                 storeProvider, function0);
     }
 
@@ -74,7 +76,7 @@ public final class GeneratingArtFragment extends ComposeFragment {
             c.updateRememberedValue(value);
         }
         c.end(false);
-        MutableState showExitDialog = (MutableState) value;
+        p4.b1_2 showExitDialog = (p4.b1_2) value;
         // Only Failure counts as not generating. Every other status, including any finished one,
         // gives true.
         boolean isGenerating = (Status) status.getValue() != Status.Failure;
@@ -91,7 +93,7 @@ public final class GeneratingArtFragment extends ComposeFragment {
         c.end(false);
         com.bumptech.glide.c.c(isGenerating, (Function0) value2, c, 0, 0);
 
-        ModifierUtils.generatingArtScreen((Status) status.getValue(), getViewModel().progress, new FragmentAction(this, 10),
+        ModifierUtils.generatingArtScreen((Status) status.getValue(), getViewModel().pendingPrompt, new FragmentAction(this, 10),
                 new DispatchedAction(this, status, showExitDialog, 11), new ClickHandler(27, this, status), c, 0, 0);
 
         Status status2 = (Status) status.getValue();

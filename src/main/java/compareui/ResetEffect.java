@@ -1,0 +1,58 @@
+package compareui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.DelayKt;
+
+import runtime.DataSource;
+
+/**
+ * The compare screen's effect on its saved flag: a flag that is true (the saved message is shown)
+ * is set back to false after two seconds; a false flag ends the effect at once.
+ */
+public final class ResetEffect extends SuspendLambda implements functions.SuspendBlock {
+    public final DataSource flagState;
+    private int label;
+
+    public ResetEffect(DataSource flagState, Continuation completion) {
+        super(2, completion);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResetEffect(flagState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResetEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (!Boolean.TRUE.equals(flagState.getValue())) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                if (DelayKt.delay(2000L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((p4.b1_2) flagState).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

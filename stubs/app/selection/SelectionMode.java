@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.selection.SelectionAdjustment under the renamed name app.selection.SelectionMode.
+package app.selection;
+
+public interface SelectionMode {
+}

@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under the renamed name font.FontWeight: a weight from 1 to 1000.
+package font;
+
+public final class FontWeight implements Comparable<FontWeight> {
+    /** FontWeight.Normal (400). */
+    public static final FontWeight NORMAL = new FontWeight(400);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

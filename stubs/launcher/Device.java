@@ -1,0 +1,247 @@
+// Stands in for the device and its user: starts the app's launcher activity under Robolectric, reads each screen and takes a person's steps.
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** What a person sees and does on the phone; it does no app work and reaches the app only through what the app shows. */
+public final class Device {
+    private ActivityController<? extends Activity> controller;
+
+    /** Taps the app's icon: the launcher activity the manifest names, with the launcher intent. */
+    @SuppressWarnings("unchecked")
+    public Activity start() throws ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        controller = Robolectric.buildActivity(activityClass, launch).setup();
+        idle(Duration.ofMillis(100));
+        return activity();
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Lets time pass: the main looper's clock moves on while background work runs. */
+    public void idle(Duration time) {
+        for (long passed = 0; passed <= time.toMillis(); passed += 50) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** The screen now shown: the fragment on top, then one line for each text, button or field. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Fragment fragment = currentFragment();
+        out.append("== ").append(fragment != null ? fragment.getClass().getSimpleName() : activity().getClass().getSimpleName()).append('\n');
+        for (Item item : items()) {
+            out.append("  ").append(item.kind).append(": ").append(item.label).append(item.selected ? " (selected)" : "").append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The fragment the navigation host shows now, or null. */
+    public Fragment currentFragment() {
+        if (!(activity() instanceof FragmentActivity)) {
+            return null;
+        }
+        Fragment host = ((FragmentActivity) activity()).getSupportFragmentManager().getPrimaryNavigationFragment();
+        if (host == null) {
+            List<Fragment> fragments = ((FragmentActivity) activity()).getSupportFragmentManager().getFragments();
+            host = fragments.isEmpty() ? null : fragments.get(0);
+        }
+        if (host == null) {
+            return null;
+        }
+        List<Fragment> children = host.getChildFragmentManager().getFragments();
+        return children.isEmpty() ? host : children.get(children.size() - 1);
+    }
+
+    /** Clicks the first thing labelled label. */
+    public void click(String label) {
+        Item item = find(label, "button");
+        if (item.view != null) {
+            item.view.performClick();
+        } else {
+            item.click.click();
+        }
+        idle(Duration.ofMillis(200));
+    }
+
+    /** Types text into the field labelled label. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        Item item = find(label, "field");
+        if (item.view instanceof TextView) {
+            ((TextView) item.view).setText(text);
+        } else {
+            Object onValueChange = item.node.properties.get("onValueChange");
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+        }
+        idle(Duration.ofMillis(200));
+    }
+
+    /** Answers the picker the app opened with a photo file from disk. */
+    public void pick(File photo) {
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("No picker is open");
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle(Duration.ofMillis(200));
+    }
+
+    /** Presses the back button. */
+    public void back() {
+        ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        idle(Duration.ofMillis(200));
+    }
+
+    /** One thing on the screen: a text, a button or a field. */
+    public static final class Item {
+        public final String kind;
+        public final String label;
+        /** Marked as the chosen one (a selected row, a checked box). */
+        public final boolean selected;
+        final View view;
+        final runtime.LayoutNode node;
+        final androidx.compose.foundation.ClickableElement click;
+
+        Item(String kind, String label, View view, runtime.LayoutNode node, androidx.compose.foundation.ClickableElement click) {
+            this.kind = kind;
+            this.label = label;
+            this.selected = node != null ? Boolean.TRUE.equals(node.properties.get("selected"))
+                    : view != null && (view.isSelected() || view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked());
+            this.view = view;
+            this.node = node;
+            this.click = click;
+        }
+    }
+
+    /** Everything the screen shows, in order: views, and the nodes of each composed view. */
+    public List<Item> items() {
+        List<Item> items = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), items);
+        return items;
+    }
+
+    private Item find(String label, String kind) {
+        for (Item item : items()) {
+            if (item.kind.equals(kind) && item.label.equals(label)) {
+                return item;
+            }
+        }
+        for (Item item : items()) {
+            if (item.kind.equals(kind) && item.label.contains(label)) {
+                return item;
+            }
+        }
+        throw new IllegalArgumentException("No " + kind + " \"" + label + "\" on the screen:\n" + screen());
+    }
+
+    private void collect(View view, List<Item> items) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof androidx.compose.ui.platform.a_2) {
+            runtime.LayoutNode root = ((androidx.compose.ui.platform.a_2) view).getRoot();
+            if (root != null) {
+                collect(root, items);
+            }
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String kind = view instanceof android.widget.EditText ? "field" : view.hasOnClickListeners() ? "button" : "text";
+            items.add(new Item(kind, ((TextView) view).getText().toString(), view, null, null));
+        } else if (view.hasOnClickListeners() && view.getContentDescription() != null) {
+            items.add(new Item("button", view.getContentDescription().toString(), view, null, null));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), items);
+            }
+        }
+    }
+
+    private void collect(runtime.LayoutNode node, List<Item> items) {
+        String label = labelOf(node);
+        androidx.compose.foundation.ClickableElement click = clickOf(node.modifier);
+        if (click == null && node.properties.get("onClick") != null) {
+            click = new androidx.compose.foundation.ClickableElement(node.properties.get("onClick"), true, null, null, null);
+        }
+        if (node.properties.get("onValueChange") != null) {
+            items.add(new Item("field", label != null ? label : "", null, node, null));
+        } else if (click != null) {
+            items.add(new Item("button", label != null ? label : textBelow(node), null, node, click));
+        } else if (label != null) {
+            items.add(new Item("text", label, null, node, null));
+        }
+        for (runtime.LayoutNode child : node.children) {
+            collect(child, items);
+        }
+    }
+
+    private static String labelOf(runtime.LayoutNode node) {
+        for (String name : new String[]{"text", "contentDescription", "label"}) {
+            Object value = node.properties.get(name);
+            if (value != null && !String.valueOf(value).isEmpty()) {
+                return String.valueOf(value);
+            }
+        }
+        return null;
+    }
+
+    /** A clickable box is labelled by the first text inside it. */
+    private static String textBelow(runtime.LayoutNode node) {
+        for (runtime.LayoutNode child : node.children) {
+            String label = labelOf(child);
+            if (label == null) {
+                label = textBelow(child);
+            }
+            if (!label.isEmpty()) {
+                return label;
+            }
+        }
+        return "";
+    }
+
+    private static androidx.compose.foundation.ClickableElement clickOf(Object modifier) {
+        if (!(modifier instanceof androidx.compose.ui.Modifier)) {
+            return null;
+        }
+        for (androidx.compose.ui.Modifier element : ((androidx.compose.ui.Modifier) modifier).elements()) {
+            if (element instanceof androidx.compose.foundation.ClickableElement) {
+                return (androidx.compose.foundation.ClickableElement) element;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,70 @@
+// Stands in for the phone and its user: the start command runs the app under Robolectric with the backend stand-in, printing each screen and taking a person's steps.
+package launcher;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/**
+ * Steps, one an argument: click:LABEL, type:LABEL=TEXT, pick:FILE, back, wait:MILLISECONDS.
+ * The app starts, the splash's timers run (wait:6000 lets them end), and each screen reached is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Start {
+    private static String[] steps = new String[0];
+
+    public static void main(String[] args) throws Exception {
+        steps = args;
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
+        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
+        try {
+            org.junit.runner.Result result = new JUnitCore().run(Start.class);
+            for (Failure failure : result.getFailures()) {
+                System.out.println(failure.getTrace());
+            }
+            System.exit(result.wasSuccessful() ? 0 : 1);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        Device device = new Device();
+        device.start();
+        String shown = device.screen();
+        System.out.print(shown);
+        for (String step : steps) {
+            System.out.println("> " + step);
+            if (step.equals("back")) {
+                device.back();
+            } else if (step.startsWith("click:")) {
+                device.click(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                device.type(field[0], field[1]);
+            } else if (step.startsWith("pick:")) {
+                device.pick(new File(step.substring(5)));
+            } else if (step.startsWith("wait:")) {
+                device.idle(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            String now = device.screen();
+            if (!now.equals(shown)) {
+                System.out.print(now);
+                shown = now;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign (boxed) under the renamed name styling.TextAlignment.
+package styling;
+
+public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

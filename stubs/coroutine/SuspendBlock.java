@@ -31,6 +31,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
                 }
             };
         }
-        return (Continuation) create(value, (continuation.Resumable) completion);
+        return (Continuation) create(value, (continuation.Resumable) adapters.ContinuationAdapters.as(continuation.Resumable.class, completion));
     }
 }

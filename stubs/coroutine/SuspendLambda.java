@@ -31,6 +31,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
                 }
             };
         }
-        return (Continuation) create(value, (continuation.Continuation) completion);
+        return (Continuation) create(value, (continuation.Continuation) adapters.ContinuationAdapters.as(continuation.Continuation.class, completion));
     }
 }

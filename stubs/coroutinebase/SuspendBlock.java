@@ -33,6 +33,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
                 }
             };
         }
-        return (Continuation) create(value, (Resumable) completion);
+        return (Continuation) create(value, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, completion));
     }
 }

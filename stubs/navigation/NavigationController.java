@@ -8,6 +8,11 @@ public class NavigationController extends NavController {
 
     // Pops the back stack up to and including the given entry.
     public final void popTo(BackStackEntry entry) {
-        this.controller.popBackStack(entry.entry.getDestination().getId(), true);
+        popTo(entry.entry);
+    }
+
+    // The same for the served entry.
+    public final void popTo(androidx.navigation.NavBackStackEntry entry) {
+        this.controller.popBackStack(entry.getDestination().getId(), true);
     }
 }

@@ -31,7 +31,7 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Obj
 
         public static continuation.Continuation of(kotlin.coroutines.Continuation continuation) {
             if (continuation == null || continuation instanceof continuation.Continuation) {
-                return (continuation.Continuation) continuation;
+                return (continuation.Continuation) adapters.ContinuationAdapters.as(continuation.Continuation.class, continuation);
             }
             return new continuation.Continuation() {
                 @Override

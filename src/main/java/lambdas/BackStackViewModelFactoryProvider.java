@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import core.LazyImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.internal.Lambda;
 import util.Checks;
 
@@ -30,8 +29,7 @@ public final class BackStackViewModelFactoryProvider extends Lambda<ViewModelPro
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.backStackEntryLazy.getValue();
         Checks.checkNotNullExpressionValue(navBackStackEntry, "backStackEntry");
         // What androidx.hilt.navigation's HiltViewModelFactory.create(activity, entry) does.
-        return HiltViewModelFactory.createInternal(activity, navBackStackEntry, navBackStackEntry.getArguments(),
-                navBackStackEntry.getDefaultViewModelProviderFactory());
+        return hiltnav.ViewModelStores.resolveStore(activity, navBackStackEntry);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ResultSaveCollector extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((ResultSaveCollector) a(obj, (uh.e_2) obj2)).s(qh.o_2.a);
+        return ((ResultSaveCollector) a(obj, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, obj2))).s(qh.o_2.a);
     }
 
     @Override

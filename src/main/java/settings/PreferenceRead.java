@@ -34,7 +34,7 @@ public abstract class PreferenceRead extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PreferenceRead) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PreferenceRead) create(scope, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class InputJob extends wh.h_2 implements di.e_2 {
 
     @Override
     public Object p(Object first, Object second) {
-        return ((InputJob) a(first, (uh.e_2) second)).s(qh.o_2.a);
+        return ((InputJob) a(first, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, second))).s(qh.o_2.a);
     }
 
     @Override

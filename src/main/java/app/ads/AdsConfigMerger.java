@@ -52,7 +52,7 @@ public final class AdsConfigMerger extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdsConfigMerger) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdsConfigMerger) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CollectionTabTracker extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        CollectionTabTracker collectionTabTracker = (CollectionTabTracker) a((z_2) obj, (uh.e_2) obj2);
+        CollectionTabTracker collectionTabTracker = (CollectionTabTracker) a((z_2) obj, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, obj2));
         qh.o_2 unit = qh.o_2.a;
         collectionTabTracker.s(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class EnhancedItemsCollector extends wh.h_2 implements di.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         // The first argument must be a List. Any other type throws ClassCastException here.
-        EnhancedItemsCollector enhancedItemsCollector = (EnhancedItemsCollector) a((List) obj, (uh.e_2) obj2);
+        EnhancedItemsCollector enhancedItemsCollector = (EnhancedItemsCollector) a((List) obj, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, obj2));
         qh.o_2 unit = qh.o_2.a;
         enhancedItemsCollector.s(unit);
         return unit;

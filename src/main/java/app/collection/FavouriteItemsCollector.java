@@ -28,7 +28,7 @@ public final class FavouriteItemsCollector extends wh.h_2 implements di.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         // The first argument must be a List. Any other type throws ClassCastException here.
-        FavouriteItemsCollector favouriteItemsCollector = (FavouriteItemsCollector) a((List) obj, (uh.e_2) obj2);
+        FavouriteItemsCollector favouriteItemsCollector = (FavouriteItemsCollector) a((List) obj, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, obj2));
         qh.o_2 unit = qh.o_2.a;
         favouriteItemsCollector.s(unit);
         return unit;

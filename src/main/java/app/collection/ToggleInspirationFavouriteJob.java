@@ -25,7 +25,7 @@ public final class ToggleInspirationFavouriteJob extends wh.h_2 implements di.e_
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((ToggleInspirationFavouriteJob) a(obj, (uh.e_2) obj2)).s(qh.o_2.a);
+        return ((ToggleInspirationFavouriteJob) a(obj, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, obj2))).s(qh.o_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ListTransformFunction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object continuation) {
-        Resumable _continuation = (Resumable) continuation;
+        Resumable _continuation = (Resumable) adapters.ContinuationAdapters.as(Resumable.class, continuation);
         StyleDao _tmp = this.owner;
         // execute's result is returned unchanged.
         Object transform = StyleOperations.execute(_tmp, this.items, _continuation);

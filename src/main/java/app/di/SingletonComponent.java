@@ -8,7 +8,7 @@ import app.settings.SubscriptionStore;
  * Root of the graph. It holds one CachedProvider-wrapped SwitchingProvider per singleton binding,
  * and every other component reaches shared objects through these fields.
  */
-public final class SingletonComponent implements ApplicationInjector, app.receiver.ReceiverInjector, app.receiver.ReceiverEntryPoint, app.entrypoint.LocaleEntryPoint, service.ServiceInjector, retainedbuilder.RetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.d, components.HiltComponent {
+public final class SingletonComponent implements ApplicationInjector, app.receiver.ReceiverInjector, app.receiver.ReceiverEntryPoint, app.entrypoint.LocaleEntryPoint, service.ServiceInjector, retainedbuilder.RetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.d, components.HiltComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final SingletonComponent singletonComponent = this;
 
     public final appcontext.ContextModule applicationContextModule;
@@ -100,5 +100,11 @@ public final class SingletonComponent implements ApplicationInjector, app.receiv
      */
     public static SubscriptionStatusProvider createHelper(SingletonComponent singletonComponent) {
         return new SubscriptionStatusProvider((AppBilling) singletonComponent.preferenceRepository.get(), (SubscriptionStore) singletonComponent.subscriptionStore.get());
+    }
+
+    /** Hilt's flag set for Fragment.getContext(): no module of the app adds to it. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

@@ -31,7 +31,7 @@ public final class AppOpenSplashHighFlagSaver extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppOpenSplashHighFlagSaver) create((SettingsStore) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppOpenSplashHighFlagSaver) create((SettingsStore) scope, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

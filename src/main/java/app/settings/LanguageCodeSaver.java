@@ -33,7 +33,7 @@ public final class LanguageCodeSaver extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LanguageCodeSaver) create((SettingsStore) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LanguageCodeSaver) create((SettingsStore) scope, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class NativeLanguageFlagSaver extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NativeLanguageFlagSaver) create((SettingsStore) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeLanguageFlagSaver) create((SettingsStore) scope, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class NativeOnboardingHighFlagSaver extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NativeOnboardingHighFlagSaver) create((SettingsStore) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeOnboardingHighFlagSaver) create((SettingsStore) scope, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class OtherSettingFlagSaver extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OtherSettingFlagSaver) create((SettingsStore) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OtherSettingFlagSaver) create((SettingsStore) scope, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

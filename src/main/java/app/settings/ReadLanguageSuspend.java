@@ -32,7 +32,7 @@ public final class ReadLanguageSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReadLanguageSuspend) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReadLanguageSuspend) create(scope, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

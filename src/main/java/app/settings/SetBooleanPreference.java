@@ -38,7 +38,7 @@ public final class SetBooleanPreference extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetBooleanPreference) create((SettingsEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetBooleanPreference) create((SettingsEditor) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SetBooleanPreferenceAlt extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetBooleanPreferenceAlt) create((SettingsEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetBooleanPreferenceAlt) create((SettingsEditor) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

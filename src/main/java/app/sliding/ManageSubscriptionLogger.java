@@ -33,7 +33,7 @@ public final class ManageSubscriptionLogger extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 is ignored. A fresh instance runs the body synchronously and Unit is returned.
-        ManageSubscriptionLogger logger = new ManageSubscriptionLogger((Continuation) p2);
+        ManageSubscriptionLogger logger = new ManageSubscriptionLogger((Continuation) adapters.ContinuationAdapters.as(Continuation.class, p2));
         Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;

@@ -59,7 +59,7 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the fresh instance straight away. invokeSuspend never suspends and always returns
         // NoValue.INSTANCE.
-        return ((SplashStateCollector) create((AdState) obj, (Resumable) obj2)).invokeSuspend(NoValue.INSTANCE);
+        return ((SplashStateCollector) create((AdState) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

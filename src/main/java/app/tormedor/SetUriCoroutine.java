@@ -43,7 +43,7 @@ public final class SetUriCoroutine extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetUriCoroutine setUriCoroutine = (SetUriCoroutine) create((TaskScope) obj, (Resumable) obj2);
+        SetUriCoroutine setUriCoroutine = (SetUriCoroutine) create((TaskScope) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2));
         UnitValue unit = UnitValue.INSTANCE;
         // The body runs at once. Its result is dropped and Unit is always returned.
         setUriCoroutine.invokeSuspend(unit);

@@ -21,7 +21,7 @@ public final class TormeDorTask extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((TormeDorTask) a(obj, (uh.e_2) obj2)).s(qh.o_2.a);
+        return ((TormeDorTask) a(obj, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, obj2))).s(qh.o_2.a);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class AttachListenersCoroutine extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object p(Object first, Object second) {
-        AttachListenersCoroutine attachListenersCoroutine = (AttachListenersCoroutine) a((qh.h_2) first, (uh.e_2) second);
+        AttachListenersCoroutine attachListenersCoroutine = (AttachListenersCoroutine) a((qh.h_2) first, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, second));
         o_2 unit = o_2.a;
         attachListenersCoroutine.s(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class ListSaveCoroutine extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object p(Object first, Object second) {
-        ListSaveCoroutine listSaveCoroutine = (ListSaveCoroutine) a((List) first, (uh.e_2) second);
+        ListSaveCoroutine listSaveCoroutine = (ListSaveCoroutine) a((List) first, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, second));
         o_2 unit = o_2.a;
         listSaveCoroutine.s(unit);
         return unit;

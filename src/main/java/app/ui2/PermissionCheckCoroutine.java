@@ -38,7 +38,7 @@ public final class PermissionCheckCoroutine extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object p(Object first, Object second) {
-        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) a((z_2) first, (uh.e_2) second);
+        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) a((z_2) first, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, second));
         o_2 unit = o_2.a;
         permissionCheckCoroutine.s(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class StateCoroutine extends wh.h_2 implements di.f {
             case 0: {
                 w8.k_2 entry = (w8.k_2) first;
                 boolean booleanValue = (Boolean) second;
-                uh.e_2 continuation = (uh.e_2) third;
+                uh.e_2 continuation = (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, third);
                 StateCoroutine stateCoroutine = new StateCoroutine(0, continuation);
                 stateCoroutine.value = entry;
                 stateCoroutine.flag = booleanValue;
@@ -36,7 +36,7 @@ public final class StateCoroutine extends wh.h_2 implements di.f {
             default: {
                 boolean booleanValue2 = (Boolean) first;
                 Status status = (Status) second;
-                uh.e_2 continuation2 = (uh.e_2) third;
+                uh.e_2 continuation2 = (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, third);
                 StateCoroutine stateCoroutine2 = new StateCoroutine(1, continuation2);
                 stateCoroutine2.flag = booleanValue2;
                 stateCoroutine2.value = status;

@@ -42,7 +42,7 @@ public final class ScrollToItemSuspend extends SuspendLambda implements Function
 	 */
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		((ScrollToItemSuspend) this.create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		((ScrollToItemSuspend) this.create(o, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, o2))).invokeSuspend(Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
 

@@ -33,7 +33,7 @@ public final class GallerySheetTracker extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through create, so runs share no state. The scope
         // argument is only cast, never used.
-        return ((GallerySheetTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+        return ((GallerySheetTracker) create((CoroutineScope) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(Unit.instance);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import core.LazyImpl;
 import core.LazyValue;
 import functions.Callback0;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import support.LambdaBase;
 import util.Checks;
 
@@ -35,7 +35,7 @@ public final class BackStackViewModelStoreProvider extends LambdaBase implements
         switch (this.classId) {
             case 0: {
                 LazyValue lazy = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) lazy.getValue();
                 // A null entry stops here with the name "backStackEntry" before its store is asked
                 // for.
                 Checks.checkNotNullExpressionValue(navBackStackEntry, "backStackEntry");
@@ -43,68 +43,68 @@ public final class BackStackViewModelStoreProvider extends LambdaBase implements
             }
             case 1: {
                 LazyValue lazy2 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry2 = (BackStackEntry) lazy2.getValue();
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) lazy2.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry2, "backStackEntry");
                 return navBackStackEntry2.getViewModelStore();
             }
             case 2: {
                 LazyValue lazy3 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry3 = (BackStackEntry) lazy3.getValue();
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) lazy3.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry3, "backStackEntry");
                 return navBackStackEntry3.getViewModelStore();
             }
             case 3: {
                 LazyValue lazy4 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry4 = (BackStackEntry) lazy4.getValue();
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) lazy4.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry4, "backStackEntry");
                 return navBackStackEntry4.getViewModelStore();
             }
             case 4: {
                 LazyValue lazy5 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry5 = (BackStackEntry) lazy5.getValue();
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) lazy5.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry5, "backStackEntry");
                 return navBackStackEntry5.getViewModelStore();
             }
             case 5: {
                 LazyValue lazy6 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry6 = (BackStackEntry) lazy6.getValue();
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) lazy6.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry6, "backStackEntry");
                 return navBackStackEntry6.getViewModelStore();
             }
             case 6: {
                 LazyValue lazy7 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry7 = (BackStackEntry) lazy7.getValue();
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) lazy7.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry7, "backStackEntry");
                 return navBackStackEntry7.getViewModelStore();
             }
             case 7: {
                 LazyValue lazy8 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry8 = (BackStackEntry) lazy8.getValue();
+                NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) lazy8.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry8, "backStackEntry");
                 return navBackStackEntry8.getViewModelStore();
             }
             case 8: {
                 LazyValue lazy9 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry9 = (BackStackEntry) lazy9.getValue();
+                NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) lazy9.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry9, "backStackEntry");
                 return navBackStackEntry9.getViewModelStore();
             }
             case 9: {
                 LazyValue lazy10 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry10 = (BackStackEntry) lazy10.getValue();
+                NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) lazy10.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry10, "backStackEntry");
                 return navBackStackEntry10.getViewModelStore();
             }
             case 10: {
                 LazyValue lazy11 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry11 = (BackStackEntry) lazy11.getValue();
+                NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) lazy11.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry11, "backStackEntry");
                 return navBackStackEntry11.getViewModelStore();
             }
             // Covers every classId outside 0 to 10 with the same behaviour as the numbered cases.
             default: {
                 LazyValue lazy12 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry12 = (BackStackEntry) lazy12.getValue();
+                NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) lazy12.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry12, "backStackEntry");
                 return navBackStackEntry12.getViewModelStore();
             }

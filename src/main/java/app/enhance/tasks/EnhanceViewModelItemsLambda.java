@@ -39,7 +39,7 @@ public final class EnhanceViewModelItemsLambda extends SuspendBlock implements C
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a List and the second a Resumable, or the casts throw
         // ClassCastException.
-        EnhanceViewModelItemsLambda enhanceViewModelItems = (EnhanceViewModelItemsLambda) create((List) obj, (Resumable) obj2);
+        EnhanceViewModelItemsLambda enhanceViewModelItems = (EnhanceViewModelItemsLambda) create((List) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2));
         UnitValue unit = UnitValue.INSTANCE;
         enhanceViewModelItems.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import input.InputConnectionListener;
 import input.InputSession;
 import keyboard.KeyboardController;
 import keyvalue.KeyValueStore;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 import navigation.NavigationDirection;
 import sheet.SheetCloseSuspendLambda;
@@ -106,7 +106,7 @@ public final class FragmentActionLambda extends LambdaBase implements Callback0 
                 return;
             // Any other classId pops the navigation controller back to the given back stack entry.
             default:
-                ((NavigationController) this.target).popTo((BackStackEntry) this.argument);
+                ((NavigationController) this.target).popTo((NavBackStackEntry) this.argument);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import core.LazyImpl;
 import core.LazyValue;
 import functions.Callback0;
 import hiltnav.ViewModelStores;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import support.LambdaBase;
 import util.Checks;
 
@@ -50,7 +50,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 // that contract under the "requireActivity()" label.
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity()");
                 LazyValue lazy = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry = (BackStackEntry) lazy.getValue();
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) lazy.getValue();
                 // A null entry stops here with the name "backStackEntry" instead of being passed
                 // on to resolveStore.
                 Checks.checkNotNullExpressionValue(navBackStackEntry, "backStackEntry");
@@ -63,7 +63,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity2 = fragment2.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity2, "requireActivity()");
                 LazyValue lazy2 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry2 = (BackStackEntry) lazy2.getValue();
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) lazy2.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry2, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity2, navBackStackEntry2);
             }
@@ -72,7 +72,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity3 = fragment3.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity3, "requireActivity()");
                 LazyValue lazy3 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry3 = (BackStackEntry) lazy3.getValue();
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) lazy3.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry3, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity3, navBackStackEntry3);
             }
@@ -81,7 +81,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity4 = fragment4.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity4, "requireActivity()");
                 LazyValue lazy4 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry4 = (BackStackEntry) lazy4.getValue();
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) lazy4.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry4, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity4, navBackStackEntry4);
             }
@@ -90,7 +90,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity5 = fragment5.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity5, "requireActivity()");
                 LazyValue lazy5 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry5 = (BackStackEntry) lazy5.getValue();
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) lazy5.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry5, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity5, navBackStackEntry5);
             }
@@ -99,7 +99,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity6 = fragment6.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity6, "requireActivity()");
                 LazyValue lazy6 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry6 = (BackStackEntry) lazy6.getValue();
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) lazy6.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry6, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity6, navBackStackEntry6);
             }
@@ -108,7 +108,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity7 = fragment7.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity7, "requireActivity()");
                 LazyValue lazy7 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry7 = (BackStackEntry) lazy7.getValue();
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) lazy7.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry7, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity7, navBackStackEntry7);
             }
@@ -117,7 +117,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity8 = fragment8.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity8, "requireActivity()");
                 LazyValue lazy8 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry8 = (BackStackEntry) lazy8.getValue();
+                NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) lazy8.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry8, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity8, navBackStackEntry8);
             }
@@ -126,7 +126,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity9 = fragment9.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity9, "requireActivity()");
                 LazyValue lazy9 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry9 = (BackStackEntry) lazy9.getValue();
+                NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) lazy9.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry9, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity9, navBackStackEntry9);
             }
@@ -135,7 +135,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity10 = fragment10.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity10, "requireActivity()");
                 LazyValue lazy10 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry10 = (BackStackEntry) lazy10.getValue();
+                NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) lazy10.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry10, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity10, navBackStackEntry10);
             }
@@ -144,7 +144,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity11 = fragment11.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity11, "requireActivity()");
                 LazyValue lazy11 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry11 = (BackStackEntry) lazy11.getValue();
+                NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) lazy11.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry11, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity11, navBackStackEntry11);
             }
@@ -155,7 +155,7 @@ public final class FragmentActivityViewModelProvider extends LambdaBase implemen
                 FragmentActivity fragmentActivityRequireActivity12 = fragment12.requireActivity();
                 Checks.checkNotNullExpressionValue(fragmentActivityRequireActivity12, "requireActivity()");
                 LazyValue lazy12 = this.backStackEntryLazy;
-                BackStackEntry navBackStackEntry12 = (BackStackEntry) lazy12.getValue();
+                NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) lazy12.getValue();
                 Checks.checkNotNullExpressionValue(navBackStackEntry12, "backStackEntry");
                 return ViewModelStores.resolveStore(fragmentActivityRequireActivity12, navBackStackEntry12);
             }

@@ -27,7 +27,7 @@ public final class DefaultStyleSetter extends wh.h_2 implements di.e_2 {
     @Override
     public final Object p(Object o1, Object o2) {
         // p always runs on a fresh copy made by a(). The received scope is not kept by this class.
-        DefaultStyleSetter setter = (DefaultStyleSetter) a((z_2) o1, (uh.e_2) o2);
+        DefaultStyleSetter setter = (DefaultStyleSetter) a((z_2) o1, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, o2));
         qh.o_2 unit = qh.o_2.a;
         setter.s(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class ImageLoadLauncher extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object p(Object o1, Object o2) {
-        ImageLoadLauncher launcher = (ImageLoadLauncher) a((z_2) o1, (uh.e_2) o2);
+        ImageLoadLauncher launcher = (ImageLoadLauncher) a((z_2) o1, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, o2));
         qh.o_2 unit = qh.o_2.a;
         launcher.s(unit);
         return unit;

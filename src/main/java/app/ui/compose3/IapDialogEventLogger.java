@@ -39,7 +39,7 @@ public final class IapDialogEventLogger extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IapDialogEventLogger) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IapDialogEventLogger) create((TaskScope) obj, (CoroutineContinuation) adapters.ContinuationAdapters.as(CoroutineContinuation.class, obj2))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

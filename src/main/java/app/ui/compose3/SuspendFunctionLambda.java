@@ -26,7 +26,7 @@ public final class SuspendFunctionLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object receiver, Object second) {
         ScopeReceiver scope = (ScopeReceiver) receiver;
-        Continuation completion = (Continuation) second;
+        Continuation completion = (Continuation) adapters.ContinuationAdapters.as(Continuation.class, second);
         // Each call builds a fresh instance and runs its body directly. The receiver is cast but
         // otherwise unused.
         SuspendFunctionLambda lambda = new SuspendFunctionLambda(completion);

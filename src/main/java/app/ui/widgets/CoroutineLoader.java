@@ -26,7 +26,7 @@ public final class CoroutineLoader extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object p(Object first, Object second) {
-        CoroutineLoader loader = (CoroutineLoader) a((ri.z_2) first, (uh.e_2) second);
+        CoroutineLoader loader = (CoroutineLoader) a((ri.z_2) first, (uh.e_2) adapters.ContinuationAdapters.as(uh.e_2.class, second));
         qh.o_2 unit = qh.o_2.a;
         loader.s(unit);
         return unit;

@@ -33,9 +33,30 @@ public final class Device {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        controller = Robolectric.buildActivity(activityClass, launch).setup();
-        idle(Duration.ofMillis(100));
+        controller = Robolectric.buildActivity(activityClass, launch).create();
+        if (activity() instanceof FragmentActivity) {
+            ((FragmentActivity) activity()).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                    new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+                        @Override
+                        public void onFragmentResumed(androidx.fragment.app.FragmentManager manager, Fragment fragment) {
+                            if (!(fragment instanceof androidx.navigation.fragment.NavHostFragment)) {
+                                onScreen.accept(screen());
+                            }
+                        }
+                    }, true);
+        }
+        controller.start().postCreate(null).resume().visible();
         return activity();
+    }
+
+    /** Told each screen as it comes up, even one that passes by at once (a splash). */
+    public java.util.function.Consumer<String> onScreen = screen -> { };
+
+    /** Closes the app's screen and taps its icon again; the app and what it stored stay. */
+    public Activity reopen() throws ClassNotFoundException {
+        controller.pause().stop().destroy();
+        idle(Duration.ofMillis(100));
+        return start();
     }
 
     public Activity activity() {
@@ -209,18 +230,23 @@ public final class Device {
         }
     }
 
-    private static String labelOf(runtime.LayoutNode node) {
+    private String labelOf(runtime.LayoutNode node) {
         for (String name : new String[]{"text", "contentDescription", "label"}) {
             Object value = node.properties.get(name);
             if (value != null && !String.valueOf(value).isEmpty()) {
                 return String.valueOf(value);
             }
         }
+        // An icon without words is seen as its picture: the drawable's name.
+        Object icon = node.properties.get("icon");
+        if (icon instanceof Integer && (Integer) icon != 0) {
+            return activity().getResources().getResourceEntryName((Integer) icon);
+        }
         return null;
     }
 
     /** A clickable box is labelled by the first text inside it. */
-    private static String textBelow(runtime.LayoutNode node) {
+    private String textBelow(runtime.LayoutNode node) {
         for (runtime.LayoutNode child : node.children) {
             String label = labelOf(child);
             if (label == null) {

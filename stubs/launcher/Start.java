@@ -14,16 +14,16 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 
 /**
- * Steps, one an argument: click:LABEL, type:LABEL=TEXT, pick:FILE, back, wait:MILLISECONDS.
+ * Steps, one an argument: click:LABEL, type:LABEL=TEXT, pick:FILE, back, wait:MILLISECONDS, reopen (close
+ * the app's screen and open it again).
  * The app starts, the splash's timers run (wait:6000 lets them end), and each screen reached is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Start {
-    private static String[] steps = new String[0];
-
     public static void main(String[] args) throws Exception {
-        steps = args;
+        // Robolectric loads this class again in its sandbox, so the steps travel as a property.
+        System.setProperty("launcher.steps", String.join("\n", args));
         BackendServer server = BackendServer.start(0);
         System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
         System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
@@ -41,13 +41,23 @@ public class Start {
     @Test
     public void run() throws Exception {
         Device device = new Device();
+        String[] shown = {""};
+        device.onScreen = screen -> {
+            if (!screen.equals(shown[0])) {
+                System.out.print(screen);
+                shown[0] = screen;
+            }
+        };
         device.start();
-        String shown = device.screen();
-        System.out.print(shown);
-        for (String step : steps) {
+        for (String step : System.getProperty("launcher.steps", "").split("\n")) {
+            if (step.isEmpty()) {
+                continue;
+            }
             System.out.println("> " + step);
             if (step.equals("back")) {
                 device.back();
+            } else if (step.equals("reopen")) {
+                device.reopen();
             } else if (step.startsWith("click:")) {
                 device.click(step.substring(6));
             } else if (step.startsWith("type:")) {
@@ -60,11 +70,7 @@ public class Start {
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
-            String now = device.screen();
-            if (!now.equals(shown)) {
-                System.out.print(now);
-                shown = now;
-            }
+            device.onScreen.accept(device.screen());
         }
     }
 }

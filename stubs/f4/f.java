@@ -5,9 +5,11 @@ public final class f {
     private f() {
     }
 
-    /** The outlined null check R8 leaves for a value read only to be checked: throws on null. */
+    /** The outlined cast R8 leaves for a type it never instantiates: only null passes, anything else throws. */
     public static void r(Object value) {
-        java.util.Objects.requireNonNull(value);
+        if (value != null) {
+            throw new ClassCastException();
+        }
     }
 
     /** The outlined event-logging step: checks value (named name) is not null, then logs message under tag and sends the event to Analytics. */

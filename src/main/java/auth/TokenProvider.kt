@@ -14,6 +14,7 @@ class TokenProvider (
     private var tokenCache: String = ""
     private var lastFetchTime: Long = 0L
 
+    @JvmName("getToken")
     public suspend fun getToken(forceRefresh: Boolean): Result<String> {
         return try {
             val now = Date().time

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class ItemList<E> extends AbstractList<E> implements b_2<E>, actions.ActionState<E> {
+public final class ItemList<E> extends AbstractList<E> implements b_2<E>, actions.ActionState<E>, items.ItemSource {
     private final List<E> items;
 
     public ItemList(Collection<? extends E> items) {

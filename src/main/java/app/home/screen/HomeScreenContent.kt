@@ -8,11 +8,13 @@ import app.home.ui.InspirationGridContent
  * The home screen body: a two-column staggered grid holding the style picker, the inspirations
  * title and one item per inspiration (InspirationGridContent). The inspiration last opened from
  * the grid and whether it is open are remembered here; the favourite button of an item calls
- * onInspirationFavourite. Nothing is shown until both lists have been collected.
+ * onInspirationFavourite. Nothing is shown until both lists have been collected. The main view
+ * model's `inspirations` state holds the styles (StyleRepository) and its `styles` state the
+ * inspirations (the inspiration table), so the caller hands the styles first.
  */
 fun HomeScreenContent(
-    inspirations: ItemList<*>?,
     styles: ItemList<*>?,
+    inspirations: ItemList<*>?,
     onInspirationFavourite: di.c,
     composer: Composer,
     changed: Int,

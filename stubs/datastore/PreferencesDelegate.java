@@ -13,10 +13,10 @@ import java.util.Map;
 
 /**
  * Like the library's delegate it makes one store per file name and hands the same one out on
- * every read, for the application context of the first caller.
+ * every read, for the application context of the first caller (one store per file of each app).
  */
 public final class PreferencesDelegate extends PreferencesSpec {
-    private static final Map<String, SettingsStore> STORES = new HashMap<>();
+    private static final Map<Object, SettingsStore> STORES = new HashMap<>();
 
     public PreferencesDelegate(String name) {
         super(name);
@@ -24,14 +24,15 @@ public final class PreferencesDelegate extends PreferencesSpec {
 
     public Object getValue(Object thisRef, Object property) {
         synchronized (STORES) {
-            SettingsStore store = STORES.get(this.name);
+            Context context = ((Context) thisRef).getApplicationContext();
+            Object key = java.util.Arrays.asList(context, this.name);
+            SettingsStore store = STORES.get(key);
             if (store == null) {
-                Context context = ((Context) thisRef).getApplicationContext();
                 String fileName = this.name;
                 DataStore<Preferences> dataStore = PreferenceDataStoreFactory.INSTANCE.create(
                         () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, fileName));
                 store = new SettingsStore(dataStore);
-                STORES.put(this.name, store);
+                STORES.put(key, store);
             }
             return store;
         }

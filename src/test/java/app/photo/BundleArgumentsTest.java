@@ -13,12 +13,9 @@ import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Viewing a generated art reads it back from the navigation arguments it was parcelled into. */
 @RunWith(RobolectricTestRunner.class)
-// VistaApplication is not in the build yet (README: files still out).
-@Config(application = android.app.Application.class)
 public class BundleArgumentsTest {
 
     @Test

@@ -194,7 +194,7 @@ public final class HomeFragment extends HiltFragmentBase {
             c.updateRememberedValue(value5);
         }
         c.end(false);
-        Function0 exitAction = (Function0) value5;
+        di.a_2 exitAction = (di.a_2) value5;
 
         String confirmExitTitle = Intrinsics.stringResource(R.string.confirm_exit_title, c);
         String positive = Intrinsics.stringResource(R.string.exit, c);
@@ -220,7 +220,7 @@ public final class HomeFragment extends HiltFragmentBase {
                 positive,
                 negative,
                 onExit,
-                (Function0) value9,
+                (di.a_2) value9,
                 c, 0, 8);
 
         ScopeUpdate updateScope = c.endRestartGroup();

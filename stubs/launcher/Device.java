@@ -80,9 +80,14 @@ public final class Device {
     public String screen() {
         StringBuilder out = new StringBuilder();
         Fragment fragment = currentFragment();
-        out.append("== ").append(fragment != null ? fragment.getClass().getSimpleName() : activity().getClass().getSimpleName()).append('\n');
+        out.append("== ").append(fragment != null ? fragment.getClass().getSimpleName() : activity().getClass().getSimpleName())
+                .append(" [").append(activity().getResources().getConfiguration().getLocales().get(0).getLanguage()).append("]\n");
         for (Item item : items()) {
             out.append("  ").append(item.kind).append(": ").append(item.label).append(item.selected ? " (selected)" : "").append('\n');
+        }
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            out.append("  asks: ").append(String.join(", ", asked.requestedPermissions)).append(" (allow / deny)\n");
         }
         return out.toString();
     }
@@ -130,13 +135,86 @@ public final class Device {
 
     /** Answers the picker the app opened with a photo file from disk. */
     public void pick(File photo) {
-        ShadowActivity shadow = Shadows.shadowOf(activity());
-        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        if (request == null) {
+        opened();
+        if (waitingForResult == null) {
             throw new IllegalStateException("No picker is open");
         }
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent request = waitingForResult;
+        waitingForResult = null;
+        Shadows.shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         idle(Duration.ofMillis(200));
+    }
+
+    private Intent waitingForResult;
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** What the app handed to other apps since the last call, a line each: the intent's action, type, data and extras (a chooser's own intent inside it). */
+    public List<String> opened() {
+        List<String> lines = new ArrayList<>();
+        ShadowActivity.IntentForResult started;
+        while ((started = Shadows.shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            Shadows.shadowOf(activity()).getNextStartedActivity();
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                continue; // shown as the permission dialog it is
+            }
+            if (started.requestCode >= 0) {
+                waitingForResult = started.intent;
+            }
+            lines.add(describe(started.intent));
+        }
+        return lines;
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        if (intent.getComponent() != null) {
+            out.append(" to=").append(intent.getComponent().getClassName());
+        }
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : new java.util.TreeSet<>(extras.keySet())) {
+                Object value = extras.get(key);
+                out.append(' ').append(key).append('=');
+                if (value instanceof Intent) {
+                    out.append('{').append(describe((Intent) value)).append('}');
+                } else if (value instanceof Object[]) {
+                    out.append(java.util.Arrays.toString((Object[]) value));
+                } else {
+                    out.append(value);
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    /** Answers the permission dialog the app shows: allow or deny every permission it asks for. */
+    public void answerPermission(boolean allow) {
+        android.app.Activity activity = activity();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) {
+            throw new IllegalStateException("No permission dialog is open:\n" + screen());
+        }
+        answered = asked;
+        int[] results = new int[asked.requestedPermissions.length];
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        } else {
+            Shadows.shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions);
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        idle(Duration.ofMillis(200));
+    }
+
+    /** The phone loses its network: the backend stand-in that the start command or a test runs (handed over as launcher.backend) stops answering. */
+    public void offline() {
+        ((Runnable) System.getProperties().get("launcher.backend")).run();
     }
 
     /** Presses the back button. */

@@ -15,7 +15,7 @@ import backend.BackendServer;
 
 /**
  * Steps, one an argument: click:LABEL, type:LABEL=TEXT, pick:FILE, back, wait:MILLISECONDS, reopen (close
- * the app's screen and open it again).
+ * the app's screen and open it again), allow / deny (answer a permission dialog), offline (the backend stops answering).
  * The app starts, the splash's timers run (wait:6000 lets them end), and each screen reached is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +27,7 @@ public class Start {
         BackendServer server = BackendServer.start(0);
         System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
         System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
+        System.getProperties().put("launcher.backend", (Runnable) server::stop);
         try {
             org.junit.runner.Result result = new JUnitCore().run(Start.class);
             for (Failure failure : result.getFailures()) {
@@ -65,10 +66,17 @@ public class Start {
                 device.type(field[0], field[1]);
             } else if (step.startsWith("pick:")) {
                 device.pick(new File(step.substring(5)));
+            } else if (step.equals("allow") || step.equals("deny")) {
+                device.answerPermission(step.equals("allow"));
+            } else if (step.equals("offline")) {
+                device.offline();
             } else if (step.startsWith("wait:")) {
                 device.idle(Duration.ofMillis(Long.parseLong(step.substring(5))));
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            for (String intent : device.opened()) {
+                System.out.println("  opens: " + intent);
             }
             device.onScreen.accept(device.screen());
         }

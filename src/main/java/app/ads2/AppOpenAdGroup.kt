@@ -77,7 +77,7 @@ class AppOpenAdGroup(
         onFailed: () -> Unit,
         onReady: () -> Unit,
         onLoadFailed: (error: LoadAdError?) -> Unit,
-        onShowAction: (error: LoadAdError?) -> Unit,
+        onShowAction: (adUnitId: String) -> Unit,
         onDismissAction: (data: Any?) -> Unit,
     ) {
         Log.d("AppOpenAdGroup", "showAds group:${this.groupName}")
@@ -96,7 +96,7 @@ class AppOpenAdGroup(
                     val showFailedAction = { error: LoadAdError? -> onLoadFailed(error) }
                     // Dismissal starts a fresh load, so the next call can show a new ad.
                     val dismissedAction: suspend () -> Unit = {
-                        onShowAction(null)
+                        onShowAction((readyAd.unit as AppOpenAdUnit).adUnitId)
                         loadAds(activity)
                     }
                     val clickAction = { data: Any? -> onDismissAction(data) }
@@ -122,7 +122,7 @@ class AppOpenAdGroup(
                                 // dismissedAction is a suspend lambda. A show failure reports the
                                 // error and also calls onFailed.
                                 appOpenAd.fullScreenContentCallback = com.facebook.appevents.i_2.z(
-                                    { clickAction(null) },
+                                    { clickAction(adUnitId) },
                                     onShown,
                                     { error -> showFailedAction(error as? LoadAdError); onFailed() },
                                     { coroutineScope.launch { dismissedAction() } },
@@ -166,7 +166,7 @@ class AppOpenAdGroup(
             onFailed: () -> Unit,
             onReady: () -> Unit,
             onLoadFailed: (error: LoadAdError?) -> Unit,
-            onShowAction: (error: LoadAdError?) -> Unit,
+            onShowAction: (adUnitId: String) -> Unit,
             onDismissAction: (data: Any?) -> Unit,
         ) = group.showAds(activity, onShown, onFailed, onReady, onLoadFailed, onShowAction, onDismissAction)
 

@@ -33,6 +33,8 @@ public final class Device {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        // A full-screen ad covers the screen as it comes up: the screen is shown with it.
+        com.google.android.gms.ads.AdActivity.onShown = kind -> onScreen.accept(screen() + "  ad: " + kind + " (shown)\n");
         controller = Robolectric.buildActivity(activityClass, launch).create();
         if (activity() instanceof FragmentActivity) {
             ((FragmentActivity) activity()).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
@@ -76,7 +78,7 @@ public final class Device {
         }
     }
 
-    /** The screen now shown: the fragment on top, then one line for each text, button or field. */
+    /** The screen now shown: the fragment on top, then one line for each text, button, field or ad. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         Fragment fragment = currentFragment();
@@ -223,7 +225,7 @@ public final class Device {
         idle(Duration.ofMillis(200));
     }
 
-    /** One thing on the screen: a text, a button or a field. */
+    /** One thing on the screen: a text, a button, a field or an ad. */
     public static final class Item {
         public final String kind;
         public final String label;
@@ -276,7 +278,11 @@ public final class Device {
             }
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof com.google.android.gms.ads.nativead.NativeAdView && ((com.google.android.gms.ads.nativead.NativeAdView) view).getNativeAd() != null) {
+            items.add(new Item("ad", "native", view, null, null));
+        } else if (view instanceof com.google.android.gms.ads.AdView && ((com.google.android.gms.ads.AdView) view).isLoaded()) {
+            items.add(new Item("ad", "banner", view, null, null));
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String kind = view instanceof android.widget.EditText ? "field" : view.hasOnClickListeners() ? "button" : "text";
             items.add(new Item(kind, ((TextView) view).getText().toString(), view, null, null));
         } else if (view.hasOnClickListeners() && view.getContentDescription() != null) {
@@ -291,6 +297,9 @@ public final class Device {
     }
 
     private void collect(runtime.LayoutNode node, List<Item> items) {
+        if (node.properties.get("view") instanceof View) {
+            collect((View) node.properties.get("view"), items);
+        }
         String label = labelOf(node);
         androidx.compose.foundation.ClickableElement click = clickOf(node.modifier);
         if (click == null && node.properties.get("onClick") != null) {

@@ -11,6 +11,7 @@ public final class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
+    private boolean loaded;
 
     public AdView(Context context) {
         super(context);
@@ -36,10 +37,16 @@ public final class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** Whether a banner has loaded into the view, for the phone's screen. */
+    public boolean isLoaded() {
+        return loaded;
+    }
+
     public void loadAd(AdRequest request) {
         Log.i("Ads", "banner loadAd: " + adUnitId);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
+            loaded = true;
             AdListener listener = adListener;
             if (listener != null) {
                 listener.onAdLoaded();

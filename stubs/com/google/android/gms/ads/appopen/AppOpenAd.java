@@ -36,6 +36,7 @@ public class AppOpenAd {
         Log.i("Ads", "app open show: " + adUnitId);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
+            com.google.android.gms.ads.AdActivity.shown("app open");
             FullScreenContentCallback callback = fullScreenContentCallback;
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();

@@ -31,6 +31,7 @@ public class InterstitialAd {
         Log.i("Ads", "interstitial show: " + adUnitId);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
+            com.google.android.gms.ads.AdActivity.shown("interstitial");
             FullScreenContentCallback callback = fullScreenContentCallback;
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();

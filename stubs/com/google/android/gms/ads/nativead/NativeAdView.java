@@ -91,6 +91,11 @@ public final class NativeAdView extends FrameLayout {
         this.advertiserView = view;
     }
 
+    /** The ad the view shows, for the phone's screen. */
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+
     public void setNativeAd(NativeAd nativeAd) {
         boolean first = this.nativeAd != nativeAd;
         this.nativeAd = nativeAd;

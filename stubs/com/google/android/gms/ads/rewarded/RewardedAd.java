@@ -37,6 +37,7 @@ public class RewardedAd {
         Log.i("Ads", "rewarded show: " + adUnitId);
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
+            com.google.android.gms.ads.AdActivity.shown("rewarded");
             FullScreenContentCallback callback = fullScreenContentCallback;
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();

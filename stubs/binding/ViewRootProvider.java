@@ -1,8 +1,8 @@
-// Stands in for androidx.viewbinding.ViewBinding under its renamed name.
+// Stands in for androidx.viewbinding.ViewBinding under its renamed name (a link of the chain app.binding.BindingHolder, app.ads.AdViewBinding, binding.ViewRootProvider).
 package binding;
 
 import android.view.View;
 
-public interface ViewRootProvider extends app.binding.BindingHolder {
+public interface ViewRootProvider extends app.ads.AdViewBinding {
     View getRoot();
 }

@@ -200,9 +200,39 @@ public final class c {
         });
     }
 
-    /** The app's native ad slot: shows the group's native ad, inflated with the given binding, as one labelled node. */
+    /**
+     * The app's native ad slot (group, the layout's binding inflater, modifier, showMedia): it follows the states of
+     * the group's units and, once an enabled one holds a loaded ad, shows the layout inflated with the given binding
+     * and the ad bound into it (the app's binder, app.home.ui.HomeComposeLambda's last kind) as one view node; the
+     * slot stays empty while none has loaded, and without a group.
+     */
     public static void i(Object adGroup, Object inflateBinding, Object modifier, Boolean showMedia, Object composer, int changed, int defaults) {
-        material.NodeEmitter.emit(composer, 1_284_033, modifier, new Object[]{"contentDescription", "Ad", "adGroup", adGroup});
+        p4.j_2 slot = (p4.j_2) composer;
+        slot.startReplaceableGroup(1_284_032);
+        app.ads3.NativeAdUnit loaded = null;
+        ads.wrapper.NativeAdWrapper[] wrappers = adGroup != null ? ((app.ads2.NativeAdGroup) adGroup).adWrappers : new ads.wrapper.NativeAdWrapper[0];
+        for (ads.wrapper.NativeAdWrapper wrapper : wrappers) {
+            Object enabled = state.StateHelpers.collectState(wrapper.enabled, (androidx.compose.runtime.Composer) composer).getValue();
+            Object adState = state.StateHelpers.collectState(wrapper.loadState, (androidx.compose.runtime.Composer) composer).getValue();
+            if (loaded == null && Boolean.TRUE.equals(enabled) && wrapper.unit.loadedAd != null
+                    && (adState == adstate.AdState.Ready || adState == adstate.AdState.Shown)) {
+                loaded = (app.ads3.NativeAdUnit) wrapper.unit;
+            }
+        }
+        Object ad = loaded != null ? loaded.loadedAd : null;
+        boolean adChanged = slot.changed(ad);
+        Object view = slot.rememberedValue();
+        if (ad != null && (adChanged || view == keys.ComposerKeys.EMPTY)) {
+            android.content.Context context = (android.content.Context) slot.consume(androidx.compose.ui.platform.s0_2.b);
+            Object binding = new app.home.ui.HomeComposeLambda(6, inflateBinding, loaded)
+                    .invoke(android.view.LayoutInflater.from(context), new android.widget.FrameLayout(context), Boolean.FALSE);
+            view = ((app.binding.BindingHolder) binding).getRoot();
+            slot.updateRememberedValue(view);
+        }
+        if (ad != null) {
+            material.NodeEmitter.emit(composer, 1_284_033, modifier, new Object[]{"role", "AndroidView", "view", view});
+        }
+        slot.endReplaceableGroup();
     }
 
     /**

@@ -19,6 +19,7 @@ import alledor.artgenerator.photoenhancer.R
 import app.ads3.BannerAdConfig
 import app.ads3.BannerAdListener
 import app.lifecycle.launchAndCollectIn
+import app.ui2.AttachListenersCoroutine
 import app.ui2.BaseInjectedActivity
 import app.ui2.ClearBusyFlag
 import java.util.concurrent.atomic.AtomicBoolean
@@ -52,19 +53,17 @@ class MainActivity : BaseInjectedActivity(0) {
 
         updateSystemBars()
 
-        // The back stack flow emits on every navigation, but distinctUntilChanged lets through
-        // only changes of the enabled flag. loadBannerAds then loads at most once.
+        // Each navigation and each change of the enabled flag shows, hides or loads the banner
+        // for the destination (AttachListenersCoroutine). loadBannerAds loads at most once.
         launchAndCollectIn(
             combine(
                 navController.currentBackStackEntryFlow,
                 adsProvider.bannerAd.enabled
-            ) { _, bannerEnabled ->
-                bannerEnabled
+            ) { entry, bannerEnabled ->
+                qh.h_2(w8.k_2(entry), bannerEnabled)
             }.distinctUntilChanged()
-        ) { bannerEnabled ->
-            if (bannerEnabled) {
-                loadBannerAds()
-            }
+        ) { entryAndFlag ->
+            AttachListenersCoroutine(this, null).p(entryAndFlag, null)
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the Play Store's in-app billing service (IInAppBillingService, zzs): knows the app's two subscriptions, holds no purchases, and every purchase ends cancelled.
+// Stands in for the Play Store's in-app billing service (IInAppBillingService, zzs): knows the app's two subscriptions, holds no purchases (unless test code sets paid), and every purchase ends cancelled.
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
@@ -11,6 +11,9 @@ public class zzs {
             {"alledor.artgenerator.yearly", "Yearly", "P1Y", "29990000", "$29.99"},
             {"alledor.artgenerator.weekly", "Weekly", "P1W", "4990000", "$4.99"},
     };
+
+    /** Set by test code only: the account holds the yearly subscription. */
+    public static volatile boolean paid;
 
     /**
      * isBillingSupported: every API level up to 20 is supported for in-app and subscriptions.
@@ -47,15 +50,25 @@ public class zzs {
     }
 
     /**
-     * getPurchasesExtraParams: nothing has been bought.
+     * getPurchasesExtraParams: nothing has been bought, or, paid, the yearly subscription.
      */
     public Bundle zzj(int apiVersion, String packageName, String type, String continuationToken, Bundle extraParams) {
         Bundle result = new Bundle();
         result.putInt("RESPONSE_CODE", 0);
         result.putString("DEBUG_MESSAGE", "");
-        result.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<>());
-        result.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>());
-        result.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", new ArrayList<>());
+        ArrayList<String> items = new ArrayList<>();
+        ArrayList<String> data = new ArrayList<>();
+        ArrayList<String> signatures = new ArrayList<>();
+        if (paid && "subs".equals(type)) {
+            items.add(PRODUCTS[0][0]);
+            data.add("{\"orderId\":\"GPA.0000-0000-0000-00000\",\"packageName\":\"" + packageName + "\",\"productId\":\"" + PRODUCTS[0][0]
+                    + "\",\"purchaseTime\":" + System.currentTimeMillis() + ",\"purchaseState\":0,\"purchaseToken\":\"token-" + PRODUCTS[0][0]
+                    + "\",\"autoRenewing\":true,\"acknowledged\":true}");
+            signatures.add("");
+        }
+        result.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", items);
+        result.putStringArrayList("INAPP_PURCHASE_DATA_LIST", data);
+        result.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", signatures);
         return result;
     }
 

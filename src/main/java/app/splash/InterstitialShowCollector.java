@@ -121,7 +121,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
             InterstitialAdGroup group = adsProvider.interstitialAds;
             String groupName = group.getGroupName();
             Log.d("InterstitialAdGroup", "showAds group:" + groupName);
-            boolean enabled = group.isEnabled();
+            boolean enabled = group.isAnyAdLoaded();
             AdWrapper[] wrappers = group.adWrappers;
             String message;
             // A disabled group and a group on cooldown both skip the ad and navigate on through

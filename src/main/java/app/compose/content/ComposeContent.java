@@ -293,7 +293,7 @@ public final class ComposeContent extends ei.l_2 implements di.e_2 {
                 a5_2.b(startLabel, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.k(clippedModifier, false, (di.a_2) onClick, 7), smallPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, columnComposer, 384, 1572864, 65528);
                 y.a_2.g(columnComposer, false, true, false, false);
                 y.a_2.g(columnComposer, false, true, false, false);
-                com.bumptech.glide.c.i(((p.m_2) columnComposer.l(p.n.a)).k, m1.f.j0, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.g(modifierCompanion), 280), Boolean.FALSE, columnComposer, 3464, 0);
+                com.bumptech.glide.c.i(((app.ads.AdsProvider) columnComposer.l(app.ads.NavDestinations.bottomNavModel)).onboardingAds, m1.f.j0, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.g(modifierCompanion), 280), Boolean.FALSE, columnComposer, 3464, 0);
                 y.a_2.g(columnComposer, false, true, false, false);
                 return;
             case 4:

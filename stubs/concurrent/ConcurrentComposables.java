@@ -1,4 +1,4 @@
-// Stands in for the app's composables under the renamed holder concurrent.ConcurrentComposables (Carousel; LanguageList as app.concurrent.LanguageListComposables).
+// Stands in for the app's composables under the renamed holder concurrent.ConcurrentComposables (Carousel; LanguageList as app.concurrent.LanguageListComposables, ItemList as app.concurrent.StylePagerComposables).
 package concurrent;
 
 public final class ConcurrentComposables {
@@ -26,8 +26,8 @@ public final class ConcurrentComposables {
         material.NodeEmitter.emit(composer, 1406238512, modifier, new Object[] {"role", "Loader"});
     }
 
-    /** ItemList(items, modifier): one list node holding the items (kept as data). */
+    /** ItemList(items, modifier): the home screen's styles pager (app.concurrent.StylePagerComposables). */
     public static void ItemList(items.ItemSource items, Object modifier, Object composer, int changed, int defaults) {
-        material.NodeEmitter.emit(composer, 1406238513, modifier, new Object[] {"role", "ItemList", "items", items});
+        app.concurrent.StylePagerComposables.StylePager(items, modifier, composer, changed, defaults);
     }
 }

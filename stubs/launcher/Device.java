@@ -236,7 +236,7 @@ public final class Device {
         Item(String kind, String label, View view, runtime.LayoutNode node, androidx.compose.foundation.ClickableElement click) {
             this.kind = kind;
             this.label = label;
-            this.selected = node != null ? Boolean.TRUE.equals(node.properties.get("selected"))
+            this.selected = node != null ? Boolean.TRUE.equals(node.properties.get("selected")) || Boolean.TRUE.equals(node.properties.get("checked"))
                     : view != null && (view.isSelected() || view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked());
             this.view = view;
             this.node = node;
@@ -251,7 +251,18 @@ public final class Device {
         return items;
     }
 
+    /** The thing labelled label; "label#2" is the second thing so labelled. */
     private Item find(String label, String kind) {
+        int hash = label.lastIndexOf('#');
+        if (hash > 0 && label.substring(hash + 1).matches("[0-9]+")) {
+            int nth = Integer.parseInt(label.substring(hash + 1));
+            String name = label.substring(0, hash);
+            for (Item item : items()) {
+                if (item.kind.equals(kind) && item.label.equals(name) && --nth == 0) {
+                    return item;
+                }
+            }
+        }
         for (Item item : items()) {
             if (item.kind.equals(kind) && item.label.equals(label)) {
                 return item;

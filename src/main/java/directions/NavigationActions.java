@@ -17,9 +17,9 @@ public final class NavigationActions {
         return new w8.a_2(R.id.enhanceGraph);
     }
 
-    /** To the purchase (premium) screen. */
+    /** From home to the enhance flow. */
     public static a0_2 primaryAction() {
-        return new w8.a_2(R.id.iapFragment);
+        return new w8.a_2(R.id.enhanceGraph);
     }
 
     /** To the subscription (purchase) screen from the settings. */

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavigationCallback;
 
 /**
- * The premium badge's click: the navigation click of the same index (index 0 opens the purchase
- * screen).
+ * The premium badge's click: it opens the purchase screen (index 0).
  */
 public final class PremiumClickLambda extends Lambda implements Function0 {
     public final NavigationCallback navigationCallback;
@@ -21,6 +20,9 @@ public final class PremiumClickLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new NavigationClickHandler(this.navigationCallback, this.index).l();
+        if (this.navigationCallback != null) {
+            this.navigationCallback.k(directions.NavigationActions.subscriptionScreen());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

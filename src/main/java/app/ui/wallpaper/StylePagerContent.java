@@ -98,7 +98,7 @@ public final class StylePagerContent extends LambdaBase implements Function4 {
             composer2.end(false);
             // The wrapped index, not the raw page number, goes to both the transform and the click
             // lambda, so repeated pages act on the same style.
-            StyleComposables.StyleItem(0, 0, style, composer2, androidx.compose.ui.graphics.a_2.o(padded, (Function1) value), new RotateAndApplyStyleLambda(size, this.onStyleClick, (oi.ItemList) list));
+            StyleComposables.StyleItem(0, 0, style, composer2, androidx.compose.ui.graphics.a_2.o(padded, (di.c) value), new RotateAndApplyStyleLambda(size, this.onStyleClick, (oi.ItemList) list));
 
         }
         return Unit.INSTANCE;

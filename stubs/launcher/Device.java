@@ -85,6 +85,9 @@ public final class Device {
         for (Item item : items()) {
             out.append("  ").append(item.kind).append(": ").append(item.label).append(item.selected ? " (selected)" : "").append('\n');
         }
+        if (activity().isFinishing()) {
+            out.append("  (closed: the app's screen has finished)\n");
+        }
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity()).getLastRequestedPermission();
         if (asked != null && asked != answered) {
             out.append("  asks: ").append(String.join(", ", asked.requestedPermissions)).append(" (allow / deny)\n");

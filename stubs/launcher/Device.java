@@ -120,6 +120,13 @@ public final class Device {
         idle(Duration.ofMillis(200));
     }
 
+    /** Swipes the pager on the screen: direction 1 to the next page (the finger moves left), -1 to the one before. */
+    @SuppressWarnings("unchecked")
+    public void swipe(int direction) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) find("", "pager").node.properties.get("onSwipe")).invoke(direction);
+        idle(Duration.ofMillis(200));
+    }
+
     /** Types text into the field labelled label. */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {
@@ -296,12 +303,17 @@ public final class Device {
         if (click == null && node.properties.get("onClick") != null) {
             click = new androidx.compose.foundation.ClickableElement(node.properties.get("onClick"), true, null, null, null);
         }
-        if (node.properties.get("onValueChange") != null) {
+        if (node.properties.get("onSwipe") != null) {
+            items.add(new Item("pager", "page " + ((Integer) node.properties.get("currentPage") + 1) + " of " + node.properties.get("pageCount"), null, node, null));
+        } else if (node.properties.get("onValueChange") != null) {
             items.add(new Item("field", label != null ? label : "", null, node, null));
         } else if (click != null) {
             items.add(new Item("button", label != null ? label : textBelow(node), null, node, click));
         } else if (label != null) {
             items.add(new Item("text", label, null, node, null));
+        } else if ("Image".equals(node.properties.get("role"))) {
+            Object image = node.properties.get("image");
+            items.add(new Item("image", image instanceof Integer ? activity().getResources().getResourceEntryName((Integer) image) : String.valueOf(image), null, node, null));
         }
         for (runtime.LayoutNode child : node.children) {
             collect(child, items);

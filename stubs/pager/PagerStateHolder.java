@@ -1,18 +1,16 @@
 // Stands in for androidx.compose.foundation.pager.DefaultPagerState under the renamed name pager.PagerStateHolder: the current page as a snapshot state and the page count from its provider.
 package pager;
 
-public class PagerStateHolder implements ItemScope {
-    private final state.StateFactory.SnapshotMutableState<Integer> currentPage;
-    private final kotlin.jvm.functions.Function0<?> pageCount;
-
+/** One more name of the pager state app.modifier.j0_2, whose current page it keeps. */
+public class PagerStateHolder extends app.modifier.j0_2 implements ItemScope {
+    @SuppressWarnings("unchecked")
     public PagerStateHolder(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
-        this.currentPage = state.StateFactory.mutableStateOf(initialPage);
-        this.pageCount = pageCount;
+        super(initialPage, 0.0f, (kotlin.jvm.functions.Function0<Object>) pageCount);
     }
 
     @Override
     public int getCurrentPage() {
-        return currentPage.getValue();
+        return i();
     }
 
     @Override
@@ -21,9 +19,10 @@ public class PagerStateHolder implements ItemScope {
     }
 
     /** scrollToPage(page): the page, kept within the pages there are. */
+    @Override
     public void scrollToPage(int page) {
         int count = getPageCount();
-        currentPage.setValue(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
+        super.scrollToPage(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
     }
 
     @Override

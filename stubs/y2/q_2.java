@@ -129,14 +129,23 @@ public final class q_2 {
      * Compose foundation: HorizontalPager(state, modifier, contentPadding, pageSize,
      * beyondBoundsPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
      * reverseLayout, key, pageNestedScrollConnection, pageContent, composer, changed, changed1,
-     * defaults): one pager node composing the current page (nothing is laid out beside it).
+     * defaults): one pager node composing the current page (nothing is laid out beside it); a
+     * swipe (onSwipe with +1 for the next page, -1 for the one before) scrolls it while
+     * userScrollEnabled (true when left out), within its pages.
      */
     @SuppressWarnings("unchecked")
     public static void e(app.modifier.j0_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             Object pageContent, Object composer, int changed, int changed1, int defaults) {
         int page = state.i();
-        material.NodeEmitter.emit(composer, 1618910031, modifier, new Object[] {"role", "HorizontalPager", "currentPage", page}, () -> {
+        material.NodeEmitter.emit(composer, 1618910031, modifier, new Object[] {"role", "HorizontalPager", "currentPage", page,
+                "pageCount", state.pageCount.invoke(), "onSwipe", (kotlin.jvm.functions.Function1<Object, Object>) direction -> {
+                    int count = ((Number) state.pageCount.invoke()).intValue();
+                    if (userScrollEnabled || (defaults & 0x100) != 0) { // bit 8 of defaults: userScrollEnabled left at true
+                        state.scrollToPage(Math.max(0, Math.min(state.i() + ((Number) direction).intValue(), count - 1)));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }}, () -> {
             ((p4.j_2) composer).startMovableGroup(1618910032, page);
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(app.modifier.PagerScope.INSTANCE, page, composer, 0);
             ((p4.j_2) composer).endMovableGroup();

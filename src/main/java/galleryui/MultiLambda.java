@@ -1,9 +1,5 @@
 package galleryui;
 
-import alledor.artgenerator.photoenhancer.R;
-
-import android.content.Context;
-
 import app.ui.compose4.ComposeHelpers;
 
 import functions.Callback;
@@ -16,8 +12,7 @@ import runtime.Composer;
 
 /**
  * Kind 9 recomposes syncScrollPosition with the arguments it was called with. Kind 3 is the
- * onboarding screen's content: the pager of the onboarding pages and a button that goes to the
- * next page, or finishes (onFinish) on the last one.
+ * onboarding screen's content, ComposeContent kind 3 under another name.
  */
 public final class MultiLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -65,35 +60,9 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2<Object,
         return kotlin.Unit.INSTANCE;
     }
 
+    /** ComposeContent kind 3 under another name: the pager of the pages, its indicator, the start button (onFinish) and the ad. */
     private void onboarding(Object composer, int flags) {
-        p4.j_2 composerImpl = (p4.j_2) composer;
-        if ((flags & 0x51) == 16 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            return;
-        }
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.s0_2.b);
-        functions.PageContent page = (scope, index, c, changed) -> {
-            if (((Number) index).intValue() == 1) {
-                ComposeHelpers.OnboardPageTwo((Composer) c, 0);
-            } else {
-                material.TextComposables.Text(context.getString(R.string.turn_your_photo_into_art), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 2, true, 2, 1, null, null, c, 0, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 next = () -> {
-            if (pagerState.getCurrentPage() >= pagerState.getPageCount() - 1) {
-                onFinish.invoke();
-            } else {
-                pagerState.scrollToPage(pagerState.getCurrentPage() + 1);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        material.NodeEmitter.emit(composer, -48111060, null, new Object[] {"role", "Column"}, () -> {
-            // Every argument but the state, the modifier and the page content takes its default.
-            ComposeHelpers.EnhanceImageSection(pagerState, null, null, null, 0, 0f, null, null, true, false, null, null, page, (Composer) composer,
-                    0, 0, 0xffe);
-            com.bumptech.glide.c.d(context.getString(R.string.start), null, null, null, null, null, 0f, true, null, next, composer, 0, 0);
-        });
+        functions.Function0 finish = onFinish::invoke;
+        new app.compose.content.ComposeContent(pagerState, finish, changed, 3).render((p4.j_2) composer, flags);
     }
 }

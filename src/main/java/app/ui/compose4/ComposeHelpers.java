@@ -341,20 +341,9 @@ public abstract class ComposeHelpers {
         return srcRight <= destRight && srcRect.left < destRight || srcRect.left <= destRect.left ? false : candidate;
     }
 
-    /**
-     * The onboarding screen: its one-page pager state is remembered here; the page, its indicator and
-     * the start button (onStart) are ComposeContent kind 3.
-     */
+    /** The onboarding screen under another name: OnboardingPager (onStart is its onFinish). */
     public static final void ConfirmExitDialog(di.a_2 onStart, Object composerObject, int changed, int defaults) {
-        p4.j_2 composer = (p4.j_2) composerObject;
-        composer.startReplaceableGroup(-1_407_219_560);
-        Object pagerState = composer.rememberedValue();
-        if (pagerState == keys.ComposerKeys.EMPTY) {
-            pagerState = new app.modifier.j0_2(0, 0.0f, () -> 1);
-            composer.updateRememberedValue(pagerState);
-        }
-        composer.endReplaceableGroup();
-        new app.compose.content.ComposeContent(pagerState, onStart, changed, 3).p(composer, changed);
+        OnboardingPager(asCallback(onStart), (Composer) composerObject, changed, defaults);
     }
 
     /** The previews' placeholder screen: one labelled node (its four slots default to nothing). */

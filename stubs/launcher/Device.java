@@ -332,6 +332,12 @@ public final class Device {
         if (icon instanceof Integer && (Integer) icon != 0) {
             return activity().getResources().getResourceEntryName((Integer) icon);
         }
+        if (icon instanceof k5.PainterSource) {
+            return ((k5.PainterSource) icon).name;
+        }
+        if (icon instanceof vector.ImageVector) {
+            return ((vector.ImageVector) icon).name;
+        }
         return null;
     }
 

@@ -225,7 +225,10 @@ public final class c {
             shareState = state.StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(shareState);
         }
-        new app.ui.compose3.SettingsContentLambda(isPremium, (functions.Function0) rateAction, changed, navigation, context,
+        // The rate action may be any Kotlin Function0 (the settings screen passes LaunchedActions).
+        functions.Function0 rate = rateAction instanceof functions.Function0 ? (functions.Function0) rateAction
+                : ((kotlin.jvm.functions.Function0<?>) rateAction)::invoke;
+        new app.ui.compose3.SettingsContentLambda(isPremium, rate, changed, navigation, context,
                 (runtime.CacheStrategy) shareState).render((runtime.Composer) composerObject, 0);
         composer.endReplaceableGroup();
     }

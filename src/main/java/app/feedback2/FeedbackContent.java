@@ -260,7 +260,7 @@ public final class FeedbackContent extends LambdaBase implements Function2 {
                     }
                 }
                 MenuContentLambda topBarContent = new MenuContentLambda((NavigationCallback) this.arg0, 14);
-                com.bumptech.glide.d.h(null, Intrinsics.composableLambda(composer, -551679015, topBarContent), null, Intrinsics.composableLambda(composer, -608544361, new InspirationComposables((Language) this.arg1, (Language) this.arg2, (Function0) this.arg3, this.fixedArgBits, 3)), null, 0.0f, 0L, composer, 3120, 117);
+                com.bumptech.glide.d.h(null, Intrinsics.composableLambda(composer, -551679015, topBarContent), null, Intrinsics.composableLambda(composer, -608544361, new InspirationComposables((Language) this.arg1, (Language) this.arg2, (di.Function0) this.arg3, this.fixedArgBits, 3)), null, 0.0f, 0L, composer, 3120, 117);
                 return;
             }
             // Kind 2 is the feedback form. It is a column built over a remembered scroll state and

@@ -156,7 +156,7 @@ public abstract class GenerationUtilsKt {
      * the given callback, handed to the composer before it is returned.
      */
     public static Object rememberAction(Object callback, int code, Object $composer) {
-        kotlin.jvm.functions.Function0<Object> action = () -> ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        functions.Function0 action = () -> ((kotlin.jvm.functions.Function0<?>) callback).invoke();
         ((p4.j_2) $composer).g0(action);
         return action;
     }

@@ -62,7 +62,7 @@ public final class LanguageSettingsFragment extends LanguageSettingsFragmentBase
         // Both view model states are read on every recomposition and passed as separate arguments,
         // languageState first and settingsState second. Swapping them compiles, because both are
         // cast to Language.
-        LanguageSettingsScreenKt.LanguageSettingsScreen((Language) getViewModel().languageState.getValue(), (Language) getViewModel().settingsState.getValue(), new DispatchHandler(this, 12), (kotlin.jvm.functions.Function0<Object>) new FragmentAction(this, 14)::l, composer, 0, 0);
+        LanguageSettingsScreenKt.LanguageSettingsScreen((Language) getViewModel().languageState.getValue(), (Language) getViewModel().settingsState.getValue(), new DispatchHandler(this, 12), (di.Function0) new FragmentAction(this, 14)::l, composer, 0, 0);
 
         // Re-runs this content when the restart scope is invalidated.
         RestartScope scope = composer.endRestartGroup();

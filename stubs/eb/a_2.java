@@ -13,7 +13,7 @@ public class a_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 16) == 0 && readOnly;
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
+        functions.Function2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
         material.NodeEmitter.emit(composer, -454732590, modifier,
                 new Object[] {"role", "TextField", "text", value, "onValueChange", onValueChange, "enabled", isEnabled, "readOnly", isReadOnly, "style", textStyle},
                 () -> {

@@ -83,7 +83,8 @@ public final class Device {
         out.append("== ").append(fragment != null ? fragment.getClass().getSimpleName() : activity().getClass().getSimpleName())
                 .append(" [").append(activity().getResources().getConfiguration().getLocales().get(0).getLanguage()).append("]\n");
         for (Item item : items()) {
-            out.append("  ").append(item.kind).append(": ").append(item.label).append(item.selected ? " (selected)" : "").append('\n');
+            out.append("  ").append(item.kind).append(": ").append(item.label).append(item.selected ? " (selected)" : "")
+                    .append(item.node != null && Boolean.FALSE.equals(item.node.properties.get("enabled")) ? " (disabled)" : "").append('\n');
         }
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity()).getLastRequestedPermission();
         if (asked != null && asked != answered) {
@@ -306,7 +307,7 @@ public final class Device {
         if (node.properties.get("onSwipe") != null) {
             items.add(new Item("pager", "page " + ((Integer) node.properties.get("currentPage") + 1) + " of " + node.properties.get("pageCount"), null, node, null));
         } else if (node.properties.get("onValueChange") != null) {
-            items.add(new Item("field", label != null ? label : "", null, node, null));
+            items.add(new Item("field", label != null ? label : textBelow(node), null, node, null)); // an empty field by its placeholder
         } else if (click != null) {
             items.add(new Item("button", label != null ? label : textBelow(node), null, node, click));
         } else if (label != null) {
@@ -344,7 +345,7 @@ public final class Device {
     /** A clickable box is labelled by the first text inside it. */
     private String textBelow(runtime.LayoutNode node) {
         for (runtime.LayoutNode child : node.children) {
-            String label = labelOf(child);
+            String label = labelOf(child) != null ? labelOf(child) : pictureOf(child);
             if (label == null) {
                 label = textBelow(child);
             }
@@ -353,6 +354,19 @@ public final class Device {
             }
         }
         return "";
+    }
+
+    /** An image without words (inside a clickable box) is seen as its picture: the drawable's name. */
+    private static String pictureOf(runtime.LayoutNode node) {
+        if (node.modifier instanceof androidx.compose.ui.Modifier) {
+            for (androidx.compose.ui.Modifier element : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+                if (element instanceof androidx.compose.ui.ModifierElement && ((androidx.compose.ui.ModifierElement) element).kind.equals("image")
+                        && ((androidx.compose.ui.ModifierElement) element).values[0] instanceof k5.PainterSource) {
+                    return ((k5.PainterSource) ((androidx.compose.ui.ModifierElement) element).values[0]).name;
+                }
+            }
+        }
+        return null;
     }
 
     private static androidx.compose.foundation.ClickableElement clickOf(Object modifier) {

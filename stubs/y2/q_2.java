@@ -116,13 +116,9 @@ public final class q_2 {
         });
     }
 
-    /** An app dialog shown while visible (visible, onDismiss, composer, changed): one node whose dismiss runs onDismiss. */
-    public static void c(Boolean visible, di.a_2 onDismiss, p4.j_2 composer, int changed) {
-        composer.startReplaceableGroup(visible ? 1618910021 : 1618910022);
-        if (visible) {
-            material.NodeEmitter.emit(composer, 1618910023, null, new Object[] {"role", "Dialog", "onDismissRequest", onDismiss});
-        }
-        composer.endReplaceableGroup();
+    /** The app's send button bar (canSend, onSend, composer, changed): ComposeHelpers.SendButton under another name. */
+    public static void c(Boolean canSend, di.a_2 onSend, p4.j_2 composer, int changed) {
+        app.ui.compose4.ComposeHelpers.SendButton(canSend, onSend::l, (runtime.Composer) composer, changed);
     }
 
     /**

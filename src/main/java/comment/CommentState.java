@@ -2,11 +2,9 @@ package comment;
 
 import p4.b1_2;
 
-import state.StateFactory;
-
-/** The feedback form's comment: the text typed so far, empty at first. */
-public final class CommentState {
-    public final b1_2 text = StateFactory.mutableStateOf("");
+/** The feedback form's comment: the text typed so far, empty at first (the form's b under this name). */
+public class CommentState extends q1.a_2 {
+    public final b1_2 text = b;
 
     public CommentState() {
     }

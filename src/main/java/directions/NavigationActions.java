@@ -22,13 +22,13 @@ public final class NavigationActions {
         return new w8.a_2(R.id.iapFragment);
     }
 
-    /** To the subscription (purchase) screen from the settings. */
+    /** To the subscription (purchase) screen from the settings: the settings screen's action. */
     public static a0_2 subscriptionScreen() {
-        return new w8.a_2(R.id.iapFragment);
+        return new w8.a_2(R.id.action_settingsFragment_to_iapFragment);
     }
 
-    /** To the feedback screen from the settings. */
+    /** To the feedback screen from the settings: the settings screen's action. */
     public static a0_2 feedbackScreen() {
-        return new w8.a_2(R.id.feedbackFragment);
+        return new w8.a_2(R.id.action_settingsFragment_to_feedbackFragment);
     }
 }

@@ -156,31 +156,19 @@ object e_2 {
     }
 
     /**
-     * The app's feedback screen (FeedbackScreen under this renamed name): the title, the
-     * description field bound to the form, an add-image button (onPickImage), one entry per
-     * attached image with a remove action (onRemoveImage(uri)), and the submit button (onSend).
+     * The app's feedback screen (FeedbackScreen under this renamed name): a scaffold whose top bar is
+     * the send button bar (ComposeContent kind 4: SendButton, enabled while the form can be sent,
+     * onSend) and whose content is the form (FeedbackContent kind 2: the tags, the comment field,
+     * the add-image box (onPickImage) and the attached images (onRemoveImage(uri))). No software
+     * keyboard exists here, so the form's keyboard controller is null.
      */
     @JvmStatic
     fun m(form: form.FeedbackForm, onPickImage: Any?, onRemoveImage: Any?, onSend: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as p4.j_2
-        val context = c.consume(androidx.compose.ui.platform.s0_2.b) as android.content.Context
-        val description = form.description
-        val onDescriptionChange: (Any?) -> Unit = { description.setValue(it as String) }
-        material.NodeEmitter.emit(composer, 1588112736, null, arrayOf<Any?>("role", "FeedbackScreen"), Runnable {
-            material.NodeEmitter.emit(composer, 1588112737, null,
-                arrayOf<Any?>("text", context.getString(alledor.artgenerator.photoenhancer.R.string.feedback)))
-            material.NodeEmitter.emit(composer, 1588112738, null,
-                arrayOf<Any?>("role", "TextField", "text", description.getValue(), "onValueChange", onDescriptionChange))
-            material.NodeEmitter.emit(composer, 1588112739, material.NodeEmitter.clickable(null, onPickImage, true),
-                arrayOf<Any?>("role", "Button", "contentDescription", "add image", "onClick", onPickImage))
-            for (uri in form.images) {
-                val remove: () -> Unit = { (onRemoveImage as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(uri) }
-                material.NodeEmitter.emit(composer, 1588112740, material.NodeEmitter.clickable(null, remove, true),
-                    arrayOf<Any?>("role", "Image", "contentDescription", uri.toString(), "onClick", remove))
-            }
-            material.NodeEmitter.emit(composer, 1588112741, material.NodeEmitter.clickable(null, onSend, true),
-                arrayOf<Any?>("role", "Button", "text", context.getString(alledor.artgenerator.photoenhancer.R.string.submit), "onClick", onSend))
-        })
+        val pick = onPickImage as di.a_2
+        val topBar = app.compose.content.ComposeContent(form, onSend as di.a_2, changed, 4)
+        val content = app.feedback2.FeedbackContent(form as feedback.FeedbackState, changed, null,
+            object : functions.Function0 { override fun invoke(): Any? = pick.l() }, onRemoveImage as functions.Function1)
+        scaffold.Scaffolds.scaffold(null, false, topBar, null, null, null, 0L, null, null, content, composer, 0, 0)
     }
 
     /**

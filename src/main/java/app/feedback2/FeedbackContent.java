@@ -445,7 +445,7 @@ public final class FeedbackContent extends LambdaBase implements Function2 {
                 composer22.endGroup(false);
                 // The box is 60 in size with an inset of 5. The same 5 also sets the corner radius
                 // of its outline, which is drawn with width 1 in ColorPalette.overlayColor.
-                Modifier2 modifier5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.k(modifier4, false, (Function0) onPickImage, 7), 1, ColorPalette.overlayColor, CornerRadius.of(inset));
+                Modifier2 modifier5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.k(modifier4, false, onPickImage, 7), 1, ColorPalette.overlayColor, CornerRadius.of(inset));
                 CompositionKey boxPolicy = ComposeRecomposeHelper.rememberKeyed(composer22, 733328855, SheetThemeDefaults.rowAlignment, false, composer22, -1323940314);
                 int boxKeyHash = composer22.compoundKeyHash;
                 LocalValueMap boxLocalMap = composer22.currentCompositionLocalMap();

@@ -85,7 +85,8 @@ public final class Device {
         out.append("== ").append(fragment != null ? fragment.getClass().getSimpleName() : activity().getClass().getSimpleName())
                 .append(" [").append(activity().getResources().getConfiguration().getLocales().get(0).getLanguage()).append("]\n");
         for (Item item : items()) {
-            out.append("  ").append(item.kind).append(": ").append(item.label).append(item.selected ? " (selected)" : "").append('\n');
+            out.append("  ").append(item.kind).append(": ").append(item.label).append(item.selected ? " (selected)" : "")
+                    .append(item.node != null && Boolean.FALSE.equals(item.node.properties.get("enabled")) ? " (disabled)" : "").append('\n');
         }
         if (activity().isFinishing()) {
             out.append("  (closed: the app's screen has finished)\n");
@@ -122,6 +123,13 @@ public final class Device {
         } else {
             item.click.click();
         }
+        idle(Duration.ofMillis(200));
+    }
+
+    /** Swipes the pager on the screen: direction 1 to the next page (the finger moves left), -1 to the one before. */
+    @SuppressWarnings("unchecked")
+    public void swipe(int direction) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) find("", "pager").node.properties.get("onSwipe")).invoke(direction);
         idle(Duration.ofMillis(200));
     }
 
@@ -319,12 +327,17 @@ public final class Device {
         if (click == null && node.properties.get("onClick") != null) {
             click = new androidx.compose.foundation.ClickableElement(node.properties.get("onClick"), true, null, null, null);
         }
-        if (node.properties.get("onValueChange") != null) {
-            items.add(new Item("field", label != null ? label : "", null, node, null));
+        if (node.properties.get("onSwipe") != null) {
+            items.add(new Item("pager", "page " + ((Integer) node.properties.get("currentPage") + 1) + " of " + node.properties.get("pageCount"), null, node, null));
+        } else if (node.properties.get("onValueChange") != null) {
+            items.add(new Item("field", label != null ? label : textBelow(node), null, node, null)); // an empty field by its placeholder
         } else if (click != null) {
             items.add(new Item("button", label != null ? label : textBelow(node), null, node, click));
         } else if (label != null) {
             items.add(new Item("text", label, null, node, null));
+        } else if ("Image".equals(node.properties.get("role"))) {
+            Object image = node.properties.get("image");
+            items.add(new Item("image", image instanceof Integer ? activity().getResources().getResourceEntryName((Integer) image) : String.valueOf(image), null, node, null));
         }
         for (runtime.LayoutNode child : node.children) {
             collect(child, items);
@@ -343,13 +356,19 @@ public final class Device {
         if (icon instanceof Integer && (Integer) icon != 0) {
             return activity().getResources().getResourceEntryName((Integer) icon);
         }
+        if (icon instanceof k5.PainterSource) {
+            return ((k5.PainterSource) icon).name;
+        }
+        if (icon instanceof vector.ImageVector) {
+            return ((vector.ImageVector) icon).name;
+        }
         return null;
     }
 
     /** A clickable box is labelled by the first text inside it. */
     private String textBelow(runtime.LayoutNode node) {
         for (runtime.LayoutNode child : node.children) {
-            String label = labelOf(child);
+            String label = labelOf(child) != null ? labelOf(child) : pictureOf(child);
             if (label == null) {
                 label = textBelow(child);
             }
@@ -358,6 +377,19 @@ public final class Device {
             }
         }
         return "";
+    }
+
+    /** An image without words (inside a clickable box) is seen as its picture: the drawable's name. */
+    private static String pictureOf(runtime.LayoutNode node) {
+        if (node.modifier instanceof androidx.compose.ui.Modifier) {
+            for (androidx.compose.ui.Modifier element : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+                if (element instanceof androidx.compose.ui.ModifierElement && ((androidx.compose.ui.ModifierElement) element).kind.equals("image")
+                        && ((androidx.compose.ui.ModifierElement) element).values[0] instanceof k5.PainterSource) {
+                    return ((k5.PainterSource) ((androidx.compose.ui.ModifierElement) element).values[0]).name;
+                }
+            }
+        }
+        return null;
     }
 
     private static androidx.compose.foundation.ClickableElement clickOf(Object modifier) {

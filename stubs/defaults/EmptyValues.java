@@ -1,10 +1,10 @@
-// Stands in for kotlin.collections.EmptyList under the renamed name defaults.EmptyValues (EMPTY is emptyList()).
+// Stands in for kotlinx.collections.immutable's empty persistent list under the renamed name defaults.EmptyValues (EMPTY is persistentListOf()).
 package defaults;
 
 import java.util.List;
 
 public final class EmptyValues {
-    public static final List<Object> EMPTY = kotlin.collections.CollectionsKt.emptyList();
+    public static final List<Object> EMPTY = new oi.ItemList<>(java.util.Collections.emptyList());
 
     private EmptyValues() {
     }

@@ -27,12 +27,19 @@ import org.robolectric.shadows.ShadowActivity;
 public final class Device {
     private ActivityController<? extends Activity> controller;
 
+    /** A new phone: its gallery holds none of the person's photos yet. */
+    public Device() {
+        Gallery.PHOTOS.clear();
+        Gallery.ALBUMS.clear();
+    }
+
     /** Taps the app's icon: the launcher activity the manifest names, with the launcher intent. */
     @SuppressWarnings("unchecked")
     public Activity start() throws ClassNotFoundException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY);
         controller = Robolectric.buildActivity(activityClass, launch).create();
         if (activity() instanceof FragmentActivity) {
             ((FragmentActivity) activity()).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
@@ -133,11 +140,17 @@ public final class Device {
         idle(Duration.ofMillis(200));
     }
 
-    /** Answers the picker the app opened with a photo file from disk. */
+    /** The person has this photo on the phone: it is in the phone's gallery, where the app's own picker lists it. */
+    public Uri putInGallery(File photo) {
+        return Gallery.uriOf(photo);
+    }
+
+    /** Answers the picker the app opened with a photo file from disk; with no outside picker open, taps the photo in the app's own picker sheet. */
     public void pick(File photo) {
         opened();
         if (waitingForResult == null) {
-            throw new IllegalStateException("No picker is open");
+            click(putInGallery(photo).toString());
+            return;
         }
         Intent request = waitingForResult;
         waitingForResult = null;
@@ -208,6 +221,8 @@ public final class Device {
             Shadows.shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions);
             java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
         }
+        // The dialog closes: the activity may ask again (Android answers a second request while one is open with an empty result).
+        org.robolectric.util.ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         idle(Duration.ofMillis(200));
     }
@@ -301,7 +316,7 @@ public final class Device {
         } else if (click != null) {
             items.add(new Item("button", label != null ? label : textBelow(node), null, node, click));
         } else if (label != null) {
-            items.add(new Item("text", label, null, node, null));
+            items.add(new Item(node.properties.get("model") != null || "Image".equals(node.properties.get("role")) ? "image" : "text", label, null, node, null));
         }
         for (runtime.LayoutNode child : node.children) {
             collect(child, items);
@@ -314,6 +329,11 @@ public final class Device {
             if (value != null && !String.valueOf(value).isEmpty()) {
                 return String.valueOf(value);
             }
+        }
+        // A picture loaded from somewhere is seen as where it comes from.
+        Object model = node.properties.get("model") != null || !"Image".equals(node.properties.get("role")) ? node.properties.get("model") : node.properties.get("image");
+        if (model != null) {
+            return String.valueOf(model);
         }
         // An icon without words is seen as its picture: the drawable's name.
         Object icon = node.properties.get("icon");

@@ -49,6 +49,11 @@ public class Start {
                 shown[0] = screen;
             }
         };
+        for (String step : System.getProperty("launcher.steps", "").split("\n")) {
+            if (step.startsWith("pick:")) {
+                device.putInGallery(new File(step.substring(5)));
+            }
+        }
         device.start();
         for (String step : System.getProperty("launcher.steps", "").split("\n")) {
             if (step.isEmpty()) {

@@ -35,7 +35,32 @@ public final class DrawerHelper {
         material.NodeEmitter.emit(composer, -1311716566, modifier, new Object[]{"role", "BottomSheetScaffold", "sheetState", scaffoldState}, () -> {
             material.NodeEmitter.emit(composer, 1, null, new Object[]{"role", "sheet"}, () ->
                     material.NodeEmitter.invokeContent(sheetContent, app.compose.layout.SheetScopeInstance.INSTANCE, composer));
-            material.NodeEmitter.invokeContent(content, androidx.compose.foundation.layout.b_2.a, composer);
+            material.NodeEmitter.invokeContent(content, ContentScope.INSTANCE, composer);
         });
+    }
+
+    /** The screen content's scope: the inner padding (none, as nothing is measured), which the files also read as the box it sits in. */
+    static final class ContentScope implements app.compose.layout.BoxScope, spacing.PaddingSpec {
+        static final ContentScope INSTANCE = new ContentScope();
+
+        @Override
+        public float a() {
+            return 0f;
+        }
+
+        @Override
+        public float b(Object layoutDirection) {
+            return 0f;
+        }
+
+        @Override
+        public float c(Object layoutDirection) {
+            return 0f;
+        }
+
+        @Override
+        public float d() {
+            return 0f;
+        }
     }
 }

@@ -12,7 +12,7 @@ import runtime.DataSource;
 
 /**
  * The image picker's header: the album shown (all photos until one is picked), a choice per
- * album, and the close button when several images may be picked.
+ * album, and the camera button when the screen gives one (onClose is the camera action they pass).
  */
 public final class SheetHeader implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -60,6 +60,9 @@ public final class SheetHeader implements kotlin.jvm.functions.Function2<Object,
             };
             com.bumptech.glide.c.d(context.getString(R.string.all_photos), null, null, null, null, null, 0f, true, null, showAll, composer, 0, 0);
             for (Object bucket : buckets) {
+                if (bucket == null) {
+                    continue; // the entry of all photos, shown above
+                }
                 String name = String.valueOf(bucket);
                 functions.Function0 pick = () -> {
                     ((p4.b1_2<Object>) libraryName).setValue(name);
@@ -70,7 +73,8 @@ public final class SheetHeader implements kotlin.jvm.functions.Function2<Object,
                 ((p4.j_2) composer).endMovableGroup();
             }
             if (allowMultiple) {
-                material.IconComposables.resourceIconButton(R.drawable.ic_close_circle, 0L, null, context.getString(R.string.close), true, 24f,
+                // The screens that set this flag pass the camera as this action (the art form, the feedback).
+                material.IconComposables.resourceIconButton(R.drawable.ic_camera_gradient, 0L, null, context.getString(R.string.camera), true, 24f,
                         onClose, composer, 0, 0);
             }
         });

@@ -11,7 +11,7 @@ import navigation.NavController;
 /**
  * The top bar of the app's result and compare screens (and the title of the send screen): a back
  * button that navigates up and the screen's title. The merged lambda's kind picks the title: 5 the
- * result, 3 and 10 the enhanced image, 17 the feedback.
+ * result, 3 and 10 the enhanced image, 17 the feedback. The result's bar also opens it full size.
  */
 public final class TopBarContent implements Function2<Object, Object, Object> {
     public final NavController navController;
@@ -41,7 +41,12 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
             material.IconComposables.resourceIconButton(R.drawable.ic_keyboard_arrow_left, 0L, null, null, true, 24f, navigateUp, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        com.bumptech.glide.d.h(null, titleContent, backButton, null, null, 0f, 0L, composer, 0, 0);
+        Function2<Object, Object, Object> fullscreenButton = kind != 5 ? null : (c, ch) -> {
+            material.IconComposables.resourceIconButton(R.drawable.ic_compare_image_inactive, 0L, null, context.getString(R.string.fullscreen), true, 24f,
+                    new app.premium.NavigationClickHandler((w8.p_2) navController, 14), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        com.bumptech.glide.d.h(null, titleContent, backButton, fullscreenButton, null, 0f, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ object e_2 {
         })
         val onStatus: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             if (status == alledor.artgenerator.photoenhancer.domain.model.enums.Status.Success) {
-                (onSuccess as kotlin.jvm.functions.Function0<*>).invoke()
+                if (onSuccess is di.a_2) onSuccess.l() else (onSuccess as kotlin.jvm.functions.Function0<*>).invoke()
             }
         }
         effects.Effects.LaunchedEffect(status, onStatus, composer as androidx.compose.runtime.Composer)

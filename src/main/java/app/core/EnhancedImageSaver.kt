@@ -34,7 +34,7 @@ class EnhancedImageSaver(
         return try {
             val subscription = getSubscriptionUseCase.getActiveSubscription()
             // Watermark only applies to users without an active subscription
-            val isInvalid = !subscription.isActive && shouldWatermark
+            val isInvalid = !app.ui.compose4.ComposeHelpers.isActive(subscription) && shouldWatermark
             val fileExtension = imageUri.toString().substringAfterLast('.', "png")
             // The comparison ignores case, so "PNG" stays PNG. Every other extension, "webp"
             // included, is written as JPEG.

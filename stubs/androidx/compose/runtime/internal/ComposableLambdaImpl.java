@@ -22,6 +22,13 @@ public class ComposableLambdaImpl implements ComposableLambda, app.ui.lambda.Com
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() - 2;
         }
+        // A block that takes one call only: its arity is that call's.
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            return 1;
+        }
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+            return 0;
+        }
         return -1;
     }
 

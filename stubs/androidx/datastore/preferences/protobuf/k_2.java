@@ -19,26 +19,32 @@ public class k_2 {
         this.Z = arg;
     }
 
-    /** Photos taken with the camera (the DCIM/Camera bucket), newest first. */
+    /** The gallery's albums (bucket names), in the order their newest photos come. */
     public static java.util.List r(android.content.Context context) {
-        return images(context, android.provider.MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " = ?", new String[]{"Camera"});
+        java.util.LinkedHashSet<String> albums = new java.util.LinkedHashSet<>();
+        for (Object image : images(context)) {
+            if (((mediastore.GalleryImage) image).bucketName != null) {
+                albums.add(((mediastore.GalleryImage) image).bucketName);
+            }
+        }
+        return new java.util.ArrayList<>(albums);
     }
 
     /** All photos of the gallery, newest first. */
     public final java.util.List t(android.content.Context context) {
-        return images(context, null, null);
+        return images(context);
     }
 
-    private static java.util.List images(android.content.Context context, String selection, String[] args) {
-        java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+    private static java.util.List images(android.content.Context context) {
+        java.util.ArrayList<mediastore.GalleryImage> images = new java.util.ArrayList<>();
         android.net.Uri collection = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        try (android.database.Cursor cursor = context.getContentResolver().query(collection, new String[]{android.provider.MediaStore.Images.Media._ID},
-                selection, args, android.provider.MediaStore.Images.Media.DATE_ADDED + " DESC")) {
+        try (android.database.Cursor cursor = context.getContentResolver().query(collection, new String[]{android.provider.MediaStore.Images.Media._ID,
+                android.provider.MediaStore.Images.Media.BUCKET_DISPLAY_NAME}, null, null, android.provider.MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
-                uris.add(android.content.ContentUris.withAppendedId(collection, cursor.getLong(0)));
+                images.add(new mediastore.GalleryImage(android.content.ContentUris.withAppendedId(collection, cursor.getLong(0)), cursor.getString(1), false));
             }
         }
-        return uris;
+        return images;
     }
 
     /**

@@ -51,7 +51,7 @@ public final class EnhanceResultContent extends LambdaBase implements ContentFun
             int i = EnhanceResultFullFragment.initialValue;
             // Both URIs are collected as state, so the images update whenever either flow emits.
             // The share tap goes through EnhanceResultFullAction kind 0.
-            ComposeHelpers.EnhanceResultScreen((Uri) FlowStates.collectAsState(this.fragment.getEnhanceViewModel().enhancedImage, composer).getValue(), (Uri) FlowStates.collectAsState(this.fragment.getEnhanceViewModel().originalImage, composer).getValue(), new ResultActionLambda(this.permissionState, this.fragment, this.stateA, this.stateB, 2), new EnhanceResultFullAction(this.fragment, 0), composer, 72, 0);
+            ComposeHelpers.EnhanceResultScreen((Uri) FlowStates.collectAsState(this.fragment.getEnhanceViewModel().enhancedImage, composer).getValue(), (Uri) FlowStates.collectAsState(this.fragment.getEnhanceViewModel().originalImage, composer).getValue(), new ResultActionLambda(this.permissionState, this.fragment, (composition.MutableStateHolder) this.stateA, (composition.CacheStrategy) this.stateB, 2), new EnhanceResultFullAction(this.fragment, 0), composer, 72, 0);
             // The top bar animates in and out with adState. A null value here would throw on
             // unboxing.
             ModifierUtils.animatedVisibility(((Boolean) this.adState.getValue()).booleanValue(), null, androidx.compose.animation.c.b(null, 3), androidx.compose.animation.c.c(null, 3), null, ToolbarComposables.fadeOutContentLambda, composer, 200064, 18);

@@ -73,7 +73,7 @@ public abstract class InjectableFragment extends BaseFragment {
             EnhanceFragment fragment = (EnhanceFragment) this;
             fragment.adsProvider = (AdsProvider) singletonComponent.sessionRepository.get();
             fragment.settingsRepository = (SettingsRepository) singletonComponent.networkService.get();
-            fragment.appBilling = (AppBilling) singletonComponent.appWrapper.get();
+            fragment.appBilling = (AppBilling) singletonComponent.appBillingProvider.get();
         }
     }
 

@@ -2059,7 +2059,7 @@ public abstract class ComposeHelpers {
             Sheets.Scaffold(null, false, KotlinHelpers.composableLambda(composerImpl, -920211612, new topbarui.TopBarContent(navController, 5)),
                     null, null, null, 0L, null, null,
                     KotlinHelpers.composableLambda(composerImpl, 860514237, new dialogs.ResultContent(resolvedOriginal, resolvedResult,
-                            resolvedOnBack, dirty, 1)), composerImpl, 805306752, 507);
+                            resolvedOnBack, resolvedOnSave, dirty, 1)), composerImpl, 805306752, 507);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

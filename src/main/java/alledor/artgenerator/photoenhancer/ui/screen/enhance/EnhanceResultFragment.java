@@ -135,7 +135,7 @@ public final class EnhanceResultFragment extends HiltEnhanceResultBaseFragment {
 
         Uri enhanced = (Uri) ComposeStates.collectAsState(this.getEnhanceViewModel().enhancedImage, $composer).getValue();
         Uri original = (Uri) ComposeStates.collectAsState(this.getEnhanceViewModel().originalImage, $composer).getValue();
-        ResultActionLambda saveAction = new ResultActionLambda(permState, this, premiumState, upgradeDialog, 1);
+        ResultActionLambda saveAction = new ResultActionLambda(permState, this, (composition.MutableStateHolder) premiumState, (composition.CacheStrategy) upgradeDialog, 1);
         EnhanceResultActionLambda shareAction = new EnhanceResultActionLambda(this, 0);
         ComposeHelpers.EnhanceResultScreen(enhanced, original, saveAction, shareAction, $composer, 72, 0);
 

@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 under its renamed name.
 package functions;
 
-/** Also passes as di.c and functions.ValueCallback, other names of the same Kotlin type (di.c names invoke h). */
-public interface Function1 extends di.c, ValueCallback, app.ui.functions.Function1 {
+/** Also passes as di.Function1, di.c and functions.ValueCallback, other names of the same Kotlin type (di.c names invoke h). */
+public interface Function1 extends di.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -72,7 +72,7 @@ public class StateFactory {
 
     /** A snapshot float state (mutableFloatStateOf). */
     public static class SnapshotFloatState implements runtime.FloatStateHolder, p4.FloatStateHolder, composition.FloatStateHolder,
-            runtime.SnapshotFloatState, p4.r2_2, state.FloatStateHolder, state.SnapshotFloatState, p4.y0_2 {
+            runtime.SnapshotFloatState, p4.r2_2, state.FloatStateHolder, state.SnapshotFloatState, p4.y0_2, p4.DataSource<Float> {
         private volatile float value;
         private final ArrayList<runtime.RecomposeScope> readers = new ArrayList<>();
 

@@ -144,13 +144,13 @@ public final class q_2 {
     }
 
     /**
-     * The camera screen's permission gate (modifier, onDenied, composer, changed, defaults; bit 1 of
-     * defaults leaves out the modifier): one node holding onDenied, the action the screen runs when
-     * the camera permission is refused (it shows the settings dialog).
+     * The camera screen's permission gate (onGranted, onDenied, composer, changed, defaults; bit 1 of
+     * defaults leaves out onGranted): the app's CameraPermissionGate, which asks for the camera and
+     * runs onDenied when it is refused (the screen then shows the settings dialog).
      */
-    public static void i(Object modifier, di.a_2 onDenied, p4.j_2 composer, int changed, int defaults) {
-        material.NodeEmitter.emit(composer, 1618910051, (defaults & 1) != 0 ? null : modifier,
-                new Object[] {"role", "CameraPermission", "onDenied", onDenied});
+    public static void i(Object onGranted, di.a_2 onDenied, p4.j_2 composer, int changed, int defaults) {
+        app.ui.compose4.ComposeHelpers.CameraPermissionGate(onGranted == null ? null : callback(onGranted), callback(onDenied),
+                (runtime.Composer) composer, changed, defaults);
     }
 
     /**
@@ -169,12 +169,36 @@ public final class q_2 {
 
     /**
      * The camera preview (modifier, lens, onLensChange, onCapture, onError, composer, changed,
-     * defaults): one node holding the selected lens and the actions; the camera itself is the
-     * camera stand-in, nothing is previewed.
+     * defaults): the app's CameraPreview, which binds the camera stand-in and captures on a click.
      */
     public static void k(Object modifier, int lens, di.c onLensChange, Object onCapture, Object onError, p4.j_2 composer, int changed, int defaults) {
-        material.NodeEmitter.emit(composer, 1618910055, modifier,
-                new Object[] {"role", "CameraPreview", "lens", lens, "onValueChange", onLensChange, "onCapture", onCapture, "onError", onError});
+        app.ui.compose4.ComposeHelpers.CameraPreview((uimodifier.Modifier) modifier, lens, onLensChange, valueCallback(onCapture), valueCallback(onError),
+                (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A Kotlin Function0 under any of its names, as the app's composables take it. */
+    private static functions.Callback callback(Object function) {
+        if (function instanceof functions.Callback) {
+            return (functions.Callback) function;
+        }
+        if (function instanceof di.a_2) {
+            return () -> ((di.a_2) function).l();
+        }
+        return () -> ((kotlin.jvm.functions.Function0<?>) function).invoke();
+    }
+
+    /** A Kotlin Function1 under any of its names, as the app's composables take it. */
+    @SuppressWarnings("unchecked")
+    private static functions.ValueCallback valueCallback(Object function) {
+        if (function instanceof functions.ValueCallback) {
+            return (functions.ValueCallback) function;
+        }
+        return new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(value);
+            }
+        };
     }
 
     /** An app composable with an action and a value (onClick, value, composer, changed): one clickable node holding the value. */

@@ -70,12 +70,21 @@ public final class CameraPreviewContent implements Function2<Object, Object, Obj
         ConstraintScope scope = (ConstraintScope) (Object) scopeHolder;
         int helpersHashCode = scope.getHelpersHashCode();
         // The callbacks are the same function objects under the renamed names CameraScreenContent takes.
-        new CameraScreenContent(scope, (di.Function0) (Object) onHelpersChanged, (di.Function1) (Object) onLensFacingChange, lensFacing,
-                (p4.DataSource) rotation, changed, previewView, context, imageCapture, executor, (di.Function1) (Object) onResult,
-                (di.Function1) (Object) onException).invoke((Composer) composerImpl, 0);
+        new CameraScreenContent(scope, (di.Function0) (Object) onHelpersChanged, function1(onLensFacingChange), lensFacing,
+                (p4.DataSource) rotation, changed, previewView, context, imageCapture, executor, function1(onResult),
+                function1(onException)).invoke((Composer) composerImpl, 0);
         if (scope.getHelpersHashCode() != helpersHashCode) {
             onHelpersChanged.invoke();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A Kotlin Function1 under the renamed name CameraScreenContent takes. */
+    @SuppressWarnings("unchecked")
+    private static di.Function1 function1(Object function) {
+        if (function instanceof di.Function1) {
+            return (di.Function1) function;
+        }
+        return value -> ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(value);
     }
 }

@@ -92,7 +92,7 @@ public final class CameraScreenContent extends LambdaBase implements Function2 {
             DispatchHandler previewFactory = new DispatchHandler(this.$previewController, 4);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             AndroidViews.androidView(previewFactory, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
-            ButtonComposables.iconButton(new ImageSaveTask(this.$context, this.$imageCapture, this.$executor, this.$onSave, this.$onSaveError, this.$lensFacing), ConstraintScope.constrainAs(androidx.compose.foundation.layout.d.n(modifier, 80), captureRef, UiActionLambda.ENHANCED_IMAGE_ID), false, null, null, ComposableCache.captureContent, composer, 196608, 28);
+            ButtonComposables.iconButton(new ImageSaveTask(this.$context, this.$imageCapture, this.$executor, this.$onSave, this.$onSaveError, this.$lensFacing), ConstraintScope.constrainAs(androidx.compose.foundation.layout.d.n(modifier, 80), captureRef, UiActionLambda.CONSTRAIN_BOTTOM_MARGIN), false, null, null, ComposableCache.captureContent, composer, 196608, 28);
             int lensFacing = this.$lensFacing;
             Integer boxedLensFacing = Integer.valueOf(lensFacing);
             composer2 = (Composer2) composer;

@@ -255,10 +255,10 @@ public final class ClickHandler extends Lambda implements Function0 {
                 case 12: {
                     State state = (State) this.context;
                     int initialValue = EnhanceResultFragment.initialValue;
-                    // A reset to None is refused while the status is Processing, so a tap cannot
-                    // clear the status of a running enhancement.
+                    // A reset to None is refused while the save status is Processing, so a tap
+                    // cannot clear the status of a running save.
                     if ((Status) state.getValue() != Status.Processing) {
-                        ((EnhanceResultFragment) this.payload).getEnhanceViewModel().status.h(Status.None);
+                        ((EnhanceResultFragment) this.payload).getEnhanceViewModel().saveStatus.h(Status.None);
                     }
                     return;
                 }
@@ -267,7 +267,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                     int initialValue = EnhanceResultFullFragment.initialValue;
                     // Same Processing guard as the result screen above.
                     if ((Status) state.getValue() != Status.Processing) {
-                        ((EnhanceResultFullFragment) this.payload).getEnhanceViewModel().status.h(Status.None);
+                        ((EnhanceResultFullFragment) this.payload).getEnhanceViewModel().saveStatus.h(Status.None);
                     }
                     return;
                 }

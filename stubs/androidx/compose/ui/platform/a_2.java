@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 
 public abstract class a_2 extends android.widget.FrameLayout {
     private AndroidComposeView owner;
+    private boolean waitingForLifecycle;
 
     public a_2(android.content.Context context) {
         super(context);
@@ -22,6 +23,26 @@ public abstract class a_2 extends android.widget.FrameLayout {
     /** Composes the content now if the view is attached. */
     protected void createComposition() {
         if (!isAttachedToWindow() || content() == null) {
+            return;
+        }
+        // As Compose does, the first composition waits until the view tree's lifecycle is created
+        // (a fragment's view: after onViewCreated).
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        if (owner == null && lifecycleOwner != null
+                && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+            if (!waitingForLifecycle) {
+                waitingForLifecycle = true;
+                lifecycleOwner.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                        if (source.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                            source.getLifecycle().removeObserver(this);
+                            waitingForLifecycle = false;
+                            createComposition();
+                        }
+                    }
+                });
+            }
             return;
         }
         if (owner == null) {

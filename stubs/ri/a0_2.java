@@ -131,7 +131,11 @@ public final class a0_2 {
         });
         kotlin.jvm.functions.Function2<Object, Object, Object> onStatus = (scope, continuation) -> {
             if (status == alledor.artgenerator.photoenhancer.domain.model.enums.Status.Success) {
-                ((kotlin.jvm.functions.Function0<?>) onSuccess).invoke();
+                if (onSuccess instanceof di.a_2) {
+                    ((di.a_2) onSuccess).l();
+                } else {
+                    ((kotlin.jvm.functions.Function0<?>) onSuccess).invoke();
+                }
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -91,7 +91,7 @@ public final class GeneratingArtFragment extends ComposeFragment {
             c.updateRememberedValue(value2);
         }
         c.end(false);
-        com.bumptech.glide.c.c(isGenerating, (Function0) value2, c, 0, 0);
+        com.bumptech.glide.c.c(isGenerating, (di.a_2) value2, c, 0, 0);
 
         ModifierUtils.generatingArtScreen((Status) status.getValue(), getViewModel().pendingPrompt, new FragmentAction(this, 10),
                 new DispatchedAction(this, status, showExitDialog, 11), new ClickHandler(27, this, status), c, 0, 0);
@@ -108,7 +108,7 @@ public final class GeneratingArtFragment extends ComposeFragment {
             c.updateRememberedValue(value5);
         }
         c.end(false);
-        ComposeEffects.effect(status2, (Function2) value5, c);
+        ComposeEffects.effect(status2, (di.e_2) value5, c);
 
         // Read after the effect is set up. Changing the flag recomposes this function and updates
         // the dialog's visibility.
@@ -122,7 +122,7 @@ public final class GeneratingArtFragment extends ComposeFragment {
             c.updateRememberedValue(value6);
         }
         c.end(false);
-        Function0 exitAction = (Function0) value6;
+        di.a_2 exitAction = (di.a_2) value6;
 
         String confirmExitTitle = Intrinsics.stringResource(R.string.dialog_confirm_go_back, c);
         String confirmExitDesc = Intrinsics.stringResource(R.string.dialog_generating_confirm_go_back_content, c);
@@ -148,7 +148,7 @@ public final class GeneratingArtFragment extends ComposeFragment {
                 positive,
                 negative,
                 onExit,
-                (Function0) value7,
+                (di.a_2) value7,
                 c, 0, 0);
 
         // A null scope means there is nothing to re-run. Otherwise this function is re-entered

@@ -303,6 +303,9 @@ public final class Device {
         } else if (label != null) {
             items.add(new Item("text", label, null, node, null));
         }
+        if (node.properties.get("uri") instanceof Uri) {
+            items.add(new Item("image", seen((Uri) node.properties.get("uri")), null, node, null));
+        }
         for (runtime.LayoutNode child : node.children) {
             collect(child, items);
         }
@@ -321,6 +324,18 @@ public final class Device {
             return activity().getResources().getResourceEntryName((Integer) icon);
         }
         return null;
+    }
+
+    /** A picture as a person sees it: where it comes from and its width x height. */
+    private String seen(Uri uri) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = activity().getContentResolver().openInputStream(uri)) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (java.io.IOException | RuntimeException e) {
+            return uri + " (unreadable)";
+        }
+        return uri + " (" + bounds.outWidth + "x" + bounds.outHeight + ")";
     }
 
     /** A clickable box is labelled by the first text inside it. */

@@ -21,8 +21,8 @@ public final class ScreenHelpers {
      * The app's generate screen: the prompt and negative prompt fields (written into the form),
      * the form's image with an upload button (onPickImage), the items of each list (a style
      * selects it, an inspiration fills the prompts and can be marked favourite through
-     * onInspirationFavourite, a gallery image becomes the form's image) and the generate button
-     * (onGenerate).
+     * onInspirationFavourite, a gallery image becomes the form's image), the aspect ratios (one
+     * chosen becomes the form's ratio) and the generate button (onGenerate).
      */
     public static void tormeDorScreen(Iterable inspirations, forms.GenerateForm form, Object onPickImage, Iterable trending, Iterable recent,
             Iterable styles, Object onGenerate, Object onInspirationFavourite, Object composerObject, int changed, int defaults) {
@@ -72,6 +72,19 @@ public final class ScreenHelpers {
                 });
                 composer.endReplaceableGroup();
             }
+            material.NodeEmitter.emit(composer, 1604137207, null, new Object[] {"role", "LazyRow"}, () -> {
+                for (alledor.artgenerator.photoenhancer.domain.model.enums.AspectRatio ratio
+                        : alledor.artgenerator.photoenhancer.domain.model.enums.AspectRatio.values()) {
+                    kotlin.jvm.functions.Function0<Object> choose = () -> {
+                        form.setAspectRatio(ratio);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.startReplaceableGroup(ratio.ordinal());
+                    material.NodeEmitter.emit(composer, 1604137208, material.NodeEmitter.clickable(null, choose, true), new Object[] {"role",
+                            "AspectRatioItem", "text", ratio.getTitle(), "selected", Boolean.valueOf(ratio == form.getAspectRatio()), "onClick", choose});
+                    composer.endReplaceableGroup();
+                }
+            });
             material.NodeEmitter.emit(composer, 1604137206, material.NodeEmitter.clickable(null, onGenerate, true),
                     new Object[] {"role", "Button", "text", context.getString(alledor.artgenerator.photoenhancer.R.string.generate_art), "onClick", onGenerate});
         });

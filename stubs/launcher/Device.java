@@ -251,7 +251,17 @@ public final class Device {
         return items;
     }
 
+    /** LABEL#N is the N-th thing so labelled (a second "Report" in an open sheet). */
     private Item find(String label, String kind) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        if (nth.matches()) {
+            int count = Integer.parseInt(nth.group(2));
+            for (Item item : items()) {
+                if (item.kind.equals(kind) && item.label.equals(nth.group(1)) && --count == 0) {
+                    return item;
+                }
+            }
+        }
         for (Item item : items()) {
             if (item.kind.equals(kind) && item.label.equals(label)) {
                 return item;

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 
 /**
- * Steps, one an argument: click:LABEL, type:LABEL=TEXT, pick:FILE, back, wait:MILLISECONDS, reopen (close
+ * Steps, one an argument: click:LABEL (click:LABEL#N the N-th so labelled), type:LABEL=TEXT, pick:FILE, back, wait:MILLISECONDS, reopen (close
  * the app's screen and open it again), allow / deny (answer a permission dialog), offline (the backend stops answering).
  * The app starts, the splash's timers run (wait:6000 lets them end), and each screen reached is printed.
  */

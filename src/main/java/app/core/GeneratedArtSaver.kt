@@ -39,8 +39,9 @@ class GeneratedArtSaver(
     ): Result<Unit> {
         return try {
             val subscription = getSubscriptionUseCase.getActiveSubscription()
-            // Watermark only applies to users without an active subscription
-            val isInvalid = !subscription.isActive && shouldWatermark
+            // Watermark only applies to users without an active subscription (none stored counts as
+            // none active)
+            val isInvalid = subscription?.isActive != true && shouldWatermark
             val fileExtension = imageUri.toString().substringAfterLast('.', "png")
             // Only "png" in any case keeps PNG. Anything else is compressed as JPEG.
             val compressFormat = if (fileExtension.lowercase() == "png") Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG

@@ -1,0 +1,150 @@
+package alledor.artgenerator.photoenhancer.ui.screen.tormedor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import alledor.artgenerator.photoenhancer.R;
+import alledor.artgenerator.photoenhancer.application.VistaApplication;
+import alledor.artgenerator.photoenhancer.domain.model.GeneratedArt;
+
+import android.net.Uri;
+
+import app.core2.GeneratedArtRepository;
+import app.di.SingletonComponent;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+import java.util.Map;
+
+import launcher.Device;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Generating art as a person does it: prompt, style, ratio, generate, then the result's save, rating and regenerate. */
+@RunWith(RobolectricTestRunner.class)
+public class TormeDorJobTest {
+    private BackendServer server;
+    private Device device;
+
+    @Before
+    public void openTheArtScreen() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
+        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
+        // FileProvider keeps each authority's paths in a static cache: the last test's app directory is not this one's.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
+        device = new Device();
+        device.start();
+        device.idle(Duration.ofSeconds(6));
+        device.click("ic_check");
+        device.click("Start");
+        device.idle(Duration.ofSeconds(4));
+        // Home's entry to the art screen is not joined yet: the app's own NavController opens it.
+        androidx.navigation.fragment.NavHostFragment.findNavController(device.currentFragment()).navigate(R.id.tormeDorGraph);
+        device.idle(Duration.ofSeconds(1));
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private void generate(String prompt, String ratio) {
+        device.type("Prompt box hint", prompt);
+        device.click("Anime");
+        device.click(ratio);
+        device.click("Generate art");
+        assertEquals("GeneratingArtFragment", device.currentFragment().getClass().getSimpleName());
+        device.idle(Duration.ofSeconds(4));
+    }
+
+    @Test
+    public void generatingShowsTheDrawnArtOfTheRatioAndRegeneratingMakesANewOne() {
+        generate("a red fox in snow", "2:3");
+        String screen = device.screen();
+        Uri first = shownImage();
+        assertEquals(screen, "TormeDorResultFragment", device.currentFragment().getClass().getSimpleName());
+        assertTrue(screen, screen.contains("(512x768)") && screen.contains("text: a red fox in snow"));
+
+        device.click("Regenerate");
+        device.click("Watch ad");
+        device.idle(Duration.ofSeconds(5));
+        assertEquals("TormeDorResultFragment", device.currentFragment().getClass().getSimpleName());
+        assertFalse(device.screen(), device.screen().contains(first.toString()));
+    }
+
+    /**
+     * The save's shouldWatermark is the view model's isFirstLaunch (GeneratedArtSaver marks the gallery copy when it holds
+     * and no subscription is active). Robolectric's legacy canvas only describes a bitmap drawn into a rect, so the mark
+     * itself leaves no pixels to compare.
+     */
+    @Test
+    public void anUnpaidSaveIsWatermarkedUnlessTheRewardAdWasWatched() throws Exception {
+        generate("a lighthouse", "1:1");
+        TormeDorViewModel model = ((alledor.artgenerator.photoenhancer.ui.screen.tormedor.generateresult.TormeDorResultFragment)
+                device.currentFragment()).getVm();
+
+        device.click("Save");
+        device.click("Save with watermark");
+        device.idle(Duration.ofSeconds(2));
+        assertTrue(device.screen(), device.screen().contains("Save art successfully"));
+        assertTrue(model.isFirstLaunch);
+        device.click("Close");
+        device.click("Save");
+        device.click("Watch ad");
+        device.idle(Duration.ofSeconds(3));
+        assertTrue(device.screen(), device.screen().contains("Save art successfully"));
+        assertFalse(model.isFirstLaunch);
+
+        GeneratedArt stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository().getLatestArt(cont));
+        assertEquals("a lighthouse", stored.getPrompt());
+    }
+
+    @Test
+    public void aRatingReachesTheFormWithTheStyleAndPrompt() {
+        generate("a quiet harbour", "1:1");
+        device.click("Report");
+        device.click("Report result not accurate");
+        device.click("Report#2");
+        device.idle(Duration.ofSeconds(1));
+
+        Map<String, String> sent = server.formSubmissions().get(0);
+        assertEquals("Anime", sent.get("style"));
+        assertEquals("a quiet harbour", sent.get("prompt"));
+        assertEquals("bad_result", sent.get("feedback"));
+    }
+
+    @Test
+    public void offlineGeneratingEndsInTheFailureState() {
+        System.getProperties().put("launcher.backend", (Runnable) server::stop);
+        device.offline();
+        generate("a cat astronaut", "1:1");
+        String screen = device.screen();
+        assertEquals(screen, "GeneratingArtFragment", device.currentFragment().getClass().getSimpleName());
+        assertTrue(screen, screen.contains("Generate art failed") && screen.contains("button: Try again"));
+    }
+
+    /** The first picture the screen shows. */
+    private Uri shownImage() {
+        for (Device.Item item : device.items()) {
+            if (item.kind.equals("image")) {
+                return Uri.parse(item.label.substring(0, item.label.indexOf(' ')));
+            }
+        }
+        throw new AssertionError("No image on the screen:\n" + device.screen());
+    }
+
+    private static GeneratedArtRepository repository() {
+        return (GeneratedArtRepository) ((SingletonComponent) ((VistaApplication) RuntimeEnvironment.getApplication()).generatedComponent()).generatedArtDao.get();
+    }
+}

@@ -109,19 +109,20 @@ public final class a0_2 {
 
     /**
      * The app's generating-art screen: a close button (onBack), the progress text while generating,
-     * the failure text with a retry button (onRetry) on failure; once the status turns Success,
+     * the failure message (the view model's, else the generic one) with a retry button (onRetry) on failure; once the status turns Success,
      * onSuccess runs (keyed on the status).
      */
-    public static void v(alledor.artgenerator.photoenhancer.domain.model.enums.Status status, String imageKey, Object onSuccess, Object onBack,
+    public static void v(alledor.artgenerator.photoenhancer.domain.model.enums.Status status, String message, Object onSuccess, Object onBack,
             Object onRetry, Object composer, int changed, int defaults) {
         p4.j_2 c = (p4.j_2) composer;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.s0_2.b);
         boolean failed = status == alledor.artgenerator.photoenhancer.domain.model.enums.Status.Failure;
-        material.NodeEmitter.emit(composer, -1318441001, null, new Object[] {"role", "GeneratingArtScreen", "image", imageKey}, () -> {
+        material.NodeEmitter.emit(composer, -1318441001, null, new Object[] {"role", "GeneratingArtScreen"}, () -> {
             material.NodeEmitter.emit(composer, -1318441002, material.NodeEmitter.clickable(null, onBack, true),
                     new Object[] {"role", "IconButton", "contentDescription", context.getString(alledor.artgenerator.photoenhancer.R.string.close), "onClick", onBack});
             if (failed) {
-                material.NodeEmitter.emit(composer, 1040526458, null, new Object[] {"text", context.getString(alledor.artgenerator.photoenhancer.R.string.generate_art_failed)});
+                material.NodeEmitter.emit(composer, 1040526458, null, new Object[] {"text",
+                        message != null ? message : context.getString(alledor.artgenerator.photoenhancer.R.string.generate_art_failed)});
                 material.NodeEmitter.emit(composer, -1318441003, material.NodeEmitter.clickable(null, onRetry, true),
                         new Object[] {"role", "Button", "text", context.getString(alledor.artgenerator.photoenhancer.R.string.try_again), "onClick", onRetry});
             } else {

@@ -132,6 +132,10 @@ public final class c {
 
         @Override
         public void handleOnBackPressed() {
+            if (onBack instanceof di.a_2) {
+                ((di.a_2) onBack).l();
+                return;
+            }
             ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
         }
 

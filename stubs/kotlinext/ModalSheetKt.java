@@ -26,8 +26,15 @@ public final class ModalSheetKt {
         return bottomSheetState;
     }
 
-    /** The sheet with its content over the screen content (see core.SheetScaffold.BottomSheetScaffold). */
+    /**
+     * The sheet with its content (in a column scope) over the screen content, which BottomSheetScaffold hands its inner
+     * padding (none here: nothing is measured).
+     */
     public static void ModalBottomSheet(Object sheetContent, Object modifier, BottomSheetState sheetState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, Object snackbarHost, long containerColor, long contentColor, Object content, Object composer, int changed, int changed1, int defaults) {
-        core.SheetScaffold.BottomSheetScaffold(sheetContent, modifier, sheetState, sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor, content, composer, changed, changed1, defaults);
+        material.NodeEmitter.emit(composer, -1311716566, modifier, new Object[]{"role", "BottomSheetScaffold", "sheetState", sheetState}, () -> {
+            material.NodeEmitter.emit(composer, 1, null, new Object[]{"role", "sheet"}, () ->
+                    material.NodeEmitter.invokeContent(sheetContent, app.compose.layout.SheetScopeInstance.INSTANCE, composer));
+            material.NodeEmitter.invokeContent(content, new layoutprims.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
+        });
     }
 }

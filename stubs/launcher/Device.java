@@ -26,14 +26,32 @@ import org.robolectric.shadows.ShadowActivity;
 /** What a person sees and does on the phone; it does no app work and reaches the app only through what the app shows. */
 public final class Device {
     private ActivityController<? extends Activity> controller;
+    /** The app's activities the phone holds, the one shown last. */
+    private final List<ActivityController<? extends Activity>> task = new ArrayList<>();
 
     /** Taps the app's icon: the launcher activity the manifest names, with the launcher intent. */
-    @SuppressWarnings("unchecked")
     public Activity start() throws ClassNotFoundException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        controller = Robolectric.buildActivity(activityClass, launch).create();
+        return launch(launch);
+    }
+
+    /** The phone brings up one of the app's activities for an intent (from the icon, a notification or the app). */
+    @SuppressWarnings("unchecked")
+    private Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!task.isEmpty()) {
+                close();
+            }
+        } else if (!task.isEmpty()) {
+            controller.pause().stop();
+            if (controller.get().isFinishing()) {
+                task.remove(controller.destroy());
+            }
+        }
+        controller = Robolectric.buildActivity(activityClass, intent).create();
+        task.add(controller);
         if (activity() instanceof FragmentActivity) {
             ((FragmentActivity) activity()).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
                     new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
@@ -54,7 +72,9 @@ public final class Device {
 
     /** Closes the app's screen and taps its icon again; the app and what it stored stay. */
     public Activity reopen() throws ClassNotFoundException {
-        controller.pause().stop().destroy();
+        while (!task.isEmpty()) {
+            close();
+        }
         idle(Duration.ofMillis(100));
         return start();
     }
@@ -74,7 +94,69 @@ public final class Device {
             }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+        settle();
     }
+
+    /** Ends the activity shown last; the one under it, if any, comes back. */
+    private void close() {
+        ActivityController<? extends Activity> top = task.remove(task.size() - 1);
+        if (top.get().isDestroyed()) {
+            return;
+        }
+        if (top == controller) {
+            top.pause().stop();
+        }
+        top.destroy();
+        if (!task.isEmpty()) {
+            controller = task.get(task.size() - 1);
+            controller.start().resume();
+        }
+    }
+
+    /**
+     * What the phone does after each moment: brings up the app's own activities the app (or a
+     * tapped notification) started, keeps what went to other apps for opened(), and ends an
+     * activity that finished.
+     */
+    private void settle() {
+        List<Intent> ours = new ArrayList<>();
+        ShadowActivity.IntentForResult started;
+        while ((started = Shadows.shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            Shadows.shadowOf(activity()).getNextStartedActivity();
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                continue; // shown as the permission dialog it is
+            }
+            if (declared(started.intent)) {
+                ours.add(started.intent);
+                continue;
+            }
+            if (started.requestCode >= 0) {
+                waitingForResult = started.intent;
+            }
+            handedOn.add(describe(started.intent));
+        }
+        for (Intent intent : ours) {
+            try {
+                launch(intent);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        while (task.size() > 1 && activity().isFinishing()) {
+            close();
+        }
+    }
+
+    /** An activity of this app that its manifest declares. */
+    private static boolean declared(Intent intent) {
+        android.content.ComponentName component = intent.getComponent();
+        if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            return false;
+        }
+        return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) != null;
+    }
+
+    private final List<String> handedOn = new ArrayList<>();
 
     /** The screen now shown: the fragment on top, then one line for each text, button or field. */
     public String screen() {
@@ -150,18 +232,9 @@ public final class Device {
 
     /** What the app handed to other apps since the last call, a line each: the intent's action, type, data and extras (a chooser's own intent inside it). */
     public List<String> opened() {
-        List<String> lines = new ArrayList<>();
-        ShadowActivity.IntentForResult started;
-        while ((started = Shadows.shadowOf(activity()).getNextStartedActivityForResult()) != null) {
-            Shadows.shadowOf(activity()).getNextStartedActivity();
-            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
-                continue; // shown as the permission dialog it is
-            }
-            if (started.requestCode >= 0) {
-                waitingForResult = started.intent;
-            }
-            lines.add(describe(started.intent));
-        }
+        settle();
+        List<String> lines = new ArrayList<>(handedOn);
+        handedOn.clear();
         return lines;
     }
 
@@ -215,6 +288,177 @@ public final class Device {
     /** The phone loses its network: the backend stand-in that the start command or a test runs (handed over as launcher.backend) stops answering. */
     public void offline() {
         ((Runnable) System.getProperties().get("launcher.backend")).run();
+    }
+
+    /** The notifications the phone shows, a line each: id, channel, the language of the context that built its tap action, title and texts. */
+    public List<String> notifications() {
+        List<String> lines = new ArrayList<>();
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            android.app.Notification notification = posted.getNotification();
+            android.app.PendingIntent action = notification.contentIntent != null ? notification.contentIntent : notification.fullScreenIntent;
+            android.content.Context context = action != null ? Shadows.shadowOf(action).getSavedContext() : RuntimeEnvironment.getApplication();
+            StringBuilder line = new StringBuilder("notification ").append(posted.getId()).append(" [")
+                    .append(context.getResources().getConfiguration().getLocales().get(0).getLanguage()).append("] channel=")
+                    .append(notification.getChannelId()).append(": ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+            for (android.widget.RemoteViews views : new android.widget.RemoteViews[] {notification.contentView, notification.bigContentView}) {
+                if (views != null) {
+                    List<String> texts = new ArrayList<>();
+                    textsOf(views.apply(context, null), texts);
+                    line.append(" | ").append(RuntimeEnvironment.getApplication().getResources().getResourceEntryName(views.getLayoutId()))
+                            .append(": ").append(String.join(", ", texts));
+                }
+            }
+            if (notification.fullScreenIntent != null) {
+                line.append(" | full screen");
+            }
+            lines.add(line.toString());
+        }
+        return lines;
+    }
+
+    private static void textsOf(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textsOf(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps notification id: its tap action (or its full-screen one) runs; an auto-cancel notification goes away. */
+    public void tapNotification(int id) throws android.app.PendingIntent.CanceledException {
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        android.app.Notification notification = Shadows.shadowOf(manager).getNotification(id);
+        if (notification == null) {
+            throw new IllegalArgumentException("No notification " + id + ": " + notifications());
+        }
+        if ((notification.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(id);
+        }
+        (notification.contentIntent != null ? notification.contentIntent : notification.fullScreenIntent).send();
+        idle(Duration.ofMillis(200));
+    }
+
+    /** The alarms the phone holds, a line each: when, how often and the receiver they go to. */
+    public List<String> alarms() {
+        List<String> lines = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : scheduledAlarms()) {
+            Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
+            lines.add("alarm " + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(alarm.triggerAtTime))
+                    + (alarm.interval > 0 ? " every " + Duration.ofMillis(alarm.interval).toHours() + "h" : "") + " -> "
+                    + (intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getAction())
+                    + (intent.getExtras() != null ? " " + describe(intent).replaceFirst("^\\S+( to=\\S+)?", "").trim() : ""));
+        }
+        return lines;
+    }
+
+    private static List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> scheduledAlarms() {
+        List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms = new ArrayList<>(Shadows.shadowOf(
+                RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class)).getScheduledAlarms());
+        java.util.Collections.sort(alarms);
+        return alarms;
+    }
+
+    /**
+     * The alarm manager delivers the next alarm (the next one for a receiver whose class is named receiver, if given)
+     * and any set for the same time; returns the alarms delivered. The app's clock is the host's and stays as it is.
+     */
+    public List<String> alarm(String receiver) {
+        List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : scheduledAlarms()) {
+            Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
+            if (due.isEmpty() && (receiver == null || intent.getComponent() != null && intent.getComponent().getClassName().endsWith("." + receiver))
+                    || !due.isEmpty() && alarm.triggerAtTime <= due.get(0).triggerAtTime) {
+                due.add(alarm);
+            }
+        }
+        if (due.isEmpty()) {
+            throw new IllegalStateException("No alarm is set" + (receiver != null ? " for " + receiver : ""));
+        }
+        List<String> lines = alarms();
+        List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> all = scheduledAlarms();
+        List<String> delivered = new ArrayList<>();
+        android.app.AlarmManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : due) {
+            delivered.add(lines.get(all.indexOf(alarm)));
+            Shadows.shadowOf(manager).fireAlarm(alarm);
+        }
+        idle(Duration.ofMillis(200));
+        return delivered;
+    }
+
+    /** The phone restarts: its alarms and notifications are gone, and it sends the boot broadcast. */
+    public void boot() {
+        android.app.AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : scheduledAlarms()) {
+            alarms.cancel(alarm.operation);
+        }
+        RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).cancelAll();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        idle(Duration.ofMillis(200));
+    }
+
+    /**
+     * The phone's screen goes off and locks, and the alarm that the lock screen receiver listens for goes off; a
+     * full-screen notification it posts brings up its activity, as the locked phone does.
+     */
+    public List<String> lockscreen() throws android.app.PendingIntent.CanceledException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager.class)).setIsInteractive(false);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setKeyguardLocked(true);
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        java.util.Set<android.app.Notification> before = new java.util.HashSet<>(Shadows.shadowOf(manager).getAllNotifications());
+        List<String> delivered = alarm("LockscreenReceiver");
+        for (android.app.Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (!before.contains(notification) && notification.fullScreenIntent != null) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager.class)).setIsInteractive(true);
+                notification.fullScreenIntent.send();
+                idle(Duration.ofMillis(200));
+            }
+        }
+        return delivered;
+    }
+
+    /**
+     * Firebase hands the app a new messaging token (or, with message, a message with that text): the app's messaging
+     * service gets the intent the SDK sends it. Returns what the app logged meanwhile.
+     */
+    public List<String> messaging(String token, String message) {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        android.content.pm.ServiceInfo service = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo;
+        Intent intent = message == null ? new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token)
+                : new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("gcm.notification.body", message);
+        intent.setClassName(service.packageName, service.name);
+        int logged = org.robolectric.shadows.ShadowLog.getLogs().size();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(service.name);
+            Robolectric.buildService(type, intent).create().startCommand(0, 1).destroy();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        idle(Duration.ofMillis(200));
+        List<String> lines = new ArrayList<>();
+        List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogs();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : logs.subList(Math.min(logged, logs.size()), logs.size())) {
+            lines.add("log " + item.tag + ": " + item.msg);
+        }
+        return lines;
+    }
+
+    /** The wallpapers the phone holds: home and lock screen, each its size, or none. */
+    public List<String> wallpapers() {
+        List<String> lines = new ArrayList<>();
+        android.app.WallpaperManager manager = android.app.WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
+        for (int which : new int[] {android.app.WallpaperManager.FLAG_SYSTEM, android.app.WallpaperManager.FLAG_LOCK}) {
+            android.graphics.Bitmap bitmap = Shadows.shadowOf(manager).getBitmap(which);
+            lines.add("wallpaper " + (which == android.app.WallpaperManager.FLAG_SYSTEM ? "home" : "lock") + ": "
+                    + (bitmap == null ? "none" : bitmap.getWidth() + "x" + bitmap.getHeight() + " #" + Integer.toHexString(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2))));
+        }
+        return lines;
     }
 
     /** Presses the back button. */
@@ -295,6 +539,9 @@ public final class Device {
         androidx.compose.foundation.ClickableElement click = clickOf(node.modifier);
         if (click == null && node.properties.get("onClick") != null) {
             click = new androidx.compose.foundation.ClickableElement(node.properties.get("onClick"), true, null, null, null);
+        }
+        if (label == null && node.properties.get("uri") != null) {
+            items.add(new Item("image", String.valueOf(node.properties.get("uri")), null, node, null));
         }
         if (node.properties.get("onValueChange") != null) {
             items.add(new Item("field", label != null ? label : "", null, node, null));

@@ -15,7 +15,10 @@ import backend.BackendServer;
 
 /**
  * Steps, one an argument: click:LABEL, type:LABEL=TEXT, pick:FILE, back, wait:MILLISECONDS, reopen (close
- * the app's screen and open it again), allow / deny (answer a permission dialog), offline (the backend stops answering).
+ * the app's screen and open it again), allow / deny (answer a permission dialog), offline (the backend stops answering),
+ * notifications (print the posted ones), tap-notification:ID, alarm (time runs on to the next alarm, which goes off),
+ * boot (the phone restarts), lockscreen (the phone locks and the lock screen's alarm goes off), token:TOKEN and
+ * message:TEXT (Firebase hands the app a new token or a message), wallpapers (print them).
  * The app starts, the splash's timers run (wait:6000 lets them end), and each screen reached is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,12 @@ public class Start {
         }
     }
 
+    private static void print(java.util.List<String> lines) {
+        for (String line : lines) {
+            System.out.println("  " + line);
+        }
+    }
+
     @Test
     public void run() throws Exception {
         Device device = new Device();
@@ -50,6 +59,7 @@ public class Start {
             }
         };
         device.start();
+        print(device.alarms());
         for (String step : System.getProperty("launcher.steps", "").split("\n")) {
             if (step.isEmpty()) {
                 continue;
@@ -70,6 +80,23 @@ public class Start {
                 device.answerPermission(step.equals("allow"));
             } else if (step.equals("offline")) {
                 device.offline();
+            } else if (step.equals("notifications")) {
+                print(device.notifications());
+            } else if (step.startsWith("tap-notification:")) {
+                device.tapNotification(Integer.parseInt(step.substring(17)));
+            } else if (step.equals("alarm")) {
+                print(device.alarm(null));
+            } else if (step.equals("boot")) {
+                device.boot();
+                print(device.alarms());
+            } else if (step.equals("lockscreen")) {
+                print(device.lockscreen());
+            } else if (step.startsWith("token:")) {
+                print(device.messaging(step.substring(6), null));
+            } else if (step.startsWith("message:")) {
+                print(device.messaging(null, step.substring(8)));
+            } else if (step.equals("wallpapers")) {
+                print(device.wallpapers());
             } else if (step.startsWith("wait:")) {
                 device.idle(Duration.ofMillis(Long.parseLong(step.substring(5))));
             } else {

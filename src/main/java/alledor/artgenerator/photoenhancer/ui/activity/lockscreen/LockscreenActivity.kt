@@ -57,7 +57,7 @@ class LockscreenActivity : BaseInjectedActivity(1) {
                 }
             }
 
-            LockscreenType.THIRD_CREATIVE -> {
+            LockscreenType.ReviewCollection -> {
                 val model = viewModel
                 val onFailure = {
                     lockscreenState = LockscreenType.TryStyle1

@@ -24,7 +24,7 @@ fun LockscreenScreen(type: LockscreenType, viewModel: LockscreenViewModel, onUnl
     val destination = when (type) {
         LockscreenType.TryStyle1 -> LockscreenDestination.TryStyle1
         LockscreenType.TryStyle2 -> LockscreenDestination.TryStyle2
-        LockscreenType.THIRD_CREATIVE -> LockscreenDestination.ReviewCollection
+        LockscreenType.ReviewCollection -> LockscreenDestination.ReviewCollection
     }
     val message = when (destination) {
         LockscreenDestination.TryStyle1 -> R.string.lockscreen_try_style_1_content
@@ -37,7 +37,7 @@ fun LockscreenScreen(type: LockscreenType, viewModel: LockscreenViewModel, onUnl
     val open = ClickHandler(0, target, context)
     val unlock: () -> Any? = { onUnlock() }
     material.NodeEmitter.emit(composer, -734151101, null, arrayOf<Any?>("role", "Lockscreen", "type", type), Runnable {
-        if (type == LockscreenType.THIRD_CREATIVE) {
+        if (type == LockscreenType.ReviewCollection) {
             material.NodeEmitter.emit(composer, -734151102, null, arrayOf<Any?>("role", "Image", "uri", art?.generatedImage))
         } else {
             material.NodeEmitter.emit(composer, -734151103, null, arrayOf<Any?>("role", "LazyRow"), Runnable {

@@ -7,13 +7,16 @@ import androidx.navigation.fragment.NavHostFragment;
 public final class k_2 {
     /** The app's enhanced images grid (items, modifier, composer, changed, defaults): one grid node with an image node per enhanced image. */
     public static void j(Iterable items, Object modifier, Object composer, int changed, int defaults) {
+        Object navigator = ((p4.j_2) composer).consume(app.navigation.NavigationUtils.navigationHelper);
         material.NodeEmitter.emit(composer, -1023451031, modifier, new Object[] {"role", "LazyVerticalGrid"}, () -> {
             if (items == null) {
                 return;
             }
             for (Object item : items) {
                 ((p4.j_2) composer).startMovableGroup(-1023451032, item);
-                material.NodeEmitter.emit(composer, -1023451033, null, new Object[] {"role", "Image", "model", item});
+                Object open = new app.lockscreen.ClickHandler(7, navigator, item);
+                material.NodeEmitter.emit(composer, -1023451033, material.NodeEmitter.clickable(null, open, true), new Object[] {"role", "Image", "model", item,
+                        "uri", ((alledor.artgenerator.photoenhancer.domain.model.EnhancedImage) item).getEnhancedImage(), "onClick", open});
                 ((p4.j_2) composer).endMovableGroup();
             }
         });

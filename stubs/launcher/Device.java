@@ -536,19 +536,19 @@ public final class Device {
 
     private void collect(runtime.LayoutNode node, List<Item> items) {
         String label = labelOf(node);
+        Object uri = node.properties.get("uri");
         androidx.compose.foundation.ClickableElement click = clickOf(node.modifier);
         if (click == null && node.properties.get("onClick") != null) {
             click = new androidx.compose.foundation.ClickableElement(node.properties.get("onClick"), true, null, null, null);
         }
-        if (label == null && node.properties.get("uri") != null) {
-            items.add(new Item("image", String.valueOf(node.properties.get("uri")), null, node, null));
-        }
         if (node.properties.get("onValueChange") != null) {
             items.add(new Item("field", label != null ? label : "", null, node, null));
         } else if (click != null) {
-            items.add(new Item("button", label != null ? label : textBelow(node), null, node, click));
+            items.add(new Item("button", label != null ? label : uri != null ? String.valueOf(uri) : textBelow(node), null, node, click));
         } else if (label != null) {
             items.add(new Item("text", label, null, node, null));
+        } else if (uri != null) {
+            items.add(new Item("image", String.valueOf(uri), null, node, null)); // a picture without words is seen as what it shows
         }
         for (runtime.LayoutNode child : node.children) {
             collect(child, items);

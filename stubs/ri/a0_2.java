@@ -7,29 +7,17 @@ import java.io.Closeable;
 
 public final class a0_2 {
     /**
-     * The app's inspirations grid (items, onFavouriteToggle, modifier, composer, changed,
-     * defaults): one grid node with a card per inspiration and its favourite toggle, which hands
-     * the inspiration to onFavouriteToggle.
+     * The app's favourite inspirations (items, onFavouriteToggle, modifier, composer, changed,
+     * defaults): its content animates on whether the list is empty and is the app's
+     * app.collection.CollectionTabContent variant 1: the empty text with its explore button, or
+     * the inspirations grid whose cards hand an inspiration to onFavouriteToggle.
      */
     public static void j(Iterable items, di.c onFavouriteToggle, Object modifier, Object composer, int changed, int defaults) {
-        material.NodeEmitter.emit(composer, -1023451041, modifier, new Object[] {"role", "LazyVerticalGrid"}, () -> {
-            if (items == null) {
-                return;
-            }
-            for (Object item : items) {
-                alledor.artgenerator.photoenhancer.domain.model.Inspiration inspiration = (alledor.artgenerator.photoenhancer.domain.model.Inspiration) item;
-                kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
-                    onFavouriteToggle.h(inspiration);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ((p4.j_2) composer).startMovableGroup(-1023451042, item);
-                material.NodeEmitter.emit(composer, -1023451043, null,
-                        new Object[] {"role", "Card", "contentDescription", inspiration.getPrompt(), "image", inspiration.getImageUrl()}, () ->
-                        material.NodeEmitter.emit(composer, -1023451044, material.NodeEmitter.clickable(null, toggle, true),
-                                new Object[] {"role", "IconToggleButton", "selected", inspiration.getFavourite(), "onClick", toggle}));
-                ((p4.j_2) composer).endMovableGroup();
-            }
-        });
+        boolean empty = items == null || !items.iterator().hasNext();
+        Object navigator = ((p4.j_2) composer).consume(app.navigation.NavigationUtils.navigationHelper);
+        animation.AnimatedContents.animatedContent(empty, modifier, null, null, null, null, util.ComposeUtils.composableLambda(composer, -1023451041,
+                new app.collection.CollectionTabContent((b5.o_2) modifier, changed, (oi.b_2) items, onFavouriteToggle, (w8.p_2) navigator)),
+                composer, 1572864, 60);
     }
 
     /** An app composable (enabled, mode, first, second, modifier, onClick, composer, changed, defaults): one clickable node holding its values. */

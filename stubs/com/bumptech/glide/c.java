@@ -153,51 +153,25 @@ public final class c {
     }
 
     /**
-     * The app's collection screen: the tab row (generated art, enhanced images, favourites) with
-     * the selected tab marked, then the selected tab's items; each favourite inspiration has a
-     * favourite toggle that hands it to onFavouriteToggle.
+     * The app's collection screen (CollectionScreen under its renamed name): the selected tab is
+     * remembered as state, started from selectedTab and again whenever it changes, and the screen
+     * is the app's tab row with the selected tab's content (app.ui.compose3.PremiumContent
+     * variant 3), which hands each favourite toggle to onFavouriteToggle.
      */
     public static void n(app.collection.CollectionTab selectedTab, Iterable generatedArts, Iterable enhancedImages, Iterable inspirations,
                          di.c onFavouriteToggle, Object composer, int changed, int defaults) {
-        Context context = (Context) ((p4.j_2) composer).consume(androidx.compose.ui.platform.s0_2.b);
-        int[] tabNames = {alledor.artgenerator.photoenhancer.R.string.generated_art, alledor.artgenerator.photoenhancer.R.string.enhanced_image,
-                alledor.artgenerator.photoenhancer.R.string.favourite};
-        material.NodeEmitter.emit(composer, -1023451001, null, new Object[] {"role", "Column"}, () -> {
-            material.NodeEmitter.emit(composer, -1023451002, null, new Object[] {"role", "TabRow"}, () -> {
-                for (app.collection.CollectionTab tab : app.collection.CollectionTab.values()) {
-                    material.NodeEmitter.emit(composer, -1023451003, null,
-                            new Object[] {"role", "Tab", "text", context.getString(tabNames[tab.ordinal()]), "selected", tab == selectedTab});
-                }
-            });
-            Iterable items = selectedTab == app.collection.CollectionTab.Enhance ? enhancedImages
-                    : selectedTab == app.collection.CollectionTab.Favourite ? inspirations : generatedArts;
-            material.NodeEmitter.emit(composer, -1023451004, null, new Object[] {"role", "LazyVerticalGrid"}, () -> {
-                if (items == null) {
-                    return;
-                }
-                for (Object item : items) {
-                    if (item instanceof alledor.artgenerator.photoenhancer.domain.model.Inspiration) {
-                        alledor.artgenerator.photoenhancer.domain.model.Inspiration inspiration = (alledor.artgenerator.photoenhancer.domain.model.Inspiration) item;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
-                            onFavouriteToggle.h(inspiration);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        material.NodeEmitter.emit(composer, -1023451005, null,
-                                new Object[] {"role", "Card", "contentDescription", inspiration.getPrompt(), "image", inspiration.getImageUrl()}, () -> {
-                            material.NodeEmitter.emit(composer, -1023451006, material.NodeEmitter.clickable(null, toggle, true),
-                                    new Object[] {"role", "IconToggleButton", "contentDescription", context.getString(alledor.artgenerator.photoenhancer.R.string.favourite),
-                                            "selected", inspiration.getFavourite(), "onClick", toggle});
-                        });
-                    } else if (item instanceof alledor.artgenerator.photoenhancer.domain.model.GeneratedArt) {
-                        alledor.artgenerator.photoenhancer.domain.model.GeneratedArt art = (alledor.artgenerator.photoenhancer.domain.model.GeneratedArt) item;
-                        material.NodeEmitter.emit(composer, -1023451007, null, new Object[] {"role", "Image", "image", art.getGeneratedImage(), "contentDescription", art.getPrompt()});
-                    } else if (item instanceof alledor.artgenerator.photoenhancer.domain.model.EnhancedImage) {
-                        alledor.artgenerator.photoenhancer.domain.model.EnhancedImage image = (alledor.artgenerator.photoenhancer.domain.model.EnhancedImage) item;
-                        material.NodeEmitter.emit(composer, -1023451008, null, new Object[] {"role", "Image", "image", image.getEnhancedImage()});
-                    }
-                }
-            });
-        });
+        p4.j_2 composerImpl = (p4.j_2) composer;
+        composerImpl.startReplaceableGroup(-1023451001);
+        boolean tabChanged = composerImpl.changed(selectedTab);
+        Object tabState = composerImpl.rememberedValue();
+        if (tabChanged || tabState == keys.ComposerKeys.EMPTY) {
+            tabState = state.StateFactory.mutableStateOf(selectedTab);
+            composerImpl.updateRememberedValue(tabState);
+        }
+        composerImpl.endReplaceableGroup();
+        functions.Function1 toggle = onFavouriteToggle::h;
+        new app.ui.compose3.PremiumContent((runtime.CacheStrategy) tabState, (collections.ItemList) generatedArts, changed,
+                (collections.ItemList) enhancedImages, (collections.ItemList) inspirations, toggle).renderContent((runtime.Composer) composer, 0);
     }
 
     /** The app's native ad slot: shows the group's native ad, inflated with the given binding, as one labelled node. */

@@ -108,23 +108,12 @@ public final class d {
     }
 
     /**
-     * The app's generated-art viewer: the generated image (described as the result) over its
-     * source image, with a Delete button (onDelete) and a Share button (onShare). Both images may
-     * be null until the art is selected.
+     * The app's generated-art viewer (generatedImage, sourceImage, onDelete, onShare): the
+     * collection viewer's layout 0 (app.ui.compose4.ComposeHelpers.collectionViewer). Both images
+     * may be null until the art is selected.
      */
     public static void o(android.net.Uri generatedImage, android.net.Uri sourceImage, Object onDelete, Object onShare, Object composer, int changed, int defaults) {
-        android.content.Context context = (android.content.Context) ((p4.j_2) composer).consume(androidx.compose.ui.platform.s0_2.b);
-        String result = context.getString(alledor.artgenerator.photoenhancer.R.string.result);
-        String delete = context.getString(alledor.artgenerator.photoenhancer.R.string.delete);
-        String share = context.getString(alledor.artgenerator.photoenhancer.R.string.share);
-        material.NodeEmitter.emit(composer, -1869318001, null, new Object[] {"role", "Column"}, () -> {
-            material.NodeEmitter.emit(composer, -1869318002, null, new Object[] {"role", "Image", "image", generatedImage, "contentDescription", result});
-            material.NodeEmitter.emit(composer, -1869318003, null, new Object[] {"role", "Image", "image", sourceImage});
-            material.NodeEmitter.emit(composer, -1869318004, material.NodeEmitter.clickable(null, onDelete, true),
-                    new Object[] {"role", "Button", "text", delete, "onClick", onDelete});
-            material.NodeEmitter.emit(composer, -1869318005, material.NodeEmitter.clickable(null, onShare, true),
-                    new Object[] {"role", "Button", "text", share, "onClick", onShare});
-        });
+        app.ui.compose4.ComposeHelpers.collectionViewer(0, generatedImage, sourceImage, onDelete, onShare, composer);
     }
 
     /**

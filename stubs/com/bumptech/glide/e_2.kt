@@ -60,11 +60,14 @@ object e_2 {
         // The stdlib's toSingletonMap is internal; this is what it does.
         map.entries.iterator().next().let { java.util.Collections.singletonMap(it.key, it.value) }
 
-    /** An app composable with a title, a text and one action (title, text, onClick, modifier): one clickable node holding both texts. */
+    /** The app's empty state (message, button text, onClick, modifier): the message over a button that runs onClick. */
     @JvmStatic
     fun b(title: String?, text: String?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        material.NodeEmitter.emit(composer, -1501640490, material.NodeEmitter.clickable(modifier, onClick, true),
-            arrayOf<Any?>("text", title, "description", text, "onClick", onClick))
+        material.NodeEmitter.emit(composer, -1501640490, modifier, arrayOf<Any?>("role", "Column"), Runnable {
+            material.NodeEmitter.emit(composer, -1501640489, null, arrayOf<Any?>("text", title))
+            material.NodeEmitter.emit(composer, -1501640488, material.NodeEmitter.clickable(null, onClick, true),
+                arrayOf<Any?>("role", "Button", "text", text, "onClick", onClick))
+        })
     }
 
     /**

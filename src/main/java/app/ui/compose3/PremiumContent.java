@@ -102,7 +102,7 @@ import state.ContentState;
 import status.StatusInfo;
 
 import app.collection.CollectionTabContent;
-import tabs.Tab;
+import app.collection.CollectionTab;
 
 import text.TextStyle;
 
@@ -663,9 +663,9 @@ public final class PremiumContent extends LambdaBase implements Function2 {
                 }
                 GroupHelper.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(244788775);
-                // Each Tab.ENTRIES entry gets a cell of weight 1.0, so the tabs split the row
+                // Each CollectionTab.ENTRIES entry gets a cell of weight 1.0, so the tabs split the row
                 // width evenly whatever their count.
-                for (Tab tab : (Iterable<Tab>) Tab.ENTRIES) {
+                for (CollectionTab tab : (Iterable<CollectionTab>) CollectionTab.ENTRIES) {
                     String title = ComposeUtils.stringResource(tab.titleRes, composerImpl);
                     TextStyle bodyStyle = AppTypography.BODY;
                     // A weight must be greater than zero. With the constant 1.0 this check always
@@ -692,8 +692,8 @@ public final class PremiumContent extends LambdaBase implements Function2 {
                     TextComposables.text(title,
                             androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.k(weighted,
                             false, (Function0) onTabClick, 7),
-                            (Tab) mutableState.getValue() == tab ? AppColors.SELECTED_TAB : new SolidBrush(Colors.withAlpha(Colors.FOREGROUND, 0.1f)))
-                            .then((Tab) mutableState.getValue() == tab
+                            (CollectionTab) mutableState.getValue() == tab ? AppColors.SELECTED_TAB : new SolidBrush(Colors.withAlpha(Colors.FOREGROUND, 0.1f)))
+                            .then((CollectionTab) mutableState.getValue() == tab
                             ? androidx.compose.foundation.a_2.g(1, fillMax, AppColors.BORDER, TabShapes.DEFAULT) : fillMax), 0.0f, 6, 1), 0L,
                             0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0,
                             1575984, 54780);
@@ -705,7 +705,7 @@ public final class PremiumContent extends LambdaBase implements Function2 {
                 composerImpl.end(false);
                 // The state is read again here, so a tab click recomposes this call and animates
                 // to the new tab's content. Weight 1.0 gives it the height left after the row.
-                AnimatedContents.animatedContent((Tab) mutableState.getValue(), Weights.weight(androidx.compose.foundation.layout.d.g(fillMax), 1.0f), null,
+                AnimatedContents.animatedContent((CollectionTab) mutableState.getValue(), Weights.weight(androidx.compose.foundation.layout.d.g(fillMax), 1.0f), null,
                         null, null, null, ComposeUtils.composableLambda(composerImpl, -923750923, new CollectionTabContent((oi.b_2) items, changf, (oi.b_2) tabs, (oi.b_2) pager, pagerSwipeContent)), composerImpl, 1572864,
                         60);
                 GroupHelper.endGroups(composerImpl, false, true, false, false);

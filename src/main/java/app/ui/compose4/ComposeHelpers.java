@@ -2683,7 +2683,31 @@ public abstract class ComposeHelpers {
      */
     public static final void ImageEditScreen(Uri imageUri, Uri originalUri, Object onDelete, Object onShare, Object composer, int changed,
             int defaults) {
-        imageViewerScreen(-1190347201, imageUri, originalUri, R.string.delete, onDelete, R.string.share, onShare, composer);
+        collectionViewer(1, imageUri, originalUri, onDelete, onShare, composer);
+    }
+
+    /**
+     * The collection's viewers (layout 0: a generated art, 1: an enhanced image): the app's
+     * app.photo.PhotoActions with share (once until its flag resets a second later, as
+     * app.collection2.DelayedFlagReset does), set as wallpaper (through the screen's nav
+     * controller) and delete.
+     */
+    public static final void collectionViewer(int layout, Uri imageUri, Uri sourceUri, Object onDelete, Object onShare, Object composerObject) {
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(-1190347203);
+        Object shared = composer.rememberedValue();
+        if (shared == keys.ComposerKeys.EMPTY) {
+            shared = state.StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shared);
+        }
+        composer.endReplaceableGroup();
+        composition.CacheStrategy flag = (composition.CacheStrategy) shared;
+        effects.Effects.LaunchedEffect(flag.getValue(), new app.collection2.DelayedFlagReset((app.runtime.CacheStrategy) flag, null),
+                (androidx.compose.runtime.Composer) composerObject);
+        navigation.NavigationCallback navigator = (navigation.NavigationCallback) composer.consume(app.navigation.NavigationUtils.navigationHelper);
+        functions.Function0 share = () -> ((di.a_2) onShare).l();
+        functions.Function0 delete = () -> ((di.a_2) onDelete).l();
+        new app.photo.PhotoActions(imageUri, sourceUri, share, 0, flag, delete, navigator, layout).RenderContent((composition.Composer) composerObject, 0);
     }
 
     /**

@@ -601,7 +601,7 @@ public final class Device {
         } else if (uri != null && !(uri instanceof Uri)) {
             items.add(new Item("image", String.valueOf(uri), null, node, null)); // a picture without words is seen as what it shows
         }
-        if (uri instanceof Uri) {
+        if (uri instanceof Uri && click == null) {
             items.add(new Item("image", seen((Uri) uri), null, node, null));
         }
         for (runtime.LayoutNode child : node.children) {
@@ -618,7 +618,7 @@ public final class Device {
         }
         // A picture loaded from somewhere is seen as where it comes from.
         Object model = node.properties.get("model") != null || !"Image".equals(node.properties.get("role")) ? node.properties.get("model") : node.properties.get("image");
-        if (model != null) {
+        if (model instanceof Uri || model instanceof CharSequence || model instanceof File) {
             return String.valueOf(model);
         }
         // An icon without words is seen as its picture: the drawable's name.
@@ -649,10 +649,16 @@ public final class Device {
 
     /** A clickable box is labelled by the first text inside it. */
     private String textBelow(runtime.LayoutNode node) {
+        String words = textBelow(node, false);
+        return words.isEmpty() ? textBelow(node, true) : words;
+    }
+
+    /** The first label inside; a loaded picture's source only where there are no words. */
+    private String textBelow(runtime.LayoutNode node, boolean pictures) {
         for (runtime.LayoutNode child : node.children) {
-            String label = labelOf(child) != null ? labelOf(child) : pictureOf(child);
+            String label = labelOf(child) != null && (pictures || child.properties.get("model") == null) ? labelOf(child) : pictureOf(child);
             if (label == null) {
-                label = textBelow(child);
+                label = textBelow(child, pictures);
             }
             if (!label.isEmpty()) {
                 return label;

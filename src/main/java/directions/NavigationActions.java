@@ -22,9 +22,9 @@ public final class NavigationActions {
         return new w8.a_2(R.id.enhanceGraph);
     }
 
-    /** To the subscription (purchase) screen from the settings: the settings screen's action. */
+    /** To the subscription (purchase) screen, from the settings and home's premium badge. */
     public static a0_2 subscriptionScreen() {
-        return new w8.a_2(R.id.action_settingsFragment_to_iapFragment);
+        return new w8.a_2(R.id.iapFragment);
     }
 
     /** To the feedback screen from the settings: the settings screen's action. */

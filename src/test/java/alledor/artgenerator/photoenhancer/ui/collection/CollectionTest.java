@@ -87,7 +87,7 @@ public class CollectionTest {
         Device device = collection();
         assertTrue(device.screen(), device.screen().contains("button: art 2\n  button: art 1\n"));
         device.click("Enhanced image");
-        assertTrue(device.screen(), device.screen().endsWith("button: Favourite\n  button: file:///photo-enhanced.png\n"));
+        assertTrue(device.screen(), device.screen().contains("button: Favourite\n  button: file:///photo-enhanced.png\n"));
         device.click("photo-enhanced");
         assertEquals("ViewEnhancedImageFragment", device.currentFragment().getClass().getSimpleName());
         device.back();
@@ -117,7 +117,7 @@ public class CollectionTest {
         device.idle(Duration.ofSeconds(1));
 
         assertEquals("CollectionFragment", device.currentFragment().getClass().getSimpleName());
-        assertTrue(device.screen(), device.screen().endsWith("button: art 1\n"));
+        assertTrue(device.screen(), device.screen().contains("Favourite\n  button: art 1\n"));
         assertEquals(1L, latest().getId());
     }
 

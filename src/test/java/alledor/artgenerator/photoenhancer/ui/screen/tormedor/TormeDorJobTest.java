@@ -137,7 +137,7 @@ public class TormeDorJobTest {
     /** The first picture the screen shows. */
     private Uri shownImage() {
         for (Device.Item item : device.items()) {
-            if (item.kind.equals("image")) {
+            if (item.kind.equals("image") && item.label.contains(" (")) {
                 return Uri.parse(item.label.substring(0, item.label.indexOf(' ')));
             }
         }

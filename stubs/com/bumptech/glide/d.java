@@ -171,7 +171,8 @@ public final class d {
         material.NodeEmitter.emit(composer, -1869314001, null, new Object[] {"role", "Paywall"}, () -> {
             material.NodeEmitter.emit(composer, -1869314002, null, new Object[] {"text", title});
             material.NodeEmitter.emit(composer, -1869314003, material.NodeEmitter.clickable(null, onYearly, true),
-                    new Object[] {"role", "Button", "text", yearlyTitle, "description", yearly, "onClick", onYearly});
+                    new Object[] {"role", "Button", "text", yearlyTitle, "description", yearly, "onClick", onYearly},
+                    () -> material.NodeEmitter.emit(composer, -1869314006, null, new Object[] {"text", yearly}));
             material.NodeEmitter.emit(composer, -1869314004, material.NodeEmitter.clickable(null, onWeekly, true),
                     new Object[] {"role", "Button", "text", weeklyPrice, "onClick", onWeekly});
             material.NodeEmitter.emit(composer, -1869314005, null, new Object[] {"text", cancel});

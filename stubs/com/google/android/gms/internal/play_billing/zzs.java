@@ -1,4 +1,4 @@
-// Stands in for the Play Store's in-app billing service (IInAppBillingService, zzs): knows the app's two subscriptions, holds no purchases, and every purchase ends cancelled.
+// Stands in for the Play Store's in-app billing service (IInAppBillingService, zzs): knows the app's two subscriptions, holds no purchases, and every purchase ends cancelled (unless test code sets paidProductId).
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
@@ -11,6 +11,9 @@ public class zzs {
             {"alledor.artgenerator.yearly", "Yearly", "P1Y", "29990000", "$29.99"},
             {"alledor.artgenerator.weekly", "Weekly", "P1W", "4990000", "$4.99"},
     };
+
+    /** Set by test code only: the subscription the phone's account has bought; null (unpaid) otherwise. */
+    public static volatile String paidProductId;
 
     /**
      * isBillingSupported: every API level up to 20 is supported for in-app and subscriptions.
@@ -47,15 +50,30 @@ public class zzs {
     }
 
     /**
-     * getPurchasesExtraParams: nothing has been bought.
+     * getPurchasesExtraParams: nothing has been bought, unless test code set paidProductId.
      */
     public Bundle zzj(int apiVersion, String packageName, String type, String continuationToken, Bundle extraParams) {
         Bundle result = new Bundle();
         result.putInt("RESPONSE_CODE", 0);
         result.putString("DEBUG_MESSAGE", "");
-        result.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<>());
-        result.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<>());
-        result.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", new ArrayList<>());
+        ArrayList<String> items = new ArrayList<>();
+        ArrayList<String> data = new ArrayList<>();
+        ArrayList<String> signatures = new ArrayList<>();
+        String paid = paidProductId;
+        if (paid != null && "subs".equals(type)) {
+            try {
+                items.add(paid);
+                data.add(new org.json.JSONObject().put("productId", paid).put("packageName", packageName)
+                        .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 0)
+                        .put("purchaseToken", "purchase-token-" + paid).put("acknowledged", true).put("autoRenewing", true).toString());
+                signatures.add("");
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        result.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", items);
+        result.putStringArrayList("INAPP_PURCHASE_DATA_LIST", data);
+        result.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", signatures);
         return result;
     }
 

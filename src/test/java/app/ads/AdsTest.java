@@ -94,7 +94,7 @@ public class AdsTest {
      */
     @Test
     public void aPremiumUserSeesNoAdAndTheSplashMovesOnAtItsTimeout() throws Exception {
-        zzs.paid = true;
+        zzs.paidProductId = "alledor.artgenerator.yearly";
         try {
             Device device = new Device();
             device.start();
@@ -111,7 +111,7 @@ public class AdsTest {
             assertTrue(device.screen(), device.screen().startsWith("== OnboardLanguageFragment"));
             assertFalse(String.join("", screens), String.join("", screens).contains("ad: "));
         } finally {
-            zzs.paid = false;
+            zzs.paidProductId = null;
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the Play Store's in-app billing service (IInAppBillingService, zzs): knows the app's two subscriptions, holds no purchases (unless test code sets paid), and every purchase ends cancelled.
+// Stands in for the Play Store's in-app billing service (IInAppBillingService, zzs): knows the app's two subscriptions, holds no purchases, and every purchase ends cancelled (unless test code sets paidProductId).
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
@@ -12,8 +12,8 @@ public class zzs {
             {"alledor.artgenerator.weekly", "Weekly", "P1W", "4990000", "$4.99"},
     };
 
-    /** Set by test code only: the account holds the yearly subscription. */
-    public static volatile boolean paid;
+    /** Set by test code only: the subscription the phone's account has bought; null (unpaid) otherwise. */
+    public static volatile String paidProductId;
 
     /**
      * isBillingSupported: every API level up to 20 is supported for in-app and subscriptions.
@@ -50,7 +50,7 @@ public class zzs {
     }
 
     /**
-     * getPurchasesExtraParams: nothing has been bought, or, paid, the yearly subscription.
+     * getPurchasesExtraParams: nothing has been bought, unless test code set paidProductId.
      */
     public Bundle zzj(int apiVersion, String packageName, String type, String continuationToken, Bundle extraParams) {
         Bundle result = new Bundle();
@@ -59,12 +59,17 @@ public class zzs {
         ArrayList<String> items = new ArrayList<>();
         ArrayList<String> data = new ArrayList<>();
         ArrayList<String> signatures = new ArrayList<>();
-        if (paid && "subs".equals(type)) {
-            items.add(PRODUCTS[0][0]);
-            data.add("{\"orderId\":\"GPA.0000-0000-0000-00000\",\"packageName\":\"" + packageName + "\",\"productId\":\"" + PRODUCTS[0][0]
-                    + "\",\"purchaseTime\":" + System.currentTimeMillis() + ",\"purchaseState\":0,\"purchaseToken\":\"token-" + PRODUCTS[0][0]
-                    + "\",\"autoRenewing\":true,\"acknowledged\":true}");
-            signatures.add("");
+        String paid = paidProductId;
+        if (paid != null && "subs".equals(type)) {
+            try {
+                items.add(paid);
+                data.add(new org.json.JSONObject().put("productId", paid).put("packageName", packageName)
+                        .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 0)
+                        .put("purchaseToken", "purchase-token-" + paid).put("acknowledged", true).put("autoRenewing", true).toString());
+                signatures.add("");
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
         }
         result.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", items);
         result.putStringArrayList("INAPP_PURCHASE_DATA_LIST", data);

@@ -480,7 +480,7 @@ public final class Device {
         Item(String kind, String label, View view, runtime.LayoutNode node, androidx.compose.foundation.ClickableElement click) {
             this.kind = kind;
             this.label = label;
-            this.selected = node != null ? Boolean.TRUE.equals(node.properties.get("selected"))
+            this.selected = node != null ? Boolean.TRUE.equals(node.properties.get("selected")) || Boolean.TRUE.equals(node.properties.get("checked"))
                     : view != null && (view.isSelected() || view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked());
             this.view = view;
             this.node = node;

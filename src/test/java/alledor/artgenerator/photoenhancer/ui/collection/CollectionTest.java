@@ -106,9 +106,13 @@ public class CollectionTest {
     }
 
     @Test
-    public void anArtIsDeletedOnlyAfterItsConfirmation() throws Exception {
+    public void anArtIsSharedThroughTheFileProviderAndDeletedOnlyAfterItsConfirmation() throws Exception {
         Device device = collection();
         device.click("art 2");
+        device.click("Share");
+        String shared = String.join("", device.opened());
+        assertTrue(shared, shared.startsWith("android.intent.action.CHOOSER android.intent.extra.INTENT={android.intent.action.SEND type=image/* "
+                + "android.intent.extra.STREAM=content://alledor.artgenerator.photoenhancer.provider/"));
         device.click("Delete");
         device.click("Cancel");
         device.click("Delete");

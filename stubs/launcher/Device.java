@@ -33,6 +33,8 @@ public final class Device {
     public Device() {
         Gallery.PHOTOS.clear();
         Gallery.ALBUMS.clear();
+        // A new app process: FileProvider's static cache of roots would still name the last run's data folder.
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
     }
 
     /** Taps the app's icon: the launcher activity the manifest names, with the launcher intent. */

@@ -86,6 +86,11 @@ public final class Device {
             out.append("  ").append(item.kind).append(": ").append(item.label).append(item.selected ? " (selected)" : "")
                     .append(item.node != null && Boolean.FALSE.equals(item.node.properties.get("enabled")) ? " (disabled)" : "").append('\n');
         }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != toastShown) {
+            out.append("  toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+            toastShown = toast;
+        }
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity()).getLastRequestedPermission();
         if (asked != null && asked != answered) {
             out.append("  asks: ").append(String.join(", ", asked.requestedPermissions)).append(" (allow / deny)\n");
@@ -141,6 +146,17 @@ public final class Device {
         idle(Duration.ofMillis(200));
     }
 
+    private PhoneGallery gallery;
+    private final java.util.Map<Object, String> photoNames = new java.util.HashMap<>();
+
+    /** Puts a photo file from disk in the phone's gallery, where the app's own pickers find it; it shows as its file name. */
+    public void addPhoto(File photo) {
+        if (gallery == null) {
+            gallery = Robolectric.buildContentProvider(PhoneGallery.class).create("media").get();
+        }
+        photoNames.put(gallery.add(photo), photo.getName());
+    }
+
     /** Answers the picker the app opened with a photo file from disk. */
     public void pick(File photo) {
         opened();
@@ -154,6 +170,7 @@ public final class Device {
     }
 
     private Intent waitingForResult;
+    private android.widget.Toast toastShown;
     private ShadowActivity.PermissionsRequest answered;
 
     /** What the app handed to other apps since the last call, a line each: the intent's action, type, data and extras (a chooser's own intent inside it). */
@@ -216,7 +233,13 @@ public final class Device {
             Shadows.shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions);
             java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
         }
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        // The answer comes back as the system's dialog sends it, which also ends the activity's pending request.
+        Intent answer = new Intent(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
         idle(Duration.ofMillis(200));
     }
 
@@ -309,6 +332,9 @@ public final class Device {
         } else if (node.properties.get("onValueChange") != null) {
             items.add(new Item("field", label != null ? label : textBelow(node), null, node, null)); // an empty field by its placeholder
         } else if (click != null) {
+            if (label == null && photoNames.containsKey(node.properties.get("model"))) {
+                label = photoNames.get(node.properties.get("model")); // a photo of the phone's gallery
+            }
             items.add(new Item("button", label != null ? label : textBelow(node), null, node, click));
         } else if (label != null) {
             items.add(new Item("text", label, null, node, null));

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 
 /**
- * Steps, one an argument: click:LABEL, type:LABEL=TEXT, pick:FILE, swipe:left / swipe:right (the pager on the screen), back, wait:MILLISECONDS, reopen (close
+ * Steps, one an argument: click:LABEL, type:LABEL=TEXT, pick:FILE, photo:FILE (a photo in the phone's gallery), swipe:left / swipe:right (the pager on the screen), back, wait:MILLISECONDS, reopen (close
  * the app's screen and open it again), allow / deny (answer a permission dialog), offline (the backend stops answering).
  * The app starts, the splash's timers run (wait:6000 lets them end), and each screen reached is printed.
  */
@@ -66,6 +66,8 @@ public class Start {
                 device.type(field[0], field[1]);
             } else if (step.equals("swipe:left") || step.equals("swipe:right")) {
                 device.swipe(step.equals("swipe:left") ? 1 : -1);
+            } else if (step.startsWith("photo:")) {
+                device.addPhoto(new File(step.substring(6)));
             } else if (step.startsWith("pick:")) {
                 device.pick(new File(step.substring(5)));
             } else if (step.equals("allow") || step.equals("deny")) {

@@ -13,7 +13,7 @@ import runtime.DataSource;
 
 /**
  * The image picker's body (the merged lambda's kind 0): the photos of the album shown (all of
- * them while no album is picked), each a thumbnail whose click hands its Uri to onImageSelected.
+ * them while no album is picked), each a thumbnail whose click hands the photo to onImageSelected.
  */
 public final class SheetBody implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -52,7 +52,7 @@ public final class SheetBody implements kotlin.jvm.functions.Function2<Object, O
                 if (library != null && !library.equals(image.bucketName)) {
                     continue;
                 }
-                functions.Function0 pick = () -> onImageSelected.invoke(image.uri);
+                functions.Function0 pick = () -> onImageSelected.invoke(image);
                 ((p4.j_2) composer).startMovableGroup(965602643, image.uri);
                 ComposeHelpers.GalleryImageItem(image, (uimodifier.Modifier) material.NodeEmitter.clickable(null, pick, true), image.selected,
                         (runtime.Composer) composer, 0, 0);

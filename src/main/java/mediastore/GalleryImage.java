@@ -2,14 +2,16 @@ package mediastore;
 
 import android.net.Uri;
 
-/** One image of the device's gallery: its content Uri, the album (bucket) it is in, and whether it is picked. */
-public final class GalleryImage {
-    public final Uri uri;
+/**
+ * One image of the device's gallery: its content Uri, the album (bucket) it is in, and whether it is
+ * picked. It is the picked photo (gallery.ImageResult) the picker hands on under another name.
+ */
+public final class GalleryImage extends gallery.ImageResult {
     public final String bucketName;
     public final boolean selected;
 
     public GalleryImage(Uri uri, String bucketName, boolean selected) {
-        this.uri = uri;
+        super(android.content.ContentUris.parseId(uri), uri);
         this.bucketName = bucketName;
         this.selected = selected;
     }

@@ -393,7 +393,7 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
             case 0: {
                 FeedbackFragment feedbackFragment = (FeedbackFragment) obj2;
                 int defaultPosition = FeedbackFragment.defaultPosition;
-                feedbackFragment.getMainViewModel().completeOnboarding();
+                feedbackFragment.getMainViewModel().reload();
                 ((CacheStrategy) obj).setValue(Boolean.TRUE);
                 AdsHelper adsHelper = AdsHelper.INSTANCE;
                 AdsHelper.notifyAction();

@@ -24,9 +24,17 @@ public class k_2 {
         return images(context, android.provider.MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " = ?", new String[]{"Camera"});
     }
 
-    /** All photos of the gallery, newest first. */
+    /** All photos of the gallery, newest first, each with its album. */
     public final java.util.List t(android.content.Context context) {
-        return images(context, null, null);
+        java.util.ArrayList<mediastore.GalleryImage> photos = new java.util.ArrayList<>();
+        android.net.Uri collection = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        try (android.database.Cursor cursor = context.getContentResolver().query(collection, new String[]{android.provider.MediaStore.Images.Media._ID,
+                android.provider.MediaStore.Images.Media.BUCKET_DISPLAY_NAME}, null, null, android.provider.MediaStore.Images.Media.DATE_ADDED + " DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                photos.add(new mediastore.GalleryImage(android.content.ContentUris.withAppendedId(collection, cursor.getLong(0)), cursor.getString(1), false));
+            }
+        }
+        return photos;
     }
 
     private static java.util.List images(android.content.Context context, String selection, String[] args) {

@@ -134,7 +134,7 @@ public final class FeedbackFragment extends FeedbackFragmentBase {
         // Both lists are collected on every composition and passed as their current values.
         InspirationList trendingList = (InspirationList) StateFactory.collectAsState(getMainViewModel().trending, composer).getValue();
         InspirationList recentList = (InspirationList) StateFactory.collectAsState(getMainViewModel().recent, composer).getValue();
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, coroutineScope, sheetState, sheetVisible, 4);
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, coroutineScope, sheetState, (p4.b1_2) sheetVisible, 4);
         FeedbackActions feedbackActions = new FeedbackActions(this, 1);
         // hideAction and lambdaDispatcher share the same scope, sheet state and visibility flag as
         // the permission callbacks. All paths therefore update one sheetVisible.

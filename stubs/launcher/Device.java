@@ -335,7 +335,7 @@ public final class Device {
             if (label == null && photoNames.containsKey(node.properties.get("model"))) {
                 label = photoNames.get(node.properties.get("model")); // a photo of the phone's gallery
             }
-            items.add(new Item("button", label != null ? label : textBelow(node), null, node, click));
+            items.add(new Item("button", label != null ? label : pictureOf(node) != null ? pictureOf(node) : textBelow(node), null, node, click));
         } else if (label != null) {
             items.add(new Item("text", label, null, node, null));
         } else if ("Image".equals(node.properties.get("role"))) {

@@ -221,7 +221,7 @@ public final class RatingDialogContent extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(clickAction);
                 }
                 composerImpl.endReplaceableGroup(false);
-                androidx.compose.foundation.a_2.b(painterResource, null, androidx.compose.foundation.a_2.j(starModifier, interactionSource, null, false, null, (Function0) clickAction, 28), null, null, 0.0f, null, composerImpl, 56, 120);
+                androidx.compose.foundation.a_2.b(painterResource, null, androidx.compose.foundation.a_2.j(starModifier, interactionSource, null, false, null, clickAction, 28), null, null, 0.0f, null, composerImpl, 56, 120);
             }
             composerImpl.endReplaceableGroup(false);
             // Fifth star: highlighted while nothing is rated (0), selected at 5, and unselected
@@ -242,7 +242,7 @@ public final class RatingDialogContent extends LambdaBase implements Function4 {
                 composerImpl.updateRememberedValue(lastClickAction);
             }
             composerImpl.endReplaceableGroup(false);
-            androidx.compose.foundation.a_2.b(lastStarPainter, null, androidx.compose.foundation.a_2.j(lastStarModifier, lastInteractionSource, null, false, null, (Function0) lastClickAction, 28), null, null, 0.0f, null, composerImpl, 56, 120);
+            androidx.compose.foundation.a_2.b(lastStarPainter, null, androidx.compose.foundation.a_2.j(lastStarModifier, lastInteractionSource, null, false, null, lastClickAction, 28), null, null, 0.0f, null, composerImpl, 56, 120);
             // Closes the row opened above before the rating bar is added to the column.
             GenerationUtilsKt.applyFlags(composerImpl, false, true, false, false);
             RatingBar.show(RatingValues.get(ratingState), null, null, null, null, null, PreviewLambdaHolder.previewLambda, composerImpl, 1572864, 62);
@@ -264,7 +264,7 @@ public final class RatingDialogContent extends LambdaBase implements Function4 {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             composerImpl.endReplaceableGroup(false);
-            com.bumptech.glide.c.d(stringResource, submitModifier, null, null, null, null, 0.0f, submitEnabled, brush, (Function0) rememberedValue3, composerImpl, 48, 124);
+            com.bumptech.glide.c.d(stringResource, submitModifier, null, null, null, null, 0.0f, submitEnabled, brush, rememberedValue3, composerImpl, 48, 124);
             GenerationUtilsKt.applyFlags(composerImpl, false, true, false, false);
             // Closes the group opened for this branch. Without it, the group stack would not
             // balance.
@@ -313,7 +313,7 @@ public final class RatingDialogContent extends LambdaBase implements Function4 {
             // looked up again only when viewModel has changed or the slot is empty.
             Object goodAction = changed2 || rememberedValue4 == classRef ? Analytics.createRatingLambda(viewModel, 4, composerImpl) : rememberedValue4;
             composerImpl.endReplaceableGroup(false);
-            com.bumptech.glide.c.d(stringResource2, goodModifier, null, null, null, null, 0.0f, false, null, (Function0) goodAction, composerImpl, 48, 508);
+            com.bumptech.glide.c.d(stringResource2, goodModifier, null, null, null, null, 0.0f, false, null, goodAction, composerImpl, 48, 508);
             androidx.compose.foundation.layout.a_2.d(d.h(modifierCompanion, buttonSpacing), composerImpl);
             // Not really uses DismissRatingAction kind 0: it runs the dismiss callback, then
             // navigates back if a navigator is present.

@@ -6,7 +6,8 @@ import w8.a0_2;
 
 /**
  * The navigation graph's directions (Safe Args) under this name, used by the rating and premium
- * dialogs: "Not really" leads to the feedback screen, the plan buttons to the purchase screen.
+ * dialogs (the graph's global actions): "Not really" leads to the feedback screen, the plan buttons to
+ * the purchase screen.
  */
 public final class NavigationActions {
     private NavigationActions() {
@@ -14,11 +15,11 @@ public final class NavigationActions {
 
     /** From the rating dialog's "Not really" to the feedback screen. */
     public static a0_2 back() {
-        return new w8.a_2(R.id.feedbackFragment);
+        return new w8.a_2(R.id.actionFeedback);
     }
 
     /** From the premium dialog's plan buttons to the purchase screen. */
     public static a0_2 next() {
-        return new w8.a_2(R.id.iapFragment);
+        return new w8.a_2(R.id.actionIap);
     }
 }

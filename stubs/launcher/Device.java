@@ -182,6 +182,11 @@ public final class Device {
         if (activity().isFinishing()) {
             out.append("  (closed: the app's screen has finished)\n");
         }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != toastShown) {
+            out.append("  toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+            toastShown = toast;
+        }
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity()).getLastRequestedPermission();
         if (asked != null && asked != answered) {
             out.append("  asks: ").append(String.join(", ", asked.requestedPermissions)).append(" (allow / deny)\n");
@@ -237,7 +242,7 @@ public final class Device {
         idle(Duration.ofMillis(200));
     }
 
-    /** The person has this photo on the phone: it is in the phone's gallery, where the app's own picker lists it. */
+    /** The person has this photo on the phone: it is in the phone's gallery, where the app's own pickers list it by its file name. */
     public Uri putInGallery(File photo) {
         return Gallery.uriOf(photo);
     }
@@ -246,7 +251,8 @@ public final class Device {
     public void pick(File photo) {
         opened();
         if (waitingForResult == null) {
-            click(putInGallery(photo).toString());
+            putInGallery(photo);
+            click(photo.getName());
             return;
         }
         Intent request = waitingForResult;
@@ -256,6 +262,7 @@ public final class Device {
     }
 
     private Intent waitingForResult;
+    private android.widget.Toast toastShown;
     private ShadowActivity.PermissionsRequest answered;
 
     /** What the app handed to other apps since the last call, a line each: the intent's action, type, data and extras (a chooser's own intent inside it). */
@@ -309,9 +316,13 @@ public final class Device {
             Shadows.shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions);
             java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
         }
-        // The dialog closes: the activity may ask again (Android answers a second request while one is open with an empty result).
-        org.robolectric.util.ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        // The answer comes back as the system's dialog sends it, which also ends the activity's pending request.
+        Intent answer = new Intent(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
         idle(Duration.ofMillis(200));
     }
 
@@ -594,7 +605,10 @@ public final class Device {
         } else if (node.properties.get("onValueChange") != null) {
             items.add(new Item("field", label != null ? label : textBelow(node), null, node, null)); // an empty field by its placeholder
         } else if (click != null) {
-            items.add(new Item("button", label != null ? label : uri != null ? String.valueOf(uri) : textBelow(node), null, node, click));
+            if (Gallery.nameOf(node.properties.get("model")) != null) {
+                label = Gallery.nameOf(node.properties.get("model")); // a photo of the phone's gallery
+            }
+            items.add(new Item("button", label != null ? label : uri != null ? String.valueOf(uri) : pictureOf(node) != null ? pictureOf(node) : textBelow(node), null, node, click));
         } else if (label != null) {
             items.add(new Item(node.properties.get("model") != null || "Image".equals(node.properties.get("role")) ? "image" : "text", label, null, node, null));
         } else if ("Image".equals(node.properties.get("role"))) {

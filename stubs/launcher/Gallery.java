@@ -30,6 +30,16 @@ public final class Gallery extends ContentProvider {
         return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, PHOTOS.indexOf(photo.getAbsoluteFile()) + 1);
     }
 
+    /** The file name of the photo with this content Uri, or null for anything else. */
+    static String nameOf(Object uri) {
+        for (int i = 0; i < PHOTOS.size(); i++) {
+            if (ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, i + 1).toString().equals(String.valueOf(uri))) {
+                return PHOTOS.get(i).getName();
+            }
+        }
+        return null;
+    }
+
     @Override
     public boolean onCreate() {
         return true;

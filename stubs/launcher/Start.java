@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 
 /**
- * Steps, one an argument: click:LABEL (click:LABEL#N the N-th so labelled), type:LABEL=TEXT, pick:FILE, swipe:left / swipe:right (the pager on the screen), back, wait:MILLISECONDS, reopen (close
+ * Steps, one an argument: click:LABEL (click:LABEL#N the N-th so labelled), type:LABEL=TEXT, pick:FILE, photo:FILE (a photo in the phone's gallery), swipe:left / swipe:right (the pager on the screen), back, wait:MILLISECONDS, reopen (close
  * the app's screen and open it again), allow / deny (answer a permission dialog), offline (the backend stops answering),
  * notifications (print the posted ones), tap-notification:ID, alarm (time runs on to the next alarm, which goes off),
  * boot (the phone restarts), lockscreen (the phone locks and the lock screen's alarm goes off), token:TOKEN and
@@ -81,6 +81,8 @@ public class Start {
                 device.type(field[0], field[1]);
             } else if (step.equals("swipe:left") || step.equals("swipe:right")) {
                 device.swipe(step.equals("swipe:left") ? 1 : -1);
+            } else if (step.startsWith("photo:")) {
+                device.putInGallery(new File(step.substring(6)));
             } else if (step.startsWith("pick:")) {
                 device.pick(new File(step.substring(5)));
             } else if (step.equals("allow") || step.equals("deny")) {

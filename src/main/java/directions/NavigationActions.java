@@ -22,9 +22,9 @@ public final class NavigationActions {
         return new w8.a_2(R.id.enhanceGraph);
     }
 
-    /** To the subscription (purchase) screen, from the settings and home's premium badge. */
+    /** To the subscription (purchase) screen by the graph's global action, found from the settings and home's premium badge alike. */
     public static a0_2 subscriptionScreen() {
-        return new w8.a_2(R.id.iapFragment);
+        return new w8.a_2(R.id.actionIap);
     }
 
     /** To the feedback screen from the settings: the settings screen's action. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import alledor.artgenerator.photoenhancer.R;
 
-import androidx.navigation.Navigation;
-
 import backend.BackendServer;
 
 import java.time.Duration;
@@ -20,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings, reached (until home's settings icon works) through the app's NavController; the language and feedback screens from there. */
+/** Settings, reached through home's settings icon; the language, feedback and subscription screens from there. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static BackendServer server;
@@ -45,7 +43,7 @@ public class SettingsTest {
         device.click("Start");
         device.idle(Duration.ofSeconds(4));
         device.answerPermission(false); // home's notification dialog
-        Navigation.findNavController(device.activity(), R.id.nav_host_fragment).navigate(R.id.settingsFragment);
+        device.click("Settings Icon");
         device.idle(Duration.ofMillis(500));
         return device;
     }
@@ -61,6 +59,16 @@ public class SettingsTest {
         device.reopen();
         device.idle(Duration.ofSeconds(6));
         assertTrue(device.screen(), device.screen().startsWith("== HomeFragment [es]"));
+    }
+
+    @Test
+    public void upgradeToPremiumOpensTheSubscriptionScreenAndClosingItReturns() throws Exception {
+        Device device = settings();
+        device.click("Upgrade to premium");
+        device.idle(Duration.ofSeconds(1));
+        assertTrue(device.screen(), device.screen().startsWith("== IAPFragment") && device.screen().contains("button: $4.99"));
+        device.back();
+        assertTrue(device.screen(), device.screen().startsWith("== SettingsFragment"));
     }
 
     @Test

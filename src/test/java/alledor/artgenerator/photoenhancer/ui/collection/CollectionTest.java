@@ -3,15 +3,12 @@ package alledor.artgenerator.photoenhancer.ui.collection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import alledor.artgenerator.photoenhancer.R;
 import alledor.artgenerator.photoenhancer.application.VistaApplication;
 import alledor.artgenerator.photoenhancer.data.database.TormeDorDatabase;
 import alledor.artgenerator.photoenhancer.domain.model.EnhancedImage;
 import alledor.artgenerator.photoenhancer.domain.model.GeneratedArt;
 
 import android.net.Uri;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import app.core2.EnhancedImageRepositoryKt;
 import app.core2.EnhancedImageSaver;
@@ -36,10 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * The collection, reached with the app's NavController while home has no entry to it yet; what it lists is saved
- * through the app's own repositories (generate and enhance save them once they run).
- */
+/** The collection, reached from home's Collection entry; what it lists is saved through the app's own repositories. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
     private static BackendServer server;
@@ -77,7 +71,8 @@ public class CollectionTest {
         }
         EnhancedImage photo = new EnhancedImage(1L, Uri.parse("file:///photo.png"), Uri.parse("file:///photo-enhanced.png"), new Date());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> EnhancedImageRepositoryKt.storeEnhancedImage(new EnhancedImageSaver(database), photo, c));
-        NavHostFragment.findNavController(device.currentFragment()).navigate(R.id.collectionFragment);
+        device.idle(Duration.ofSeconds(4));
+        device.click("Collection");
         device.idle(Duration.ofSeconds(3));
         return device;
     }

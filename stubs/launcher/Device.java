@@ -610,6 +610,8 @@ public final class Device {
             }
             items.add(new Item("button", label != null ? label : uri != null ? String.valueOf(uri) : pictureOf(node) != null ? pictureOf(node) : textBelow(node), null, node, click));
         } else if (label != null) {
+            Object picture = node.properties.get("model") != null ? node.properties.get("model") : node.properties.get("image");
+            label = picture instanceof Uri && label.equals(picture.toString()) ? seen((Uri) picture) : label; // a loaded photo with its size
             items.add(new Item(node.properties.get("model") != null || "Image".equals(node.properties.get("role")) ? "image" : "text", label, null, node, null));
         } else if ("Image".equals(node.properties.get("role"))) {
             Object image = node.properties.get("image");

@@ -24,10 +24,44 @@ public final class ScreenHelpers {
      * onInspirationFavourite, a gallery image becomes the form's image), the aspect ratios (one
      * chosen becomes the form's ratio) and the generate button (onGenerate).
      */
+    @SuppressWarnings("unchecked")
     public static void tormeDorScreen(Iterable inspirations, forms.GenerateForm form, Object onPickImage, Iterable trending, Iterable recent,
             Iterable styles, Object onGenerate, Object onInspirationFavourite, Object composerObject, int changed, int defaults) {
-        generateScreen(new Iterable[] {styles, inspirations, trending, recent}, form, onPickImage, onGenerate, onInspirationFavourite,
-                composerObject);
+        // The form's image input: Upload image asks for the photos (onPickImage, the gallery fetch, once allowed) and opens the
+        // app's picker sheet; a picked photo goes to the crop action (d0.k_2), the sheet's camera to the camera (NavigationClickHandler 17).
+        p4.j_2 composer = (p4.j_2) composerObject;
+        composer.startReplaceableGroup(1604137240);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtimekeys.ComposerKeys.EMPTY) {
+            remembered = state.StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        p4.b1_2<Object> sheetShown = (p4.b1_2<Object>) remembered;
+        functions.Function0 fetch = () -> {
+            ((kotlin.jvm.functions.Function0<Object>) onPickImage).invoke();
+            sheetShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        com.google.accompanist.permissions.c permission = app.ui.enhance.ImagePermissions.rememberImagePermissionState(fetch,
+                (functions.Function0) () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer);
+        kotlin.jvm.functions.Function0<Object> upload = () -> {
+            if (permission.a()) {
+                return fetch.invoke();
+            }
+            permission.b();
+            return kotlin.Unit.INSTANCE;
+        };
+        generateScreen(new Iterable[] {styles, inspirations}, form, upload, onGenerate, onInspirationFavourite, composerObject);
+        w8.p_2 navController = (w8.p_2) composer.consume(navlocals.NavLocals.LOCAL_NAV_CONTROLLER);
+        d0.k_2 crop = new d0.k_2(2, navController, form);
+        app.ui.compose4.ComposeHelpers.ImagePickerSheet(((Boolean) sheetShown.getValue()).booleanValue(), () -> {
+            sheetShown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, (collections.ImmutableList) trending, (collections.ImmutableList) recent, (material.SheetState) null, image -> {
+            sheetShown.setValue(Boolean.FALSE);
+            return crop.h(((gallery.ImageResult) image).uri);
+        }, new app.premium.NavigationClickHandler(navController, 17)::l, true, (runtime.Composer) composer, 0, 0x24);
     }
 
     /** The body of the generate screens (see tormeDorScreen); lists may be null. */

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import alledor.artgenerator.photoenhancer.R;
-import alledor.artgenerator.photoenhancer.ui.screen.tormedor.generateartfo.TormeDorFoFragment;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
+import alledor.artgenerator.photoenhancer.ui.screen.tormedor.TormeDorViewModel;
+import alledor.artgenerator.photoenhancer.ui.screen.tormedor.tormedor.TormeDorFragment;
 
 import backend.BackendServer;
 
@@ -43,7 +40,7 @@ public class CameraTest {
     }
 
     @Test
-    public void aCaptureReturnsItsImageToTheArtForm() throws Exception {
+    public void aCaptureReturnsItsImageToTheArtFormWhichGeneratesFromIt() throws Exception {
         Device device = cameraFromTheArtForm();
         device.answerPermission(true);
         device.click("Capture Icon");
@@ -52,8 +49,16 @@ public class CameraTest {
         device.click("Use photo");
         device.click("Close"); // leaves the crop screen without cropping
 
-        assertEquals("TormeDorFoFragment", device.currentFragment().getClass().getSimpleName());
-        assertEquals(captured, String.valueOf(((TormeDorFoFragment) device.currentFragment()).getGenerateViewModel().formState.getImageUri()));
+        assertEquals("TormeDorFragment", device.currentFragment().getClass().getSimpleName());
+        TormeDorViewModel model = ((TormeDorFragment) device.currentFragment()).getGenerateViewModel();
+        assertEquals(captured, model.formState.getImageUri() + " (480x640)");
+        assertTrue(device.screen(), device.screen().contains("image: " + captured));
+        device.type("Prompt box hint", "a red fox");
+        device.click("Anime");
+        device.click("Generate art");
+        device.idle(Duration.ofSeconds(4));
+        assertEquals(device.screen(), "TormeDorResultFragment", device.currentFragment().getClass().getSimpleName());
+        assertTrue(model.formState.sourceUri.getValue() != null);
     }
 
     @Test
@@ -64,10 +69,10 @@ public class CameraTest {
         assertTrue(device.screen(), device.screen().contains(device.activity().getString(R.string.camera_permission_rationale_content)));
         assertFalse(device.screen(), device.screen().contains("Use photo"));
         device.back();
-        assertEquals(null, ((TormeDorFoFragment) device.currentFragment()).getGenerateViewModel().formState.getImageUri());
+        assertEquals(null, ((TormeDorFragment) device.currentFragment()).getGenerateViewModel().formState.getImageUri());
     }
 
-    /** An onboarded person on the art form, the camera opened from its picker sheet. */
+    /** An onboarded person on the art form (home's Generate art entry), the camera opened from its picker sheet. */
     private static Device cameraFromTheArtForm() throws Exception {
         Device device = new Device();
         device.start();
@@ -76,13 +81,9 @@ public class CameraTest {
         device.click("ic_check");
         device.click("Start");
         device.idle(Duration.ofSeconds(4));
-        // Home shows no entry to the art form yet: it is opened as home will open it.
-        NavController navController = NavHostFragment.findNavController(
-                ((FragmentActivity) device.activity()).getSupportFragmentManager().getPrimaryNavigationFragment());
-        navController.navigate(R.id.tormeDorGraph);
-        navController.navigate(R.id.tormeDorFoFragment);
-        device.idle(Duration.ofSeconds(1));
         device.answerPermission(true);
+        device.click("Close");
+        device.click("Generate art");
         device.click("Upload image");
         device.answerPermission(true);
         device.click(device.activity().getString(R.string.camera));

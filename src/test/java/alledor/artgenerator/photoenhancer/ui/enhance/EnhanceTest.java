@@ -10,9 +10,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
-
 import backend.BackendServer;
 
 import java.awt.image.BufferedImage;
@@ -106,7 +103,7 @@ public class EnhanceTest {
         return file;
     }
 
-    /** An onboarded person on the enhance screen, the photo picked in its picker sheet. */
+    /** An onboarded person on the enhance screen (home's Enhance entry), the photo picked in its picker sheet. */
     private static Device enhanceScreenWith(File photo) throws Exception {
         Device device = new Device();
         device.putInGallery(photo);
@@ -116,11 +113,9 @@ public class EnhanceTest {
         device.click("ic_check");
         device.click("Start");
         device.idle(Duration.ofSeconds(4));
-        // Home shows no entry to enhance yet: the enhance graph is opened as home will open it.
-        NavHostFragment.findNavController(((FragmentActivity) device.activity()).getSupportFragmentManager().getPrimaryNavigationFragment())
-                .navigate(R.id.enhanceGraph);
-        device.idle(Duration.ofSeconds(2));
         device.answerPermission(true);
+        device.click("Close");
+        device.click("Enhance");
         device.click("Upload image");
         device.answerPermission(true);
         device.pick(photo);

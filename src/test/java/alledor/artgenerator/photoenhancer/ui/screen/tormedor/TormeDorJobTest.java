@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import alledor.artgenerator.photoenhancer.R;
 import alledor.artgenerator.photoenhancer.application.VistaApplication;
 import alledor.artgenerator.photoenhancer.domain.model.GeneratedArt;
 
@@ -48,8 +47,7 @@ public class TormeDorJobTest {
         device.click("ic_check");
         device.click("Start");
         device.idle(Duration.ofSeconds(4));
-        // Home's entry to the art screen is not joined yet: the app's own NavController opens it.
-        androidx.navigation.fragment.NavHostFragment.findNavController(device.currentFragment()).navigate(R.id.tormeDorGraph);
+        device.click("Generate art");
         device.idle(Duration.ofSeconds(1));
     }
 
@@ -132,6 +130,28 @@ public class TormeDorJobTest {
         String screen = device.screen();
         assertEquals(screen, "GeneratingArtFragment", device.currentFragment().getClass().getSimpleName());
         assertTrue(screen, screen.contains("Generate art failed") && screen.contains("button: Try again"));
+    }
+
+    /** A photo picked in the form's picker sheet goes through the crop screen; the cropped photo shows on the form and is sent. */
+    @Test
+    public void aPickedPhotoIsCroppedShownAndGeneratedFrom() throws Exception {
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        device.putInGallery(photo);
+        device.answerPermission(true); // home's notifications
+        device.click("Upload image");
+        device.answerPermission(true);
+        device.idle(Duration.ofSeconds(1));
+        device.pick(photo);
+        assertEquals("CropImageFragment", device.currentFragment().getClass().getSimpleName());
+        device.click("Save");
+        device.idle(Duration.ofSeconds(1));
+
+        TormeDorViewModel model = ((alledor.artgenerator.photoenhancer.ui.screen.tormedor.tormedor.TormeDorFragment) device.currentFragment()).getGenerateViewModel();
+        assertTrue(device.screen(), device.screen().contains("image: " + model.formState.getCroppedImage() + " (400x300)"));
+        generate("a red fox in snow", "1:1");
+        assertEquals(device.screen(), "TormeDorResultFragment", device.currentFragment().getClass().getSimpleName());
+        assertTrue(model.formState.sourceUri.getValue() != null);
     }
 
     /** The first picture the screen shows. */

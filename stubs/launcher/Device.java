@@ -613,7 +613,7 @@ public final class Device {
             Object picture = node.properties.get("model") != null ? node.properties.get("model") : node.properties.get("image");
             label = picture instanceof Uri && label.equals(picture.toString()) ? seen((Uri) picture) : label; // a loaded photo with its size
             items.add(new Item(node.properties.get("model") != null || "Image".equals(node.properties.get("role")) ? "image" : "text", label, null, node, null));
-        } else if ("Image".equals(node.properties.get("role"))) {
+        } else if ("Image".equals(node.properties.get("role")) && !(uri instanceof Uri)) { // a shown photo is printed below with its size
             Object image = node.properties.get("image");
             items.add(new Item("image", image instanceof Integer ? activity().getResources().getResourceEntryName((Integer) image) : String.valueOf(image), null, node, null));
         } else if (uri != null && !(uri instanceof Uri)) {

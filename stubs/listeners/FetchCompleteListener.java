@@ -22,13 +22,19 @@ public final class FetchCompleteListener implements OnCompleteListener<Object> {
     }
 
     /**
-     * A successful fetch and activation marks the repository's config as ready; the values
-     * themselves stay the app's own defaults.
+     * A successful fetch and activation hands the activated values to the repository's savers, then marks the
+     * repository's config as ready.
      */
     @Override
     public void onComplete(Task<Object> task) {
         if (task.isSuccessful()) {
             Log.d("RemoteConfigRepository", "fetchRemoteConfig: success, updated=" + task.getResult());
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> app.core2.RemoteConfigSyncKt.saveFetched(repository, remoteConfig, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             repository.enabledState.h(Boolean.TRUE);
         } else {
             Log.e("RemoteConfigRepository", "fetchRemoteConfig: failed", task.getException());

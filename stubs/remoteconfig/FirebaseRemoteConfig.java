@@ -23,9 +23,11 @@ public final class FirebaseRemoteConfig {
     });
     public final ConfigFetchHandler fetchHandler;
     /**
-     * The app's own in-app defaults; the app sets none, so every key reads its code default.
+     * The in-app defaults: the app sets none, so every key reads its code default; only test code puts values here
+     * (before the app starts).
      */
-    private final Map<String, String> defaults = new HashMap<>();
+    public static final Map<String, String> inAppDefaults = new HashMap<>();
+    private final Map<String, String> defaults = inAppDefaults;
     private final Map<String, String> activeValues = new HashMap<>();
 
     FirebaseRemoteConfig(Context context) {
@@ -45,5 +47,27 @@ public final class FirebaseRemoteConfig {
         }
         Log.d("FirebaseRemoteConfig", "activate: " + fetched.size() + " values, changed=" + changed);
         return Tasks.forResult(changed);
+    }
+
+    /** The active keys starting with prefix. */
+    public java.util.Set<String> getKeysByPrefix(String prefix) {
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        synchronized (activeValues) {
+            for (String key : activeValues.keySet()) {
+                if (key.startsWith(prefix)) {
+                    keys.add(key);
+                }
+            }
+        }
+        return keys;
+    }
+
+    /** The active value read as a boolean ("true", "1", "yes", "on" as Firebase reads them); false when absent. */
+    public boolean getBoolean(String key) {
+        String value;
+        synchronized (activeValues) {
+            value = activeValues.get(key);
+        }
+        return value != null && java.util.Arrays.asList("1", "true", "t", "yes", "y", "on").contains(value.toLowerCase());
     }
 }

@@ -3,7 +3,8 @@ package app.ads3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A callback made of two that run in order: first, then second.
+ * A callback made of two that run in order: first (an action called through l(), as the splash's
+ * DispatchedAction), then second.
  */
 public final class LinkedCallback implements Function0<Object> {
     public final Object first;
@@ -18,7 +19,7 @@ public final class LinkedCallback implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        ((Function0) first).invoke();
+        ((di.a_2) first).l();
         return ((Function0) second).invoke();
     }
 }

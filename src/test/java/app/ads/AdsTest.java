@@ -15,6 +15,7 @@ import app.ads3.AppOpenAdUnit;
 
 import backend.BackendServer;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.play_billing.zzs;
 
 import java.time.Duration;
@@ -65,6 +66,23 @@ public class AdsTest {
         device.reopen();
         device.idle(Duration.ofSeconds(6));
         assertTrue(String.join("", screens), screens.stream().anyMatch(s -> s.startsWith("== SplashFragment") && s.contains("ad: app open (shown)")));
+    }
+
+    /** The splash's app-open ad gets no fill: the splash interstitial shows instead and the language screen follows. */
+    @Test
+    public void withoutAnAppOpenAdTheSplashShowsItsInterstitial() throws Exception {
+        AppOpenAd.noFill = true;
+        try {
+            Device device = new Device();
+            List<String> screens = new ArrayList<>();
+            device.onScreen = screens::add;
+            device.start();
+            device.idle(Duration.ofSeconds(6));
+            assertTrue(String.join("", screens), screens.stream().anyMatch(s -> s.startsWith("== SplashFragment") && s.contains("ad: interstitial (shown)")));
+            assertTrue(device.screen(), device.screen().startsWith("== OnboardLanguageFragment"));
+        } finally {
+            AppOpenAd.noFill = false;
+        }
     }
 
     /** A group tries its ads in order and stops at the first that loads; one switched off is passed over. */

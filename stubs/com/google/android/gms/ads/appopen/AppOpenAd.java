@@ -19,8 +19,15 @@ public class AppOpenAd {
         this.adUnitId = adUnitId;
     }
 
+    /** Set only by test code: app-open requests get no fill (error code 3), as the SDK reports it. */
+    public static boolean noFill;
+
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
         Log.i("Ads", "app open load: " + adUnitId);
+        if (noFill) {
+            new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill.", "com.google.android.gms.ads")));
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd(adUnitId)));
     }
 

@@ -77,6 +77,16 @@ public final class BackendServer {
         return backend;
     }
 
+    // Starts the server on a free port and points the app at it: the settings alledor.api.baseUrl and
+    // alledor.form.baseUrl, and the launcher's offline step (launcher.backend) stops it.
+    public static BackendServer startForApp() throws IOException {
+        BackendServer server = start(0);
+        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
+        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
+        System.getProperties().put("launcher.backend", (Runnable) server::stop);
+        return server;
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }

@@ -27,10 +27,7 @@ public class Start {
     public static void main(String[] args) throws Exception {
         // Robolectric loads this class again in its sandbox, so the steps travel as a property.
         System.setProperty("launcher.steps", String.join("\n", args));
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
-        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
-        System.getProperties().put("launcher.backend", (Runnable) server::stop);
+        BackendServer server = BackendServer.startForApp();
         try {
             org.junit.runner.Result result = new JUnitCore().run(Start.class);
             for (Failure failure : result.getFailures()) {

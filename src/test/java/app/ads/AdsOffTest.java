@@ -24,9 +24,7 @@ public class AdsOffTest {
     @BeforeClass
     public static void switchOffTheLanguageScreensNativeAd() throws Exception {
         FirebaseRemoteConfig.inAppDefaults.put("native_language", "false");
-        server = BackendServer.start(0);
-        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
-        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
+        server = BackendServer.startForApp();
     }
 
     @AfterClass

@@ -59,9 +59,7 @@ public class DataLayerTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("alledor.api.baseUrl", backend.apiBaseUrl());
-        System.setProperty("alledor.form.baseUrl", backend.formBaseUrl());
+        backend = BackendServer.startForApp();
     }
 
     @AfterClass

@@ -38,9 +38,7 @@ public class NotificationsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
-        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
+        server = BackendServer.startForApp();
     }
 
     @AfterClass

@@ -25,9 +25,7 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
-        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
+        server = BackendServer.startForApp();
     }
 
     @AfterClass

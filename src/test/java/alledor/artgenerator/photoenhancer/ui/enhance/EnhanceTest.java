@@ -37,10 +37,7 @@ public class EnhanceTest {
 
     @Before
     public void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
-        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
-        System.getProperties().put("launcher.backend", (Runnable) server::stop);
+        server = BackendServer.startForApp();
         // Each test's app has a new data folder; FileProvider keeps the folders it read in a static cache.
         org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
     }

@@ -34,9 +34,7 @@ public class TormeDorJobTest {
 
     @Before
     public void openTheArtScreen() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("alledor.api.baseUrl", server.apiBaseUrl());
-        System.setProperty("alledor.form.baseUrl", server.formBaseUrl());
+        server = BackendServer.startForApp();
         // FileProvider keeps each authority's paths in a static cache: the last test's app directory is not this one's.
         java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
@@ -124,7 +122,6 @@ public class TormeDorJobTest {
 
     @Test
     public void offlineGeneratingEndsInTheFailureState() {
-        System.getProperties().put("launcher.backend", (Runnable) server::stop);
         device.offline();
         generate("a cat astronaut", "1:1");
         String screen = device.screen();

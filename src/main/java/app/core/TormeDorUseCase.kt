@@ -235,10 +235,10 @@ class TormeDorUseCase(
             AspectRatio.Ratio_1_1 -> Size(512, 512)
             AspectRatio.Ratio_2_3 -> Size(512, 768)
             AspectRatio.Ratio_3_2 -> Size(768, 512)
-            AspectRatio.Ratio_3_4 -> Size(680, 680)
-            AspectRatio.Ratio_4_3 -> Size(512, 512)
+            AspectRatio.Ratio_3_4 -> Size(512, 680)
+            AspectRatio.Ratio_4_3 -> Size(680, 512)
             AspectRatio.Ratio_9_16 -> Size(512, 912)
-            AspectRatio.Ratio_16_9 -> Size(512, 912)
+            AspectRatio.Ratio_16_9 -> Size(912, 512)
         }
     }
 }

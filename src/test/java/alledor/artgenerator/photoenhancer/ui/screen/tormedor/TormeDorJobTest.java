@@ -60,7 +60,15 @@ public class TormeDorJobTest {
         device.click(ratio);
         device.click("Generate art");
         assertEquals("GeneratingArtFragment", device.currentFragment().getClass().getSimpleName());
+        awaitResult();
+    }
+
+    /** The backend draws in real time while the screen's clock runs faster: a busy machine gets more of it. */
+    private void awaitResult() {
         device.idle(Duration.ofSeconds(4));
+        for (int waited = 0; waited < 30 && device.screen().contains("Generating your art"); waited++) {
+            device.idle(Duration.ofSeconds(1));
+        }
     }
 
     @Test
@@ -73,9 +81,15 @@ public class TormeDorJobTest {
 
         device.click("Regenerate");
         device.click("Watch ad");
-        device.idle(Duration.ofSeconds(5));
+        awaitResult();
         assertEquals("TormeDorResultFragment", device.currentFragment().getClass().getSimpleName());
         assertFalse(device.screen(), device.screen().contains(first.toString()));
+
+        device.back();
+        device.click("16:9");
+        device.click("Generate art");
+        awaitResult();
+        assertTrue(device.screen(), device.screen().contains("(912x512)"));
     }
 
     /**

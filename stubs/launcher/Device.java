@@ -427,9 +427,12 @@ public final class Device {
             delivered.add(lines.get(all.indexOf(alarm)));
             Shadows.shadowOf(manager).fireAlarm(alarm);
         }
-        idle(Duration.ofMillis(200));
+        idle(APP_WORK);
         return delivered;
     }
+
+    /** The time the phone gives what an alarm or a broadcast starts in the app before the next step (as a wait:2000 step). */
+    private static final Duration APP_WORK = Duration.ofSeconds(2);
 
     /** The phone restarts: its alarms and notifications are gone, and it sends the boot broadcast. */
     public void boot() {
@@ -439,7 +442,7 @@ public final class Device {
         }
         RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).cancelAll();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        idle(Duration.ofMillis(200));
+        idle(APP_WORK);
     }
 
     /**
@@ -456,7 +459,7 @@ public final class Device {
             if (!before.contains(notification) && notification.fullScreenIntent != null) {
                 Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager.class)).setIsInteractive(true);
                 notification.fullScreenIntent.send();
-                idle(Duration.ofMillis(200));
+                idle(APP_WORK);
             }
         }
         return delivered;
@@ -502,10 +505,39 @@ public final class Device {
         return lines;
     }
 
-    /** Presses the back button. */
+    /** Presses the back button: the topmost dialog on the screen gets it (its dismiss request runs), else the activity's back dispatcher. */
     public void back() {
-        ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        runtime.LayoutNode dialog = topDialog(activity().getWindow().getDecorView(), null);
+        if (dialog != null) {
+            new androidx.compose.foundation.ClickableElement(dialog.properties.get("onDismissRequest"), true, null, null, null).click();
+        } else {
+            ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        }
         idle(Duration.ofMillis(200));
+    }
+
+    /** The last dialog node shown under view (the one on top), or top when there is none. */
+    private static runtime.LayoutNode topDialog(View view, runtime.LayoutNode top) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return top;
+        }
+        if (view instanceof androidx.compose.ui.platform.a_2 && ((androidx.compose.ui.platform.a_2) view).getRoot() != null) {
+            return topDialog(((androidx.compose.ui.platform.a_2) view).getRoot(), top);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            top = topDialog(((ViewGroup) view).getChildAt(i), top);
+        }
+        return top;
+    }
+
+    private static runtime.LayoutNode topDialog(runtime.LayoutNode node, runtime.LayoutNode top) {
+        if ("Dialog".equals(node.properties.get("role")) || "AlertDialog".equals(node.properties.get("role"))) {
+            top = node;
+        }
+        for (runtime.LayoutNode child : node.children) {
+            top = topDialog(child, top);
+        }
+        return top;
     }
 
     /** One thing on the screen: a text, a button, a field or an ad. */

@@ -1,24 +1,14 @@
 package app.ads;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * One of AdsProvider's jobs: each time premium state changes (a purchase, or the purchases read at start), the active subscription is read again and the
- * ads config applied: none for an active subscriber, the last config otherwise (ProviderActionHandler
- * type 0).
+ * AdsSyncJob on the premium state (a purchase, or the purchases read at start).
  */
-public final class AdsWatchJob implements Function2<Object, Object, Object> {
-    public final AdsProvider provider;
-
+public final class AdsWatchJob extends AdsSyncJob {
     public AdsWatchJob(AdsProvider provider, Continuation continuation) {
-        this.provider = provider;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((Flow) provider.appBilling.premium).collect(new ProviderActionHandler(provider, 0), (Continuation) continuation);
+        super(provider, (Flow) provider.appBilling.premium, continuation);
     }
 }

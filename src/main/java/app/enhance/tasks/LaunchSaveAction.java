@@ -4,7 +4,7 @@ import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceResultFullFra
 
 /**
  * Variant 0 passes a ResultPrimaryTask to fh.r_2.e0; any other variant passes a
- * ResultSecondaryTask with the same scope, sheet state and fragment.
+ * ResultPrimaryTask with the same scope, sheet state and fragment.
  */
 public final class LaunchSaveAction extends ei.l_2 implements di.a_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class LaunchSaveAction extends ei.l_2 implements di.a_2 {
                 fh.r_2.e0(this.scope, null, 0, new ResultPrimaryTask(this.sheetState, this.fragment, null), 3);
                 return;
             default:
-                fh.r_2.e0(this.scope, null, 0, new ResultSecondaryTask(this.sheetState, this.fragment, null), 3);
+                fh.r_2.e0(this.scope, null, 0, new ResultPrimaryTask(this.sheetState, this.fragment, null), 3);
                 return;
         }
     }

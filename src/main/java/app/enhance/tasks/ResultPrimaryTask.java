@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launched by the back press while the full result screen's rating sheet shows. Hides the sheet, then clears the shared
- * flag that shows it, in that order (as on the enhance and home screens).
+ * Launched by the back press while the full result screen's rating sheet shows, and when that sheet is closed. Hides the
+ * sheet, then clears the shared flag that shows it, in that order (as on the enhance and home screens).
  */
 public final class ResultPrimaryTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final n4.v0_2 sheetState;

@@ -203,7 +203,7 @@ public final class SliderContentLambda extends LambdaBase implements Function3 {
                     if (keysChanged || dragBlock == empty) {
                         // A new drag block is built whenever the enabled state, the state holder
                         // or the scope changes, so the handler never holds an outdated one.
-                        dragBlock = new SliderOverlayContent(enabledState, boxScope, stateHolder, null);
+                        dragBlock = new DragInputBlock(enabledState, boxScope, stateHolder, null);
                         composer2.updateRememberedValue(dragBlock);
                     }
                     composer2.end(false);

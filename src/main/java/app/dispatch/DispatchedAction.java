@@ -19,7 +19,7 @@ import app.ads2.InterstitialTimeoutCoroutine;
 import app.ads3.InterstitialAdUnit;
 import routes.NavigationActions;
 import app.enhance.tasks.EnhanceProgressHideTask;
-import app.home.ui.HomeProgressHideTask;
+import app.home.ui.HomeProgressHideCoroutine;
 import app.navigation.NavigationUtils;
 
 import ads.wrapper.InterstitialAdWrapper;
@@ -284,7 +284,7 @@ public final class DispatchedAction extends l_2 implements di.a_2 {
                     return;
                 }
             case 12:
-                r_2.e0((ri.z_2) arg1, null, 0, new HomeProgressHideTask((v0_2) arg2, (HomeFragment) arg3, null), 3);
+                r_2.e0((ri.z_2) arg1, null, 0, new HomeProgressHideCoroutine((v0_2) arg2, (HomeFragment) arg3, null), 3);
                 return;
             case 13:
                 com.google.accompanist.permissions.c feedbackPermission = (com.google.accompanist.permissions.c) arg1;

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine the home back action launches: hideHomeProgress on the sheet state, then the
- * rating prompt flag is cleared.
+ * The coroutine the home back action and the dispatched action launch: hideHomeProgress on the
+ * sheet state, then the rating prompt flag is cleared.
  */
 public final class HomeProgressHideCoroutine implements Function2<Object, Object, Object> {
     public final n4.v0_2 sheetState;

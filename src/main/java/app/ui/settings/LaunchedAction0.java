@@ -14,7 +14,8 @@ import models.ActionViewModel;
 import runtime.CacheStrategy;
 
 /**
- * Back pressed while the rating sheet is shown: hides the sheet state, then marks the sheet hidden.
+ * Back pressed while the rating sheet is shown, or the sheet dismissed: hides the sheet state, then
+ * marks the sheet hidden.
  */
 public final class LaunchedAction0 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

@@ -45,7 +45,7 @@ public final class LaunchedActions extends Lambda implements Function0 {
 
                 break;
             case 1:
-                Helpers.launch(this.$scope, null, 0, new LaunchedAction1(this.$viewModel, this.$state$delegate, null), 3);
+                Helpers.launch(this.$scope, null, 0, new LaunchedAction0(this.$viewModel, this.$state$delegate, null), 3);
 
                 break;
             default:

@@ -6,8 +6,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 /**
  * A fragment's activity-result callback; variant picks the result it handles. Variant 2 is the
- * enhance screen's notification permission request: its result is the granted flag, and the app
- * only logs it (notifications are posted later only when granted).
+ * enhance screen's notification permission request, variant 4 the home screen's: its result is the
+ * granted flag, and the app only logs it (notifications are posted later only when granted).
  */
 public final class PermissionResultLambda implements ActivityResultCallback<Object> {
     public final Object owner;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ads.AdsProvider;
 import app.billing.AppBilling;
-import billing.PurchaseResultCallback;
+import billing.PermissionResultLambda;
 import compose.ComposerKeys;
 import composition.Composer;
 import composition.DefaultComposer;
@@ -77,7 +77,7 @@ public final class HomeFragment extends HiltFragmentBase {
     public HomeFragment() {
         // Activity result launchers must be registered before the fragment is created. Registering
         // here in the constructor satisfies that; registering later would throw.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new RequestContract(1), new PurchaseResultCallback(this, 4));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new RequestContract(1), new PermissionResultLambda(this, 4));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.resultLauncher = registerForActivityResult;
     }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.DelayKt;
 import runtime.DataSource;
 
 /**
- * The compare screen's effect on its saved flag: a flag that is true (the saved message is shown)
- * is set back to false after two seconds; a false flag ends the effect at once.
+ * The enhance and photo compare screens' effect on their saved flag: a flag that is true (the saved
+ * message is shown) is set back to false after two seconds; a false flag ends the effect at once.
  */
 public final class ResetEffect extends SuspendLambda implements functions.SuspendBlock {
     public final DataSource flagState;

@@ -2313,7 +2313,7 @@ public abstract class ComposeHelpers {
             boolean flagChanged = composerImpl.changed(flagState);
             Object cachedEffect = composerImpl.rememberedValue();
             if (flagChanged || cachedEffect == empty) {
-                cachedEffect = new photocompareui.ResetEffect(flagState, null);
+                cachedEffect = new compareui.ResetEffect(flagState, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             composerImpl.end(false);

@@ -28,4 +28,11 @@ public final class NavigationActions {
         }
         return new ActionTormeDor(style, inspiration, imageUri);
     }
+
+    /**
+     * toUriDirection under the name the style lists call it by.
+     */
+    public static ActionTormeDor createStyleDirections(Style style, Inspiration inspiration, String imageUri, int mask) {
+        return toUriDirection(style, inspiration, imageUri, mask);
+    }
 }

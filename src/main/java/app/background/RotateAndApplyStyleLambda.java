@@ -16,7 +16,7 @@ import p4.FloatStateHolder;
 
 import qh.Unit;
 
-import tf.NavigationActions;
+import navactions.NavigationActions;
 
 import w8.NavigationCallback;
 

@@ -3,19 +3,11 @@ package providers;
 import androidx.fragment.app.Fragment;
 
 /**
- * app.feedback2.FragmentExtrasProvider under the name these callers use, as a Kotlin function, so
- * it passes to FragmentViewModelLazyKt.createViewModelLazy. invoke returns what l() returns there.
+ * FragmentViewModelProvider over app.feedback2.FragmentExtrasProvider: invoke returns the creation
+ * extras.
  */
-public final class FragmentExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final app.feedback2.FragmentExtrasProvider provider;
-
+public final class FragmentExtrasProvider extends FragmentViewModelProvider {
     public FragmentExtrasProvider(Fragment fragment, int variant) {
-        super(0);
-        this.provider = new app.feedback2.FragmentExtrasProvider(fragment, variant);
-    }
-
-    @Override
-    public Object invoke() {
-        return this.provider.l();
+        super(new app.feedback2.FragmentExtrasProvider(fragment, variant));
     }
 }

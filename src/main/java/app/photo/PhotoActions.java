@@ -48,7 +48,7 @@ import measure.CompositionKey;
 
 import navigation.NavigationCallback;
 
-import nodes.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 
 import properties.ComposeProperty;

@@ -81,7 +81,7 @@ import navigation.NavigationCallback;
 
 import nodefactory.NodeConstructor;
 
-import nodes.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 
 import painter.Painter;

@@ -12,7 +12,7 @@ import images.ImageArgument
 import images.ImageSettings
 import jobs.CommonFunctions
 import lang.RuntimeErrors
-import layout.Arrangements
+import layoutprims.Arrangements
 import layout.ColumnLayoutScope
 import layout.ColumnPolicies
 import layout.HorizontalArrangement

@@ -39,7 +39,7 @@ import measure.CompositionKey;
 
 import node.NodeConstructor;
 
-import nodes.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 
 import props.ComposeProperty;

@@ -47,7 +47,7 @@ import modifier.VerticalAlignment;
 
 import modifiers.ModifierUtils;
 
-import nodes.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 
 import properties.ComposeProperty;

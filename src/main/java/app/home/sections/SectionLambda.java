@@ -51,7 +51,7 @@ import measure.MeasureOutcome;
 import measure.MeasuredChild;
 import measure.MeasuringScope;
 
-import nodes.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
 

@@ -42,7 +42,7 @@ import measure.CompositionKey;
 
 import modifiers.ModifierUtils;
 
-import nodes.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import nodes.ComposeNodeFactories;
 
 import properties.ComposeProperty;

@@ -4,7 +4,7 @@ import app.animation.InspirationCallback;
 import app.home.sections.WidgetContentLambda;
 import app.ui.generation.InspirationItemContent;
 import app.ui.generation.InspirationLazyItems;
-import app.ui.grid.ItemLambdas;
+import lists.ItemLambdas;
 import app.ui.wallpaper.PreviewComposables;
 
 import ei.l_2;

@@ -94,7 +94,7 @@ public final class ResultScreenContent extends shared.LambdaBase implements func
             int columnKey = composer.compoundKey;
             LocalsMap columnLocals = composer.currentLocals();
             w5.UiNode.Companion.getClass();
-            y4.NodeFactory factory = w5.NodeSetters.factory;
+            y4.NodeFactory factory = w5.UiNodeSetters.factory;
             x4.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Checked once and reused for every node below, because the same composer is used
             // throughout. Any node emitted under a foreign applier fails immediately instead of
@@ -112,11 +112,11 @@ public final class ResultScreenContent extends shared.LambdaBase implements func
             } else {
                 composer.useNode();
             }
-            ComposeProperty setMeasurePolicy = w5.NodeSetters.setMeasurePolicy;
+            ComposeProperty setMeasurePolicy = w5.UiNodeSetters.setMeasurePolicy;
             com.facebook.internal.h_2.Q(composer, columnPolicy, setMeasurePolicy);
-            ComposeProperty setLocals = w5.NodeSetters.setLocals;
+            ComposeProperty setLocals = w5.UiNodeSetters.setLocals;
             com.facebook.internal.h_2.Q(composer, columnLocals, setLocals);
-            ComposeProperty setCompositeKey = w5.NodeSetters.setCompositeKey;
+            ComposeProperty setCompositeKey = w5.UiNodeSetters.setCompositeKey;
             // The composite key is written only on first insertion or when it differs from the
             // remembered value. This avoids a redundant node update on every recomposition.
             if (composer.inserting || !helpers.Common.areEqual(composer.rememberedValue(), columnKey)) {

@@ -1,11 +1,11 @@
-// Stands in for a layout's placement block ({ placeable.place(0, 0) }) under the renamed name modifier.PlacementLambda: places the measured child at the origin (nothing is drawn, so placing records nothing).
+// Stands in for a layout's placement block ({ placeable.place(0, 0) }) under the renamed name modifier.PlacementLambda: places the measured child (a layout.Placeable or a measure.MeasuredChild) at the origin (nothing is drawn, so placing records nothing).
 package modifier;
 
 public final class PlacementLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final layout.Placeable placeable;
+    public final Object placeable;
 
-    public PlacementLambda(int kind, layout.Placeable placeable) {
+    public PlacementLambda(int kind, Object placeable) {
         this.kind = kind;
         this.placeable = placeable;
     }

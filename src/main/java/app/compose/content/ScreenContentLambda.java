@@ -68,12 +68,8 @@ import app.image.model.ImageSource;
 import app.image.model.ImageTransform;
 import imageloader.Intrinsics;
 import app.ui.common.ActionScope;
-import app.ui.common.ButtonLambda;
-import app.ui.common.ClickHandler;
 import app.ui.common.ItemCollection;
 import app.ui.common.ItemRegistry;
-import app.ui.common.ListItemLambda;
-import app.ui.common.ToggleLambda;
 import app.ui.draw.ColorFilterLambda;
 import app.ui.dropdown.DropdownItem;
 import app.ui.effects.EffectHelper;
@@ -289,10 +285,10 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                 AnimationSpec fadeSpec2 = new AnimationSpec(duration2, delay2, SpecDefaults.fadeEasing);
                 Checks.requireNonNull(this.first);
                 // Variant 10 differs from 9 in two ways: fourth is an ItemCollection, and the
-                // semantics block is a remembered ClickHandler rather than a fresh
+                // semantics block is a remembered SemanticsLambda rather than a fresh
                 // SemanticsLambda.
                 ItemCollection itemCollection = (ItemCollection) this.fourth;
-                ListItemLambda listItemLambda = new ListItemLambda(1, null, itemCollection);
+                ContentLambda listItemLambda = new ContentLambda(1, null, itemCollection);
                 Composer2 composer2P4 = (Composer2) composer;
                 // remembered alpha animation
                 Object alphaValue2 = Analytics.rememberCached(composer2P4, 1431889134, -492369756);
@@ -302,7 +298,7 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                 }
                 composer2P4.endGroup(false);
                 AnimatedFloat alphaAnimation2 = (AnimatedFloat) alphaValue2;
-                EffectHelper.LaunchedEffect(same2, new ButtonLambda(alphaAnimation2, same2, fadeSpec2, listItemLambda, null), composer2P4);
+                EffectHelper.LaunchedEffect(same2, new EffectLambda(alphaAnimation2, same2, fadeSpec2, listItemLambda, null), composer2P4);
                 FloatState alphaState2 = alphaAnimation2.valueState;
                 composer2P4.endGroup(false);
                 AnimationSpec scaleSpec2 = new AnimationSpec(duration2, delay2, SpecDefaults.scaleEasing);
@@ -316,19 +312,19 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                 }
                 composer2P4.endGroup(false);
                 AnimatedFloat scaleAnimation2 = (AnimatedFloat) scaleValue2;
-                EffectHelper.LaunchedEffect(same2, new ToggleLambda(scaleAnimation2, same2, scaleSpec2, null), composer2P4);
+                EffectHelper.LaunchedEffect(same2, new AnimationEffectLambda(scaleAnimation2, same2, scaleSpec2, null), composer2P4);
                 FloatState scaleState2 = scaleAnimation2.valueState;
                 composer2P4.endGroup(false);
                 Modifier2 scaledModifier2 = androidx.compose.ui.graphics.a_2.p(modifierCompanion, ((Number) scaleState2.getValue()).floatValue(), ((Number) scaleState2.getValue()).floatValue(), ((Number) alphaState2.getValue()).floatValue(), null, false, 131064);
                 Checks.requireNonNull(this.first);
                 Checks.requireNonNull(this.first);
                 composer2P4.startGroup(1157296644);
-                // The ClickHandler is rebuilt only when changed reports a change for the null key
+                // The SemanticsLambda is rebuilt only when changed reports a change for the null key
                 // or nothing is stored yet. Otherwise the stored instance is reused.
                 boolean zChanged = composer2P4.changed(null);
                 Object objRememberedValue = composer2P4.rememberedValue();
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new ClickHandler(0);
+                    objRememberedValue = new SemanticsLambda(0);
                     composer2P4.updateValue(objRememberedValue);
                 }
                 composer2P4.endGroup(false);

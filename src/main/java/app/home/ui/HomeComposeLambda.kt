@@ -35,7 +35,7 @@ import app.compose.layout.ConstraintsBox
 import app.compose.layout.IntSizes
 import app.compose.layout.MeasurableHandle
 import app.compose.layout.MeasureScopeHandle
-import app.compose.layout.PlaceableLambda
+import modifier.PlacementLambda
 import app.compose.layout.SizePacking
 import app.compose.offset.OffsetAnimatable
 import app.compose.offset.OffsetAnimationDefaults
@@ -265,7 +265,7 @@ class HomeComposeLambda(
                 val width = (size shr 32).toInt()
                 val height = IntSizes.height(size)
 
-                val placementBlock = PlaceableLambda(1, placeable)
+                val placementBlock = PlacementLambda(1, placeable)
                 return scope.layout(
                     width,
                     height,

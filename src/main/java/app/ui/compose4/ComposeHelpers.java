@@ -441,10 +441,10 @@ public abstract class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1252460497);
         if ((defaultMask & 1) != 0) {
-            onGranted = permissionui.DefaultGrantedCallback.INSTANCE;
+            onGranted = permissionui.NoOpCallback.INSTANCE;
         }
         if ((defaultMask & 2) != 0) {
-            onDenied = permissionui.DefaultDeniedCallback.INSTANCE;
+            onDenied = permissionui.NoOpCallback.INSTANCE;
         }
         composerImpl.startReplaceableGroup(511388516);
         // The result handler is rebuilt only when either callback instance changes, or on first
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers {
         }
         Callback resolvedOnClose;
         if ((defaults & 0x80) != 0) {
-            resolvedOnClose = galleryui.DefaultCloseCallback.INSTANCE;
+            resolvedOnClose = permissionui.NoOpCallback.INSTANCE;
         } else {
             resolvedOnClose = onClose;
         }
@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = emptyModifier;
             }
             if (clickDefault != 0) {
-                resolvedOnCardClick = inspirationui.DefaultClickCallback.INSTANCE;
+                resolvedOnCardClick = permissionui.NoOpCallback.INSTANCE;
             }
             Modifier cardModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d.g(resolvedModifier), 0.6666667F), shapes.Shapes.roundedCorner(20));
@@ -1525,10 +1525,10 @@ public abstract class ComposeHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             if (grantedDefault != 0) {
-                onPermissionGranted = permissionui.GateGrantedCallback.INSTANCE;
+                onPermissionGranted = permissionui.NoOpCallback.INSTANCE;
             }
             if (deniedDefault != 0) {
-                onPermissionDenied = permissionui.GateDeniedCallback.INSTANCE;
+                onPermissionDenied = permissionui.NoOpCallback.INSTANCE;
             }
             // A defaultMask of 0 makes rememberCameraPermissionState keep the two callbacks
             // resolved above.
@@ -2041,9 +2041,9 @@ public abstract class ComposeHelpers {
                 resolvedResult = resultUri;
             }
             if (backDefault != 0) {
-                resolvedOnBack = screensui.DefaultBackCallback.INSTANCE;
+                resolvedOnBack = permissionui.NoOpCallback.INSTANCE;
             }
-            resolvedOnSave = (defaults & 8) != 0 ? screensui.DefaultSaveCallback.INSTANCE : onSave;
+            resolvedOnSave = (defaults & 8) != 0 ? permissionui.NoOpCallback.INSTANCE : onSave;
             NavController navController = (NavController) composerImpl.consume(NavLocals.LOCAL_NAV_CONTROLLER);
             Sheets.Scaffold(null, false, KotlinHelpers.composableLambda(composerImpl, -920211612, new topbarui.TopBarContent(navController, 5)),
                     null, null, null, 0L, null, null,
@@ -2193,10 +2193,10 @@ public abstract class ComposeHelpers {
                 resolvedResult = resultUri;
             }
             if (backDefault != 0) {
-                resolvedOnBack = compareui.DefaultBackCallback.INSTANCE;
+                resolvedOnBack = permissionui.NoOpCallback.INSTANCE;
             }
             if (saveDefault != 0) {
-                resolvedOnSave = compareui.DefaultSaveCallback.INSTANCE;
+                resolvedOnSave = permissionui.NoOpCallback.INSTANCE;
             }
             Context context = (Context) composerImpl.consume(s0_2.b);
             NavController navController = (NavController) composerImpl.consume(NavLocals.LOCAL_NAV_CONTROLLER);
@@ -2290,10 +2290,10 @@ public abstract class ComposeHelpers {
                 resolvedResult = resultUri;
             }
             if (backDefault != 0) {
-                resolvedOnBack = photocompareui.DefaultBackCallback.INSTANCE;
+                resolvedOnBack = permissionui.NoOpCallback.INSTANCE;
             }
             if (saveDefault != 0) {
-                resolvedOnSave = photocompareui.DefaultSaveCallback.INSTANCE;
+                resolvedOnSave = permissionui.NoOpCallback.INSTANCE;
             }
             Context context = (Context) composerImpl.consume(s0_2.b);
             NavController navController = (NavController) composerImpl.consume(NavLocals.LOCAL_NAV_CONTROLLER);
@@ -2416,7 +2416,7 @@ public abstract class ComposeHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             if (finishDefault != 0) {
-                resolvedOnFinish = onboardingui.DefaultFinishCallback.INSTANCE;
+                resolvedOnFinish = permissionui.NoOpCallback.INSTANCE;
             }
             // The pager starts at page 0, and its page count comes from PageCountProvider.
             pager.PagerStateHolder pagerState = StateFactory.rememberPagerState(0, screensui.PageCountProvider.INSTANCE, composerImpl, 3);

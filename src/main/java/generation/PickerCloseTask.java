@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Picker-close job launched once a picked image's uri has been handed on. Hides the picker sheet, then clears its visibility flag.
+ * Picker-close job, launched when the image picker sheet is closed (StartJobsAction) or has handed over a picked
+ * image (LambdaDispatcher). Hides the picker sheet, then clears its visibility flag.
  */
 public final class PickerCloseTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final DataSource sheetState;

@@ -13,7 +13,6 @@ import android.util.Log;
 import app.ads2.RewardAdGroup;
 import app.feedback.FeedbackFlagResetCopy;
 import gallery.ImageResult;
-import tormedor.ArtPickerCloseTask;
 import generation.PickerCloseTask;
 import n4.w3_2;
 import p4.i3_2;
@@ -130,7 +129,7 @@ public final class LambdaDispatcher extends ei.l_2 implements di.c {
         switch (i) {
             case 0: {
                 fh.r_2.z(adData, "it");
-                fh.r_2.e0((ri.z_2) first, null, 0, new EnhancePickerCloseTask((w3_2) third, (p4.b1_2) fourth, null), 3);
+                fh.r_2.e0((ri.z_2) first, null, 0, new PickerCloseTask((w3_2) third, (p4.b1_2) fourth, null), 3);
                 EnhanceFragment enhanceFragment = (EnhanceFragment) second;
                 EnhanceViewModel viewModel = (EnhanceViewModel) enhanceFragment.enhanceViewModel.getValue();
                 Uri image = adData.uri;
@@ -166,7 +165,7 @@ public final class LambdaDispatcher extends ei.l_2 implements di.c {
                 TormeDorFoFragment tormeDorFoFragment = (TormeDorFoFragment) second;
                 int i2 = TormeDorFoFragment.INITIAL_CODE;
                 tormeDorFoFragment.getGenerateViewModel().formState.setImage(adData.uri);
-                fh.r_2.e0((ri.z_2) first, null, 0, new ArtPickerCloseTask((w3_2) third, (p4.b1_2) fourth, null), 3);
+                fh.r_2.e0((ri.z_2) first, null, 0, new PickerCloseTask((w3_2) third, (p4.b1_2) fourth, null), 3);
                 return;
             }
             default: {

@@ -1,12 +1,9 @@
 package app.enhance.tasks;
 
-import app.callbacks.CallbackJob;
+import generation.PickerCloseTask;
 import app.data.DataSource;
 import app.feedback.FeedbackFlagReset;
-import app.generation.GenerationJobOne;
-import app.generation.GenerationJobTwo;
 import app.ui.result.ClearLoadingOne;
-import app.ui.result.ClearLoadingThree;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -39,25 +36,25 @@ public final class StartJobsAction extends Lambda<Object> implements functions.C
         // FeedbackFlagReset.
         switch (mode) {
             case 0:
-                fh.r_2.e0(scope, null, 0, new BillingViewModel(dataSource, callbacks, null), 3);
+                fh.r_2.e0(scope, null, 0, new PickerCloseTask(dataSource, callbacks, null), 3);
                 return;
             case 1:
                 fh.r_2.e0(scope, null, 0, new ClearEnhancerLoadingState(dataSource, callbacks, null), 3);
                 return;
             case 2:
-                fh.r_2.e0(scope, null, 0, new GenerationJobOne(dataSource, callbacks, null), 3);
+                fh.r_2.e0(scope, null, 0, new PickerCloseTask(dataSource, callbacks, null), 3);
                 return;
             case 3:
-                fh.r_2.e0(scope, null, 0, new GenerationJobTwo(dataSource, callbacks, null), 3);
+                fh.r_2.e0(scope, null, 0, new PickerCloseTask(dataSource, callbacks, null), 3);
                 return;
             case 4:
-                fh.r_2.e0(scope, null, 0, new CallbackJob(dataSource, callbacks, null), 3);
+                fh.r_2.e0(scope, null, 0, new PickerCloseTask(dataSource, callbacks, null), 3);
                 return;
             case 5:
                 fh.r_2.e0(scope, null, 0, new ClearLoadingOne(dataSource, callbacks, null), 3);
                 return;
             case 6:
-                fh.r_2.e0(scope, null, 0, new ClearLoadingThree(dataSource, callbacks, null), 3);
+                fh.r_2.e0(scope, null, 0, new ClearLoadingOne(dataSource, callbacks, null), 3);
                 return;
             default:
                 fh.r_2.e0(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new FeedbackFlagReset((app.domain.FeedbackUseCase) dataSource, (app.cache.CacheStrategy) callbacks).reset((kotlin.coroutines.Continuation) c), 3);

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The launched form of clearLoadingOne (ClearLoadingOne.kt): hides the sheet, then clears the
- * loading flag.
+ * The launched form of clearLoadingOne, clearLoadingTwo and clearLoadingThree (ClearLoadingOne.kt,
+ * ClearLoadingTwo.kt, ClearLoadingThree.kt): hides the sheet, then clears the loading flag.
  */
 public final class ClearLoadingOne extends SuspendLambda implements Function2<Object, Object, Object> {
     private final DataSource sheetState;

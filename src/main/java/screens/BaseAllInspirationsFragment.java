@@ -1,24 +1,9 @@
 package screens;
 
-import app.ads.AdsProvider;
-import app.core2.SettingsRepository;
-import app.di.ActivityComponent;
-import app.di.SingletonComponent;
-import app.tormedor.ui2.BaseFragment;
+import app.tormedor.callbacks.BaseComposeFragment;
 
 /**
- * Hilt base of AllInspirationsFragment: HiltFragment wraps the context and calls injectFragment on attach, which
- * fills the fields once from the fragment component's singleton providers.
+ * Hilt base of AllInspirationsFragment, under the name it extends (see BaseComposeFragment).
  */
-public abstract class BaseAllInspirationsFragment extends BaseFragment {
-    @Override
-    public void injectFragment() {
-        if (this.injected) {
-            return;
-        }
-        this.injected = true;
-        SingletonComponent singletonComponent = ((ActivityComponent) component()).singletonComponent;
-        this.adsProvider = (AdsProvider) singletonComponent.adsProviderProvider.get();
-        this.settingsRepository = (SettingsRepository) singletonComponent.settingsRepositoryProvider.get();
-    }
+public abstract class BaseAllInspirationsFragment extends BaseComposeFragment {
 }

@@ -7,8 +7,9 @@ import app.di.SingletonComponent;
 import app.tormedor.ui2.BaseFragment;
 
 /**
- * Hilt base of TormeDorFoFragment: HiltFragment wraps the context and calls injectFragment on attach, which
- * fills the fields once from the fragment component's singleton providers.
+ * Hilt base of TormeDorFoFragment, and under their own base names of FeedbackFragment, GeneratingArtFragment,
+ * AllInspirationsFragment and AllStylesFragment: HiltFragment wraps the context and calls injectFragment on
+ * attach, which fills the fields once from the fragment component's singleton providers.
  */
 public abstract class BaseComposeFragment extends BaseFragment {
     @Override

@@ -202,7 +202,7 @@ public final class AdPermissionDialogContent extends LambdaBase implements TwoAr
                 TextComposables.text(ComposeUtils.loadString(R.string.watching_an_ad, composer2_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SheetTextStyles.messageStyle, composer2_3, 0, 1572864, 65534);
                 final String strO0 = ComposeUtils.loadString(R.string.watch_an_ad, composer2_3);
                 Modifier2 modifier2ShimmerDecorate = (Modifier2) ShimmerDefaults.decorate(ModifierUtils.padding(androidx.compose.foundation.layout.d.g(modifierCompanion), 10), composer2_3);
-                ContentLambda watchAdContent = DialogContentLambdas.watchAdButtonContent;
+                ContentLambda watchAdContent = ButtonIcons.watchAdButtonContent;
                 // The click wrapper is rebuilt only when $onWatchAd changes or the slot is still
                 // empty on first composition. Otherwise the stored wrapper is reused, so the
                 // button keeps the same callback instance across recompositions.

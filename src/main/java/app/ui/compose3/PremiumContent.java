@@ -404,7 +404,7 @@ public final class PremiumContent extends LambdaBase implements Function2 {
                 composerImpl.end(false);
                 String getPremiumText = ComposeUtils.stringResource(R.string.get_premium, composerImpl);
                 Modifier buttonModifier = Effects.applyEffect(ModifierUtils.clipRounded(androidx.compose.foundation.layout.d.g(fillMax), 10), composerImpl);
-                ComposableContent buttonIcon = PlanContentParts.PREMIUM_ICON;
+                ComposableContent buttonIcon = ButtonIcons.PREMIUM_ICON;
                 // The click action is rebuilt only when onGetPremium changes or nothing is stored
                 // yet. Otherwise the stored one is reused across recompositions.
                 composerImpl.startReplaceableGroup(1157296644);

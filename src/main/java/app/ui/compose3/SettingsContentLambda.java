@@ -60,7 +60,6 @@ import runtime.LocalValues;
 import semantics.SemanticsModifiers;
 
 import app.ui.settings.SettingsClickHandler;
-import settings.SettingsStyles;
 
 import strings.Strings;
 
@@ -288,7 +287,7 @@ public final class SettingsContentLambda extends LambdaBase implements Function2
 						androidx.compose.foundation.a_2.b(com.facebook.internal.h_2.O(R.drawable.image_settings_premium,
 								composerImpl), null, ModifierUtils.rounded(androidx.compose.foundation.layout.d.g(modifierCompanion), 5), null, SheetThemeDefaults.imageScale,
 								0.0F, null, composerImpl, 24632, 104);
-						com.bumptech.glide.c.d(ComposeUtils.stringResource(R.string.upgrade_to_premium, composerImpl), null, SettingsStyles.upgradeButton, null, null,
+						com.bumptech.glide.c.d(ComposeUtils.stringResource(R.string.upgrade_to_premium, composerImpl), null, ButtonIcons.upgradeButton, null, null,
 								null, 0.0F, false, null, new SettingsClickHandler(navigation, 2), composerImpl, 384, 506);
 					}
 					// Closes the row or card node and its groups, then end(false) closes the

@@ -17,9 +17,10 @@ import preferences.StringKey;
 
 /**
  * Suspend block that reads one stored value from a preferences store, or the default when the key
- * was never written. The read* blocks the screens run with runBlocking are built on it.
+ * was never written. The read* blocks the screens run with runBlocking are built on it, each giving
+ * only its store, key and default.
  */
-public abstract class PreferenceRead extends SuspendLambda implements Function2 {
+public class PreferenceRead extends SuspendLambda implements Function2 {
     public int label;
     public final DataStore<Preferences> store;
     public final StringKey key;
@@ -30,6 +31,11 @@ public abstract class PreferenceRead extends SuspendLambda implements Function2 
         this.store = store;
         this.key = key;
         this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new PreferenceRead(this.store, this.key, this.defaultValue, continuation);
     }
 
     @Override

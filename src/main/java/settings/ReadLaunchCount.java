@@ -7,15 +7,7 @@ import continuations.Continuation;
  * Reads how many times the app was opened (appOpenedTimesKey); 0 before the first write.
  */
 public final class ReadLaunchCount extends PreferenceRead {
-    public final AppSettingsStore owner;
-
     public ReadLaunchCount(AppSettingsStore owner, Continuation continuation) {
         super(owner.settings, AppSettingsStore.appOpenedTimesKey, Integer.valueOf(0), continuation);
-        this.owner = owner;
-    }
-
-    @Override
-    public final Continuation create(Object scope, Continuation continuation) {
-        return new ReadLaunchCount(this.owner, continuation);
     }
 }

@@ -4,7 +4,7 @@ import app.settings.AppSettingsStore;
 import continuations.Continuation;
 
 /**
- * Stores when the purchase offer was last shown (iapDialogLastShowedKey, epoch seconds).
+ * Stores when the purchase offer or the home promo was last shown (iapDialogLastShowedKey, epoch seconds).
  */
 public final class SaveLongSetting extends PreferenceWrite {
     public final AppSettingsStore owner;

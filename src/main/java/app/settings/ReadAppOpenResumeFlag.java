@@ -7,15 +7,7 @@ import settings.PreferenceRead;
  * Reads the stored appopen_resume switch; true when never written, so a missing value leaves the ad on.
  */
 public final class ReadAppOpenResumeFlag extends PreferenceRead {
-    public final AppConfig owner;
-
     public ReadAppOpenResumeFlag(AppConfig owner, Continuation continuation) {
         super(owner.remoteConfig, AppConfig.APPOPEN_RESUME_KEY, Boolean.TRUE, continuation);
-        this.owner = owner;
-    }
-
-    @Override
-    public final Continuation create(Object scope, Continuation continuation) {
-        return new ReadAppOpenResumeFlag(this.owner, continuation);
     }
 }

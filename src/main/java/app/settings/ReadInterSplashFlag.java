@@ -7,15 +7,7 @@ import settings.PreferenceRead;
  * Reads the stored inter_splash switch; true when never written, so a missing value leaves the ad on.
  */
 public final class ReadInterSplashFlag extends PreferenceRead {
-    public final AppConfig owner;
-
     public ReadInterSplashFlag(AppConfig owner, Continuation continuation) {
         super(owner.remoteConfig, AppConfig.INTER_SPLASH_KEY, Boolean.TRUE, continuation);
-        this.owner = owner;
-    }
-
-    @Override
-    public final Continuation create(Object scope, Continuation continuation) {
-        return new ReadInterSplashFlag(this.owner, continuation);
     }
 }

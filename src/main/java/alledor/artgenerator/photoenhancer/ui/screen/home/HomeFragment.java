@@ -41,8 +41,8 @@ import runtime.SheetDefaults;
 import scopes.ComposeRecomposeHelper;
 import app.compose.content.ScreenContentLambda;
 import app.settings.AppSettingsStore;
-import settings.ReadLaunchTimestamp;
-import settings.WriteLaunchTimestamp;
+import settings.LoadLongSetting;
+import settings.SaveLongSetting;
 import sheet.SheetScaffoldState;
 import sheet.SheetValue;
 import slot.EmptySlot;
@@ -252,7 +252,7 @@ public final class HomeFragment extends HiltFragmentBase {
             setShowPromo(false);
         } else {
             // runBlocking holds the calling thread until the stored timestamp has been read.
-            long lastLaunchTimestamp = ((Number) Intrinsics.runBlocking(new ReadLaunchTimestamp(getSettingsRepository().settings, null))).longValue();
+            long lastLaunchTimestamp = ((Number) Intrinsics.runBlocking(new LoadLongSetting(getSettingsRepository().settings, null))).longValue();
             LocalDateTime now = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             DateTimeFormatter local = DateFormats.defaultFormatter;
@@ -267,7 +267,7 @@ public final class HomeFragment extends HiltFragmentBase {
                 appSettingsStore.getClass();
                 // The timestamp is written only when the promo is shown, so the wait counts from
                 // the last promo, not the last launch.
-                Intrinsics.runBlocking(new WriteLaunchTimestamp(appSettingsStore, now2, null));
+                Intrinsics.runBlocking(new SaveLongSetting(appSettingsStore, now2, null));
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under its renamed name.
+// Stands in for kotlin.Unit under its renamed names (qh.o_2.a, and INSTANCE for the callers that name it so).
 package qh;
 
 import java.lang.invoke.MethodHandle;
@@ -6,10 +6,11 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Callers declare variables of this type; the value is Kotlin's own object itself.
+ * Callers declare variables of this type; the value is Kotlin's own object itself, as a or INSTANCE.
  */
 public interface o_2 {
     o_2 a = real();
+    o_2 INSTANCE = a;
 
     /**
      * Hands on Kotlin's own object under this interface type without a cast, the way the JVM

@@ -3,7 +3,7 @@ package animation;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import base.UnitValue;
+import qh.o_2;
 
 import drawing.DrawTarget;
 
@@ -61,6 +61,6 @@ public final class BlurBorderLambda extends LambdaBase implements di.c {
         // bows from (0, bottom) toward top and back down to (width, bottom).
         path.cubicTo(width / 3, top, (2 * width) / 3, top, width, bottom);
         canvas.drawPath(path, paintHolder);
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

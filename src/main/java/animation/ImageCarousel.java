@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import arrays.ArrayHelpers;
 
-import base.UnitValue;
+import qh.o_2;
 
 import boxlayout.BoxPolicies;
 
@@ -164,7 +164,7 @@ public abstract class ImageCarousel {
         // pass.
         Object[] effectKeys = new Object[8];
         DataSource scaleState = (DataSource) rememberedScale;
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         Float boxedScale = scale;
         Integer boxedDuration1 = duration1;
         Integer boxedDuration2 = duration2;

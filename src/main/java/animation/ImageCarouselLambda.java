@@ -1,6 +1,6 @@
 package animation;
 
-import base.UnitValue;
+import qh.o_2;
 
 import immutable.ItemList;
 
@@ -43,6 +43,6 @@ public final class ImageCarouselLambda extends LambdaBase implements di.e_2 {
         // Bit 0 of changed is forced on before the value is passed on. The composer comes from the
         // caller, while the int argument is ignored.
         ImageCarousel.render(this.images, this.modifier, this.duration1, this.duration2, this.duration3, this.scale, composer, com.bumptech.glide.c.Y(this.changed | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

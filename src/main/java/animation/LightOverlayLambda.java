@@ -1,6 +1,6 @@
 package animation;
 
-import base.UnitValue;
+import qh.o_2;
 
 import drawing.DrawTarget;
 
@@ -41,6 +41,6 @@ public final class LightOverlayLambda extends LambdaBase implements di.c {
         LayoutDir layoutDirection = LayoutDir.Ltr;
         DensityInfo density = DensityFactory.create(drawScope.getDensity());
         androidx.compose.ui.graphics.a_2.n(target, this.brush.createOutline(size, layoutDirection, density), this.color);
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import base.UnitValue;
+import qh.o_2;
 
 import lambdas.LambdaBase;
 
@@ -46,7 +46,7 @@ public final class ListValueLambda extends LambdaBase implements di.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();

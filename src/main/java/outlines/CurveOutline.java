@@ -1,6 +1,6 @@
 package outlines;
 
-import base.UnitValue;
+import qh.o_2;
 
 import lambdas.LambdaBase;
 
@@ -38,6 +38,6 @@ public final class CurveOutline extends LambdaBase implements di.f {
         path.lineTo(width, height);
         path.lineTo(0.0f, height);
         path.close();
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package transitions;
 
-import base.UnitValue;
+import qh.o_2;
 
 import lambdas.LambdaBase;
 
@@ -32,6 +32,6 @@ public final class StepCallback extends LambdaBase implements di.e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         applyValue(((Number) obj).floatValue());
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

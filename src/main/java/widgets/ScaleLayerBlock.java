@@ -1,6 +1,6 @@
 package widgets;
 
-import base.UnitValue;
+import qh.o_2;
 
 import lambdas.LambdaBase;
 
@@ -28,6 +28,6 @@ public final class ScaleLayerBlock extends LambdaBase implements di.c {
         float scale = ((FloatStateHolder) this.scaleState).getFloatValue();
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

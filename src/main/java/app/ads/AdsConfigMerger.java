@@ -21,7 +21,7 @@ import di.Function2;
 
 import imageloader.Intrinsics;
 
-import lang.Unit;
+import qh.o_2;
 
 import result.CoroutineUtils;
 
@@ -52,7 +52,7 @@ public final class AdsConfigMerger extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdsConfigMerger) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((AdsConfigMerger) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class AdsConfigMerger extends SuspendLambda implements Function2 {
             // shouldMerge is false, neither config nor flag is touched.
             adsProvider.configFlow.setValue(Boolean.TRUE);
         }
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

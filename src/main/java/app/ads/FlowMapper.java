@@ -2,7 +2,7 @@ package app.ads;
 
 import continuation.Continuation;
 
-import lang.Unit;
+import qh.o_2;
 
 import suspension.CoroutineSuspended;
 
@@ -24,7 +24,7 @@ public final class FlowMapper implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        Object unit = Unit.INSTANCE;
+        Object unit = o_2.INSTANCE;
         int i = this.type;
         Flow flow = this.source;
         switch (i) {

@@ -15,7 +15,7 @@ import geometry.Offset;
 
 import imageloader.Intrinsics;
 
-import lang.Unit;
+import qh.o_2;
 
 import shimmer.ShimmerArea;
 
@@ -39,7 +39,7 @@ public final class ProviderActionHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         int i = this.type;
         Object obj2 = this.target;
         switch (i) {

@@ -21,7 +21,7 @@ import ei.LambdaBase;
 import imageloader.Intrinsics;
 
 import qh.Pair;
-import qh.Unit;
+import qh.o_2;
 
 import w8.NavigationCallback;
 import w8.NavigationDestination;
@@ -89,7 +89,7 @@ public final class CameraClickHandler extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Every id returns Unit. The behaviour is decided only by the switch in invoke$1.
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.id) {
             case 0:
                 invoke$1();

@@ -27,7 +27,7 @@ import p4.Composer;
 import p4.Composer2;
 import p4.DataSource;
 
-import qh.Unit;
+import qh.o_2;
 
 import v2.CaptureUseCase;
 
@@ -127,6 +127,6 @@ public final class CameraScreenContent extends LambdaBase implements Function2 {
             composer2.end(false);
             ButtonComposables.iconButton(onSwitchClick, ConstraintScope.constrainAs(switchModifier, switchRef, (Function1) rememberedConstraints), false, null, null, ComposableCache.switchContent, composer2, 196608, 28);
         }
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

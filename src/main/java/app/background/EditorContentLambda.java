@@ -11,7 +11,7 @@ import ei.LambdaBase;
 
 import p4.Composer;
 
-import qh.Unit;
+import qh.o_2;
 
 /**
  * Calls CameraPreview again with the arguments captured when this lambda was built.
@@ -41,6 +41,6 @@ public final class EditorContentLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         ComposeHelpers.CameraPreview(this.$modifier, this.$scaleFactor, this.$onCapture, this.$onTouchDown, this.$onTouchMove, composer, com.bumptech.glide.c.Y(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import di.Function1;
 
 import ei.LambdaBase;
 
-import qh.Unit;
+import qh.o_2;
 
 /**
  * A one-argument callback that discards its value. The argument must be a Number, or the cast
@@ -20,6 +20,6 @@ public final class IgnoreIntLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

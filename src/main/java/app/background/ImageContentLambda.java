@@ -13,7 +13,7 @@ import ei.LambdaBase;
 
 import p4.Composer;
 
-import qh.Unit;
+import qh.o_2;
 
 /**
  * Calls PhotoPreview again with the arguments captured at construction. Both ids do exactly the
@@ -56,7 +56,7 @@ public final class ImageContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.id) {
             case 0:
                 invoke$1((Composer) arg1, ((Number) arg2).intValue());

@@ -14,7 +14,7 @@ import imageloader.Intrinsics;
 
 import p1.LabelItem;
 
-import qh.Unit;
+import qh.o_2;
 
 import w8.NavigationCallback;
 
@@ -44,7 +44,7 @@ public final class MessageHandler extends LambdaBase implements Function1 {
                 // A throwable without a message shows "Unknown error", so the toast is never
                 // blank. A duration of 0 means the short duration.
                 Toast.makeText(context, message == null ? "Unknown error" : message, 0).show();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 1:
                 LabelItem labelItem = (LabelItem) obj;
                 Intrinsics.checkNotNullParameter(labelItem, "it");

@@ -14,7 +14,7 @@ import oi.ItemList;
 import p4.DataSource;
 import p4.FloatStateHolder;
 
-import qh.Unit;
+import qh.o_2;
 
 import tf.NavigationActions;
 
@@ -41,7 +41,7 @@ public final class RotateAndApplyStyleLambda extends LambdaBase implements Funct
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.id) {
             case 0:
                 invoke$1();

@@ -1,8 +1,6 @@
 package app.core
 
 import alledor.artgenerator.photoenhancer.R
-// kotlin.Unit, not the same-package app.core.Unit that Java callers use.
-import kotlin.Unit
 import alledor.artgenerator.photoenhancer.application.VistaApplication
 import alledor.artgenerator.photoenhancer.domain.model.GeneratedArt
 import alledor.artgenerator.photoenhancer.domain.model.Style

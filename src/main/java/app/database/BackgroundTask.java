@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 
-import lang.UnitValue;
+import qh.o_2;
 
 import sqlite.SqlStatement;
 
@@ -73,7 +73,7 @@ public final class BackgroundTask implements Callable {
                     styleDao.deleteAdapter.releaseStatement((l9.h_2) acquire);
                 }
 
-                return UnitValue.INSTANCE;
+                return o_2.INSTANCE;
             }
 
             case 1: {

@@ -2,7 +2,7 @@ package app.database;
 
 import java.util.concurrent.Callable;
 
-import lang.UnitValue;
+import qh.o_2;
 
 import sqlite.SqlStatement;
 
@@ -44,6 +44,6 @@ public final class FavouriteUpdateTask implements Callable {
         } finally {
             ((DatabaseStatementHolder) _tmp.updateAdapter).releaseStatement((l9.h_2) _stmt);
         }
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

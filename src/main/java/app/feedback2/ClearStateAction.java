@@ -6,7 +6,7 @@ import functions.Function0;
 
 import runtime.CacheStrategy;
 
-import types.Unit;
+import qh.o_2;
 
 /**
  * Clears a value and hides it in one call; every kind does the same thing.
@@ -31,16 +31,16 @@ public final class ClearStateAction extends LambdaBase implements Function0 {
         switch (this.$kind) {
             case 0:
                 reset();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 1:
                 reset();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 2:
                 reset();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             default:
                 reset();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import feedback.FeedbackState;
 
 import functions.Function1;
 
-import types.Unit;
+import qh.o_2;
 
 /**
  * The feedback comment field's change handler: the typed text becomes the form's comment. $kind
@@ -28,6 +28,6 @@ public final class CommentChangeHandler extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object text) {
         this.state.comment.setValue((String) text);
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ import tags.FeedbackTag;
 
 import text.TextStyle;
 
-import types.Unit;
+import qh.o_2;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -171,25 +171,25 @@ public final class FeedbackContent extends LambdaBase implements Function2 {
         switch (this.$kind) {
             case 0:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 1:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 2:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 3:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 4:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 5:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.imagetransform;
 
-import base.Unit;
+import qh.o_2;
 
 import functions.Function1;
 
@@ -42,6 +42,6 @@ public final class GraphicsLayerAlphaBlock extends LambdaBase implements Functio
         graphicsLayer.setScaleY(com.bumptech.glide.c.t(dataSource));
         graphicsLayer.setTranslationX(((FloatStateHolder) ((DataSource) this.translationXSource)).getValue());
         graphicsLayer.setTranslationY(((FloatStateHolder) ((DataSource) this.translationYSource)).getValue());
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

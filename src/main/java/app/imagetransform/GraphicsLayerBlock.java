@@ -1,6 +1,6 @@
 package app.imagetransform;
 
-import base.Unit;
+import qh.o_2;
 
 import functions.Function1;
 
@@ -34,7 +34,7 @@ public final class GraphicsLayerBlock extends LambdaBase implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyGraphicsLayer((GraphicsLayerScope) obj);

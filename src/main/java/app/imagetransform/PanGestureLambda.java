@@ -2,7 +2,7 @@ package app.imagetransform;
 
 import android.util.Log;
 
-import base.Unit;
+import qh.o_2;
 
 import functions.Function4;
 
@@ -50,7 +50,7 @@ public final class PanGestureLambda extends LambdaBase implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 long j = ((PackedOffset) obj).packedValue;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.j1_2;
 
 import app.compose.layout.BoxScope;
 
-import base.Unit;
+import qh.o_2;
 
 import composition.ComposableLambda;
 
@@ -162,6 +162,6 @@ public final class TransformableBoxContent extends LambdaBase implements Content
             composerImpl.endReplaceableGroup(false);
             com.facebook.appevents.g_2.g(this.secondContent, null, layerModifier2, c3, null, c4, null, (Function1) it$iv4, null, null, colors, 0.0f, null, 0, composerImpl, 199736, 6, 15184);
         }
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

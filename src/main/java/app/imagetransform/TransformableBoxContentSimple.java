@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.j1_2;
 
 import app.compose.layout.BoxScope;
 
-import base.Unit;
+import qh.o_2;
 
 import composition.ComposableLambda;
 
@@ -116,6 +116,6 @@ public final class TransformableBoxContentSimple extends LambdaBase implements C
             composerImpl.endReplaceableGroup(false);
             com.facebook.appevents.g_2.g(this.content, null, layerModifier, c, null, c2, null, (Function1) it$iv3, null, null, colors, 0.0f, null, 0, composerImpl, 199736, 6, 15184);
         }
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ import p4.State;
 import p4.t2_2;
 
 import qh.Pair;
-import qh.Unit;
+import qh.o_2;
 
 import ri.Dispatchers;
 import ri.Job;
@@ -475,7 +475,7 @@ public final class ClickHandler extends Lambda implements Function0 {
                 return result;
             default:
                 dispatch();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
         }
     }
 

@@ -22,7 +22,6 @@ import p4.ComposerImpl;
 
 import app.ui.viewmodel.j1_2;
 
-import qh.Unit;
 
 import app.ui.generation.StylePreviewKt;
 
@@ -164,31 +163,31 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit result;
+        qh.o_2 result;
         switch (this.kind) {
             case 0:
                 render((Composer) p1, ((Number) p2).intValue());
-                result = Unit.INSTANCE;
+                result = qh.o_2.INSTANCE;
                 break;
             case 1:
                 render((Composer) p1, ((Number) p2).intValue());
-                result = Unit.INSTANCE;
+                result = qh.o_2.INSTANCE;
                 break;
             case 2:
                 render((Composer) p1, ((Number) p2).intValue());
-                result = Unit.INSTANCE;
+                result = qh.o_2.INSTANCE;
                 break;
             case 3:
                 render((Composer) p1, ((Number) p2).intValue());
-                result = Unit.INSTANCE;
+                result = qh.o_2.INSTANCE;
                 break;
             case 4:
                 render((Composer) p1, ((Number) p2).intValue());
-                result = Unit.INSTANCE;
+                result = qh.o_2.INSTANCE;
                 break;
             default:
                 render((Composer) p1, ((Number) p2).intValue());
-                result = Unit.INSTANCE;
+                result = qh.o_2.INSTANCE;
                 break;
         }
         return result;

@@ -4,7 +4,7 @@ import di.Function0;
 
 import ei.Lambda;
 
-import qh.Unit;
+import qh.o_2;
 
 /**
  * Shared do-nothing callback whose invoke simply returns Unit.
@@ -18,6 +18,6 @@ public final class NoopCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import di.Function0;
 
 import ei.Lambda;
 
-import qh.Unit;
+import qh.o_2;
 
 /**
  * Shared do-nothing listener. invoke returns Unit without side effects.
@@ -18,6 +18,6 @@ public final class NoopListener extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

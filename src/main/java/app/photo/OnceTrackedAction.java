@@ -8,7 +8,7 @@ import functions.Function0;
 
 import tracking.ComposeRecomposeHelper;
 
-import basics.Unit;
+import qh.o_2;
 
 import ads.AdsHelper;
 
@@ -87,7 +87,7 @@ public final class OnceTrackedAction extends LambdaBase implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Every kind goes through perform, and the result is always Unit.
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -12,7 +12,7 @@ import functional.LambdaBase;
 
 import functions.Function0;
 
-import basics.Unit;
+import qh.o_2;
 
 import routing.NavigationCallback;
 
@@ -107,7 +107,7 @@ public final class SetWallpaperAction extends LambdaBase implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         // Every kind goes through perform, and the result is always Unit.
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -4,7 +4,7 @@ import functional.LambdaBase;
 
 import functions.Function0;
 
-import basics.Unit;
+import qh.o_2;
 
 /**
  * Action with no effect that always returns Unit. Reuse INSTANCE instead of allocating.
@@ -18,6 +18,6 @@ public final class UnitLambdaAlt extends LambdaBase implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import functions.Function0;
 
 import imageloader.Intrinsics;
 
-import basics.Unit;
+import qh.o_2;
 
 import dispatch.Dispatchers;
 
@@ -73,7 +73,7 @@ public final class ViewEnhancedImageAction extends LambdaBase implements Functio
 
     @Override // functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

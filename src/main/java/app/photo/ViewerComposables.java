@@ -69,7 +69,7 @@ import nodes.NodeHelpers;
 import random.RandomGen;
 import random.Randoms;
 
-import results.UnitValue;
+import qh.o_2;
 
 import runtime.Composer2;
 import runtime.ComposerApi;
@@ -541,7 +541,7 @@ public final class ViewerComposables extends LambdaBase implements BiCallable {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (index) {
             case 13: {
                 ((Number) arg0).intValue();

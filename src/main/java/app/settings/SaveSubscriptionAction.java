@@ -14,7 +14,7 @@ import app.billing.Subscription;
 
 import suspension.CoroutineSuspended;
 
-import base.Unit;
+import qh.o_2;
 
 /**
  * Edit step that copies one subscription into the four SubscriptionStore keys, or clears all four
@@ -40,7 +40,7 @@ public final class SaveSubscriptionAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveSubscriptionAction) create((SettingsEditor) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSubscriptionAction) create((SettingsEditor) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class SaveSubscriptionAction extends SuspendLambda implements Funct
             settingsEditor.remove(SubscriptionStore.subscriptionExpiryTimeKey);
             settingsEditor.remove(SubscriptionStore.fetchTimeKey);
         }
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

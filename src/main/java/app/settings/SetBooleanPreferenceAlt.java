@@ -12,7 +12,7 @@ import results.CoroutineUtils;
 
 import suspension.CoroutineSuspended;
 
-import base.Unit;
+import qh.o_2;
 
 /**
  * Edit step that stores one boolean under AppConfig.REWARD_WATERMARK_KEY. SetBooleanPreference is
@@ -38,7 +38,7 @@ public final class SetBooleanPreferenceAlt extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetBooleanPreferenceAlt) create((SettingsEditor) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((SetBooleanPreferenceAlt) create((SettingsEditor) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SetBooleanPreferenceAlt extends SuspendLambda implements Func
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         ((SettingsEditor) this.L$0).set(AppConfig.REWARD_WATERMARK_KEY, this.$value);
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.splash;
 
-import common.NoValue;
+import qh.o_2;
 
 import functions.NoArgFunction;
 
@@ -80,7 +80,7 @@ public final class DisposeJobsAction extends LambdaBase implements NoArgFunction
 
     @Override
     public final Object invoke() {
-        NoValue unit = NoValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (kind) {
             case 0:
                 disposeJobs();

@@ -2,7 +2,7 @@ package app.splash;
 
 import alledor.artgenerator.photoenhancer.ui.screen.splash.SplashFragment;
 
-import common.NoValue;
+import qh.o_2;
 
 import functions.NoArgFunction;
 
@@ -25,8 +25,8 @@ public final class FragmentCallback extends LambdaBase implements NoArgFunction 
 
     @Override
     public final Object invoke() {
-        // Returns NoValue.INSTANCE so the callback satisfies NoArgFunction's Object result.
-        NoValue unit = NoValue.INSTANCE;
+        // Returns o_2.INSTANCE so the callback satisfies NoArgFunction's Object result.
+        o_2 unit = o_2.INSTANCE;
         SplashFragment fragment = this.fragment;
         int kind = this.kind;
         // Every kind navigates on from the splash screen.

@@ -36,7 +36,7 @@ import blocks.SuspendBlock;
 
 import chains.ChainedAction;
 
-import common.NoValue;
+import qh.o_2;
 
 import delegates.DelegatingAction;
 
@@ -92,7 +92,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per emitted state and run at once; it never suspends.
-        return ((InterstitialShowCollector) create((AdState) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(NoValue.INSTANCE);
+        return ((InterstitialShowCollector) create((AdState) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override
@@ -245,6 +245,6 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
                 }
             }
         }
-        return NoValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.tormedor.ui.EventLambda;
 
 import blocks.SuspendBlock;
 
-import common.NoValue;
+import qh.o_2;
 
 import functions.TwoArgFunction;
 
@@ -58,8 +58,8 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the fresh instance straight away. invokeSuspend never suspends and always returns
-        // NoValue.INSTANCE.
-        return ((SplashStateCollector) create((AdState) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(NoValue.INSTANCE);
+        // o_2.INSTANCE.
+        return ((SplashStateCollector) create((AdState) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
                 fragment.getAdsProvider().interstitialAds.loadAds(fragment.requireContext());
             }
         }
-        return NoValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import coroutine.SuspendBlock;
 
 import functions.Func2;
 
-import lang.UnitValue;
+import qh.o_2;
 
 import results.Results;
 
@@ -35,7 +35,7 @@ public final class InvokeGenerateCoroutine extends SuspendBlock implements Func2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike SetUriCoroutine, this returns the body's own result rather than Unit.
-        return ((InvokeGenerateCoroutine) create((TaskScope) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(UnitValue.INSTANCE);
+        return ((InvokeGenerateCoroutine) create((TaskScope) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override

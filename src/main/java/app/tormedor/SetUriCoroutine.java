@@ -14,7 +14,7 @@ import forms.GenerateForm;
 
 import functions.Func2;
 
-import lang.UnitValue;
+import qh.o_2;
 import lang.ValueHolder;
 
 import results.Results;
@@ -44,7 +44,7 @@ public final class SetUriCoroutine extends SuspendBlock implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetUriCoroutine setUriCoroutine = (SetUriCoroutine) create((TaskScope) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2));
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         // The body runs at once. Its result is dropped and Unit is always returned.
         setUriCoroutine.invokeSuspend(unit);
         return unit;
@@ -59,6 +59,6 @@ public final class SetUriCoroutine extends SuspendBlock implements Func2 {
         // The holder is read when the body runs, not when the coroutine was created.
         Uri uri = (Uri) this.$uri.value;
         formState.selectedUri.setValue(uri);
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import common.UnitValue;
+import qh.o_2;
 
 import functions.Func2;
 
@@ -20,6 +20,6 @@ public final class NoOpIntPairLambda extends LambdaBase implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         ((Number) obj2).intValue();
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.wallpaper;
 
-import common.UnitValue;
+import qh.o_2;
 
 import functions.Func0;
 
 import lambdas.LambdaBase;
 
 /**
- * Shared zero-argument function that does nothing and returns UnitValue.INSTANCE. Use INSTANCE
+ * Shared zero-argument function that does nothing and returns o_2.INSTANCE. Use INSTANCE
  * rather than a new object.
  */
 public final class NoOpUnitLambdaB extends LambdaBase implements Func0 {
@@ -19,6 +19,6 @@ public final class NoOpUnitLambdaB extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

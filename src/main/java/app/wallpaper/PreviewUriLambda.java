@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.net.Uri;
 
-import common.UnitValue;
+import qh.o_2;
 
 import functions.Func0;
 import functions.Func2;
@@ -42,7 +42,7 @@ public final class PreviewUriLambda extends LambdaBase implements Func2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (i) {
             case 0:
                 ComposerScope composer = (ComposerScope) obj;

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import app.ui.compose4.ComposeHelpers;
 
-import common.UnitValue;
+import qh.o_2;
 
 import core.ModifierUtils;
 
@@ -42,6 +42,6 @@ public final class SetWallpaperConfirmLambda extends LambdaBase implements Func0
         Integer xValue = ModifierUtils.roundToInteger(this.$xOffset);
         Integer yValue = ModifierUtils.roundToInteger(this.$yOffset);
         this.$onSelect.invoke(xValue, yValue);
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

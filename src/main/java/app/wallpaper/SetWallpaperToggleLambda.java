@@ -3,7 +3,7 @@ package app.wallpaper;
 import alledor.artgenerator.photoenhancer.ui.screen.setwallpaper.SetWallpaperFragment;
 import alledor.artgenerator.photoenhancer.ui.screen.setwallpaper.SetWallpaperViewModel;
 
-import common.UnitValue;
+import qh.o_2;
 
 import functions.Func0;
 
@@ -22,7 +22,7 @@ public final class SetWallpaperToggleLambda extends LambdaBase implements Func0 
         this.fragment = setWallpaperFragment;
     }
 
-    public final UnitValue toggleSetting() {
+    public final o_2 toggleSetting() {
         switch (this.classId) {
             case 0:
                 SetWallpaperFragment setWallpaperFragment = this.fragment;
@@ -39,7 +39,7 @@ public final class SetWallpaperToggleLambda extends LambdaBase implements Func0 
                 viewModel2.savingState.setValue(Boolean.valueOf(saving));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import app.actions.Defaults;
-import base.Unit;
+import qh.o_2;
 import core.LambdaBase;
 import functions.Function0;
 import helpers.ComposeRecomposeHelper;
@@ -64,6 +64,6 @@ public final class DismissRatingAction extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         run();
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

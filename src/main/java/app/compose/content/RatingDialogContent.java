@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import animation.AnimatedContentScope;
 import animation.RatingBar;
-import base.Unit;
+import qh.o_2;
 import com.facebook.internal.h_2;
 import core.ComposeErrors;
 import core.LambdaBase;
@@ -322,6 +322,6 @@ public final class RatingDialogContent extends LambdaBase implements Function4 {
             // Closes the group opened for this branch.
             composerImpl.endReplaceableGroup(false);
         }
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

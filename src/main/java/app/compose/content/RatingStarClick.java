@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import base.Unit;
+import qh.o_2;
 import core.LambdaBase;
 import functions.Function0;
 import runtime.RatingState;
@@ -45,6 +45,6 @@ public final class RatingStarClick extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         run();
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

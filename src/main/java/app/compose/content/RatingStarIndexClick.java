@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import base.Unit;
+import qh.o_2;
 import core.LambdaBase;
 import functions.Function0;
 import runtime.RatingState;
@@ -38,7 +38,7 @@ public final class RatingStarIndexClick extends LambdaBase implements Function0 
         switch (kind) {
             case 0:
                 ((RatingStateWriter) ((RatingState) target)).setRating(index + 1);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             default:
                 WorkScheduler workScheduler = (WorkScheduler) target;
                 // Returns the dispatcher's result rather than Unit, so callers cannot count on

@@ -53,7 +53,7 @@ import app.compose.text.ColorTextStyleSpan;
 import app.compose.text.ColorUtils;
 import app.compose.text.TextStyleSpan;
 import app.concurrent.ActionRunner;
-import app.core.Unit;
+import qh.o_2;
 import app.dispatch.DispatchedAction;
 import app.enhance.tasks.ComposableCache;
 import app.enhance.tasks.EnhanceRecentClickAction;
@@ -592,28 +592,28 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
         switch (this.variant) {
             case 0:
                 renderSheet((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 1:
                 renderSheet((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 2:
                 renderBody((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 3:
                 renderSheet((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 4:
                 renderSheet((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 5:
                 renderSheet((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 6:
                 renderSheet((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 7:
                 renderBody((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 8: {
                 // modifier factory: adds an animated draw layer only when the image and color allow it
                 Modifier2 modifier2 = (Modifier2) obj;
@@ -659,13 +659,13 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
             }
             case 9:
                 renderContent((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 10:
                 renderContent((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             default:
                 renderBody((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ import app.constraints.DimensionDescription;
 import app.constraints.DimensionSpec;
 import app.core.Pair;
 import app.core.ResultFailure;
-import app.core.Unit;
+import qh.o_2;
 import app.dnd.DragRegistry;
 import app.dnd.FallbackLoader;
 import app.dragdrop.DragEvent;
@@ -201,7 +201,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 LambdaHelpers types = new LambdaHelpers(typeLambda, value, 3);
                 ComposableLambda content = Intrinsics.composableLambda(699646206, new AspectRatioItem(value, cacheStrategy, 0), true);
                 ((LazyGridScopeImpl) gridScope).items(size, keys, types, content);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 1: {
                 // The cause is logged, but a toast is shown only when the exception has a
@@ -215,7 +215,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 if (localizedMessage != null) {
                     Toast.makeText((Context) this.second, localizedMessage, 0).show();
                 }
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 2: {
                 // Navigation happens only when both the URI and the callback are non-null. The
@@ -234,23 +234,23 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 ImagePickerState pickerState = (ImagePickerState) this.second;
                 pickerState.onUriPicked(uri);
                 pickerState.pendingUri.setValue(null);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 3:
                 layout((PlaceableScope) input);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 4:
                 draw((ContentDrawScope) input);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 5:
                 draw((ContentDrawScope) input);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 7: {
                 // The pending request is dismissed whatever the input, whether it is a failure or
                 // null.
                 Throwable cause = (Throwable) input;
                 ((ScrollController) this.first).queue.dismiss((ScrollRequest) this.second);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 8: {
                 // Under reverseDirection the offset is negated before dispatch and the consumed
@@ -273,7 +273,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 float delta = scrollState.pendingDelta;
                 scrollState.pendingDelta = 0.0f;
                 ((Function1) this.second).invoke(delta);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 10:
                 return create((FocusEvent) input);
@@ -306,7 +306,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 return create((FocusEvent) input);
             case 13:
                 layout((PlaceableScope) input);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 14:
                 return onKeyEvent(((KeyEventWrapper) input).nativeKeyEvent);
             case 15:
@@ -319,7 +319,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 if (((SelectionObserver) this.first).onEvent(event.position, (SelectionMode) this.second)) {
                     event.consume();
                 }
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 18: {
                 PointerChange change = (PointerChange) input;
@@ -353,10 +353,10 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
             }
             case 20:
                 layout((PlaceableScope) input);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 21:
                 layout((PlaceableScope) input);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 22: {
                 MotionEvent motionEvent = (MotionEvent) input;
                 int actionMasked = motionEvent.getActionMasked();
@@ -382,7 +382,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     }
                     onTouchEvent.invoke(motionEvent);
                 }
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 23: {
                 Function1 onAsyncCompletion = (Function1) input;
@@ -863,7 +863,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                         ((ResultCache) cacheHolder.Z).remove(request);
                     }
                 }
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 25: {
                 EditCommand command = (EditCommand) input;
@@ -917,7 +917,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
             case 27: {
                 ModifierChain modifier = (ModifierChain) input;
                 ((androidx.compose.ui.node.a_2) this.first).Y(modifier.then((ModifierChain) this.second));
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
             case 28:
                 return create((FocusEvent) input);
@@ -930,7 +930,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 DimensionDescription description = (DimensionDescription) (DimensionSpec) this.second;
                 description.getClass();
                 reference.dimension = (Dimension) description.valueFunction.invoke(state);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             }
         }
     }

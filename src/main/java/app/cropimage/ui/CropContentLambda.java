@@ -43,7 +43,7 @@ import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
-import types.Unit;
+import qh.o_2;
 
 import app.ui.theme.SheetTextStyles;
 
@@ -172,7 +172,7 @@ public final class CropContentLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Every screen takes the same path. arg1 must be a Number carrying the change bits, or the
         // cast throws.
-        Unit result = Unit.INSTANCE;
+        o_2 result = o_2.INSTANCE;
         int screen = this.screen;
         switch (screen) {
             case 0:

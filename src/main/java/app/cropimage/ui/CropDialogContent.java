@@ -58,7 +58,7 @@ import sentinel.EmptySentinels;
 import support.ComposeErrors;
 import support.LambdaBase;
 
-import types.Unit;
+import qh.o_2;
 
 import ui.Alignment;
 import ui.LayoutModifier;
@@ -205,6 +205,6 @@ public final class CropDialogContent extends LambdaBase implements Function2 {
             composer2.endGroup(false);
         }
 
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

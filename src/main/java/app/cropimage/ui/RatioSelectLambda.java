@@ -24,7 +24,7 @@ import runtime.LocalKey;
 
 import support.LambdaBase;
 
-import types.Unit;
+import qh.o_2;
 
 /**
  * Type picks the action. 0 fills a LazyRow, 1 stores a String, 2 stores an AspectRatio, and any
@@ -42,7 +42,7 @@ public final class RatioSelectLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Unit result = Unit.INSTANCE;
+        o_2 result = o_2.INSTANCE;
         int type = this.type;
         CacheStrategy state = this.state;
         switch (type) {

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import support.LambdaBase;
 
-import types.Unit;
+import qh.o_2;
 
 /**
  * Stateless zero-argument callback that always returns Unit.INSTANCE; share INSTANCE instead of
@@ -19,6 +19,6 @@ public final class UnitSupplier extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

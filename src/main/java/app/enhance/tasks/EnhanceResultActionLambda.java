@@ -4,7 +4,7 @@ import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceResultFragmen
 
 import android.net.Uri;
 import common.AppConstants;
-import core.UnitValue;
+import qh.o_2;
 import functions.Callback0;
 import navactions.NavigationActions;
 import support.ComposeErrors;
@@ -47,7 +47,7 @@ public final class EnhanceResultActionLambda extends LambdaBase implements Callb
     @Override
     public final Object invoke() {
         // Always returns the unit value, whichever branch runs.
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.classId) {
             case 0:
                 runAction();

@@ -3,7 +3,7 @@ package app.enhance.tasks;
 import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceResultFragment;
 
 import app.actions.Analytics;
-import core.UnitValue;
+import qh.o_2;
 import functions.Callback0;
 import state.CacheStrategy;
 import support.LambdaBase;
@@ -49,7 +49,7 @@ public final class EnhanceResultSaveLambda extends LambdaBase implements Callbac
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.classId) {
             case 0:
                 runSaveAction();

@@ -4,7 +4,7 @@ import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceViewModel;
 
 import collections.CollectionUtils;
 import continuations.Resumable;
-import core.UnitValue;
+import qh.o_2;
 import coroutinebase.SuspendBlock;
 import functions.Callback2;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class EnhanceViewModelItemsLambda extends SuspendBlock implements C
         // The first argument must be a List and the second a Resumable, or the casts throw
         // ClassCastException.
         EnhanceViewModelItemsLambda enhanceViewModelItems = (EnhanceViewModelItemsLambda) create((List) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2));
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         enhanceViewModelItems.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class EnhanceViewModelItemsLambda extends SuspendBlock implements C
         CoroutineUtils.throwOnFailure(obj);
         List list = (List) this.L$0;
         this.viewModel._progress.setValue(CollectionUtils.toList((Iterable) list));
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.enhance.tasks;
 
 import alledor.artgenerator.photoenhancer.domain.model.EnhancedImage;
 
-import core.UnitValue;
+import qh.o_2;
 import functions.Callback1;
 import support.LambdaBase;
 import util.Checks;
@@ -21,6 +21,6 @@ public final class EnhancedImageConsumer extends LambdaBase implements Callback1
     @Override
     public final Object invoke(Object obj) {
         Checks.checkNotNullParameter((EnhancedImage) obj, "it");
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

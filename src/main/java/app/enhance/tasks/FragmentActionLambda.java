@@ -5,7 +5,7 @@ import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhancerFragment;
 import alledor.artgenerator.photoenhancer.ui.screen.tormedor.generateresult.TormeDorResultFragment;
 
 import concurrent.TaskScope;
-import core.UnitValue;
+import qh.o_2;
 import functions.Callback0;
 import input.InputAction;
 import input.InputConnectionListener;
@@ -113,7 +113,7 @@ public final class FragmentActionLambda extends LambdaBase implements Callback0 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         // Case 2 runs inline and never calls runSaveAction. Every other value delegates to
         // runSaveAction.
         switch (this.classId) {

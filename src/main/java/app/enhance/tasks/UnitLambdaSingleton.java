@@ -1,6 +1,6 @@
 package app.enhance.tasks;
 
-import core.UnitValue;
+import qh.o_2;
 import functions.Callback0;
 import support.LambdaBase;
 
@@ -17,6 +17,6 @@ public final class UnitLambdaSingleton extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

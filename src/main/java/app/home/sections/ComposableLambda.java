@@ -38,7 +38,7 @@ import runtime.Composer;
 import selection.SelectionItem;
 
 import base.SheetLambdaBase;
-import base.Unit;
+import qh.o_2;
 
 import modifiers.ModifierUtils;
 
@@ -219,6 +219,6 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

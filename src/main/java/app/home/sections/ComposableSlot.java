@@ -31,7 +31,7 @@ import n4.s1_2;
 import p4.Composer;
 import p4.Composer2;
 
-import qh.Unit;
+import qh.o_2;
 
 import ri.ModifierUtils;
 
@@ -119,7 +119,7 @@ public final class ComposableSlot extends LambdaBase implements Function2 {
         // object must be a Composer and object2 a Number, or the casts throw ClassCastException. A
         // null object2 throws NullPointerException on intValue.
         render((Composer) object, ((Number) object2).intValue());
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 
     public final void render(Composer composer, int $changed) {

@@ -5,7 +5,7 @@ import modifier.Modifier2;
 import functions.Function2;
 import common.LambdaBase;
 import runtime.Composer;
-import base.Unit;
+import qh.o_2;
 import modifiers.ModifierUtils;
 
 /**
@@ -51,6 +51,6 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.sections;
 
-import base.Unit;
+import qh.o_2;
 import common.LambdaBase;
 import concurrent.ConcurrentComposables;
 import functions.Function2;
@@ -72,6 +72,6 @@ public final class EnhanceWidgetLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

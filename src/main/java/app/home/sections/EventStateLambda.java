@@ -23,7 +23,7 @@ import java.time.LocalDateTime;
 
 import runtime.CacheStrategy;
 
-import base.Unit;
+import qh.o_2;
 
 import tracking.EventTracker;
 
@@ -183,7 +183,7 @@ public final class EventStateLambda extends LambdaBase implements Function0 {
                 return formatDate();
             default:
                 updateFlag();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
         }
     }
 }

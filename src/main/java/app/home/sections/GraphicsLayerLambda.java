@@ -15,7 +15,7 @@ import graphics.GraphicsLayerScope;
 import runtime.DataSource;
 import runtime.FloatStateHolder;
 
-import base.Unit;
+import qh.o_2;
 
 import modifiers.ModifierUtils;
 
@@ -87,24 +87,24 @@ public final class GraphicsLayerLambda extends LambdaBase implements Function1 {
         switch (this.variant) {
             case 0:
                 applyGraphicsLayer((GraphicsLayerScope) obj);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 1:
                 applyGraphicsLayer((GraphicsLayerScope) obj);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 2:
                 applyGraphicsLayer((GraphicsLayerScope) obj);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 3:
                 // For the progress variants the argument must be a Number. A GraphicsLayerScope
                 // here would fail the cast.
                 setProgress(((Number) obj).floatValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 4:
                 setProgress(((Number) obj).floatValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             default:
                 setProgress(((Number) obj).floatValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
         }
     }
 }

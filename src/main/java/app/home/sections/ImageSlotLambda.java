@@ -56,7 +56,7 @@ import ui.LayoutAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import values.UnitValue;
+import qh.o_2;
 
 /**
  * Composable slot bodies for async images and the rating hint; {@link #variant} selects which one runs.
@@ -1518,11 +1518,11 @@ public final class ImageSlotLambda extends LambdaBase implements QuadFunction {
     /**
      * Every argument is cast by the variant's expected type, so a wrong runtime type throws
      * ClassCastException before anything is composed. obj4 must always be a Number. Every branch
-     * returns UnitValue.INSTANCE.
+     * returns o_2.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Below 14, even variants pass obj2 as an AsyncImageResult.

@@ -57,7 +57,7 @@ import ranges.IntSpanIterator;
 
 import recompose.ComposeRecomposeHelper;
 
-import results.UnitResult;
+import qh.o_2;
 
 import sentinels.ClassRef;
 
@@ -313,7 +313,7 @@ public final class LockscreenWidgetContent extends LambdaBase implements Content
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (variant) {
             case 0:
                 drawContent((ContainerScope) scope, (ComposerApi) composer, ((Number) changed).intValue());

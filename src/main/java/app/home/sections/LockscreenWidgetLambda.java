@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 
 import modifier.Modifier2;
 
-import results.UnitResult;
+import qh.o_2;
 
 /**
  * Re-runs a widget composable with the arguments captured at creation. variant 0 calls one entry
@@ -58,7 +58,7 @@ public final class LockscreenWidgetLambda extends LambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (variant) {
             case 0:
                 render((ComposerApi) composer, ((Number) changed).intValue());

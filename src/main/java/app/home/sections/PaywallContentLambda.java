@@ -23,7 +23,7 @@ import app.constraint.ScopeState;
 import app.constraintlayout.ConstrainedRef;
 import app.constraintlayout.ConstraintLayoutScope;
 import app.core.SheetLambdaBase;
-import app.core.Unit;
+import qh.o_2;
 import app.defaults.SheetThemeDefaults;
 import app.factory.ComposeNodeFactory;
 import app.font.FontWeight;
@@ -614,7 +614,7 @@ public final class PaywallContentLambda extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderContent((Composer) composer, ((Number) flags).intValue());

@@ -61,7 +61,7 @@ import properties.ComposeProperty;
 
 import recompose.ComposeRecomposeHelper;
 
-import results.UnitResult;
+import qh.o_2;
 
 import runtime.ComposeContext;
 import runtime.Composer2;
@@ -255,12 +255,12 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
     /**
      * Casts and unboxes the three arguments according to kind. A wrong argument type for a kind
      * fails here with ClassCastException, and a null where a Number is unboxed fails with
-     * NullPointerException. Composable kinds return UnitResult.INSTANCE. Measuring, intrinsic,
+     * NullPointerException. Composable kinds return o_2.INSTANCE. Measuring, intrinsic,
      * span and inset kinds return the helper's result.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 VisibilityScope scope = (VisibilityScope) first;

@@ -10,7 +10,7 @@ import graphics.LayerScopeImpl;
 
 import helpers.ComposeHelpers;
 
-import results.UnitResult;
+import qh.o_2;
 
 /**
  * Several small lambdas selected by variant. 0 rotates a graphics layer, 1 subtracts index from an
@@ -59,7 +59,7 @@ public final class StyleThumbnailOffsetLambda extends LambdaBase implements OneA
                     // hand.
                     graphicsLayer.mutatedFlags |= 0x400;
                     graphicsLayer.rotationZ = index * 20.0F;
-                    return UnitResult.INSTANCE;
+                    return o_2.INSTANCE;
                 }
             case 1:
                 return ((OffsetEntry) argument).position - index;

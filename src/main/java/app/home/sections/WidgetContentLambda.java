@@ -36,7 +36,7 @@ import runtime.ReadState;
 
 import recompose.ComposeRecomposeHelper;
 
-import base.Unit;
+import qh.o_2;
 
 import values.ClassRef;
 
@@ -132,10 +132,10 @@ public final class WidgetContentLambda extends LambdaBase implements ContentFunc
         switch (this.variant) {
             case 0:
                 content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             case 1:
                 content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -145,13 +145,13 @@ public final class WidgetContentLambda extends LambdaBase implements ContentFunc
                     Composer2 composer2 = (Composer2) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return o_2.INSTANCE;
                     }
                 }
                 // The expression (changed & 0xe) | 0x30 keeps bits 1 to 3 of the captured value
                 // and forces bits 4 and 5 on. With changed 0x3F the result is 0x3E.
                 ConcurrentComposables.ItemList((ItemSource) this.captured, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.g(ModifierCompanion.Default), 1.6f), composer, this.changed & 0xe | 0x30, 0);
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
         }
     }
 }

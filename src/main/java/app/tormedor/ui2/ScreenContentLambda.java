@@ -6,7 +6,7 @@ import functional.ArityLambda;
 
 import functions.Func2;
 
-import lang.UnitValue;
+import qh.o_2;
 
 import modifiers.UiModifier;
 
@@ -59,6 +59,6 @@ public final class ScreenContentLambda extends ArityLambda implements Func2 {
         // The lowest bit is forced on before the flags are passed on, so a captured 6 becomes 7.
         // $$default is passed through unchanged.
         Scaffolds.scaffold(this.$modifier, this.$enabled, this.$topBar, this.$bottomBar, this.$floatingActionButton, this.$snackbarHost, this.$colors, this.$shape, this.$contentWindowInsets, this.$content, context, com.bumptech.glide.c.Y(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import groups.GroupCalls;
 import hashing.KeyHashSetter;
 
 import lang.FunctionBase;
-import lang.UnitValue;
+import qh.o_2;
 
 import lists.ListItemScope;
 
@@ -86,7 +86,7 @@ public final class TormeDorLambda extends ArityLambda implements Func3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         int kind = this.kind;
         boolean loading = this.$isLoading$inlined;

@@ -64,7 +64,7 @@ import textstyle.TextAppearance;
 import app.ui.theme.BrushPalette;
 import app.ui.theme.SheetTextStyles;
 
-import types.UnitValue;
+import qh.o_2;
 
 import ui.ComposeProperty;
 import ui.VectorIcon;
@@ -342,7 +342,7 @@ public final class AdPermissionDialogContent extends LambdaBase implements TwoAr
      */
     @Override // TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Content((ComposerApi) obj, ((Number) obj2).intValue());

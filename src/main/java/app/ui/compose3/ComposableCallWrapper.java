@@ -21,7 +21,7 @@ import status.StatusComposables;
 
 import styling.ResultState;
 
-import types.UnitValue;
+import qh.o_2;
 
 /**
  * Two-argument composable lambda that forwards its captured values to one of four composables
@@ -86,7 +86,7 @@ public final class ComposableCallWrapper extends LambdaBase implements TwoArgFun
 
     @Override // TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Content((ComposerApi) obj, ((Number) obj2).intValue());

@@ -14,7 +14,7 @@ import suspension.CoroutineSuspended;
 
 import tracking.EventTracker;
 
-import types.UnitValue;
+import qh.o_2;
 
 import util.TaskScope;
 
@@ -39,7 +39,7 @@ public final class IapDialogEventLogger extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IapDialogEventLogger) create((TaskScope) obj, (CoroutineContinuation) adapters.ContinuationAdapters.as(CoroutineContinuation.class, obj2))).invokeSuspend(UnitValue.INSTANCE);
+        return ((IapDialogEventLogger) create((TaskScope) obj, (CoroutineContinuation) adapters.ContinuationAdapters.as(CoroutineContinuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class IapDialogEventLogger extends SuspendBlock implements TwoArgFu
         Log.d("EventTracking", "logEvent: ".concat("iap_dialog"));
         // The block never suspends, so it completes in a single step and returns Unit.
         EventTracker.getInstance().logEvent(null, "iap_dialog");
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ import p4.ValueState;
 
 import pg.ComposeRecomposeHelper;
 
-import qh.Unit;
+import qh.o_2;
 
 import r3.ScrollState;
 
@@ -458,7 +458,7 @@ public final class InspirationComposables extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

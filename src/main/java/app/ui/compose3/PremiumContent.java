@@ -81,7 +81,7 @@ import refs.ClassRef;
 
 import resources.Strings;
 
-import result.UnitValue;
+import qh.o_2;
 
 import runtime.Applier;
 import runtime.CacheStrategy;
@@ -790,11 +790,11 @@ public final class PremiumContent extends LambdaBase implements Function2 {
     /**
      * Every branch makes the same call, because renderContent does the variant dispatch itself.
      * composerArg must be a Composer and changedArg a Number, or the cast throws
-     * ClassCastException. The result is always UnitValue.INSTANCE.
+     * ClassCastException. The result is always o_2.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((Composer) composerArg, ((Number) changedArg).intValue());

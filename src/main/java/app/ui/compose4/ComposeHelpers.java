@@ -791,7 +791,7 @@ public abstract class ComposeHelpers {
             DataSource loadingState = (DataSource) cachedLoading;
             // Keyed on Unit, so the load starts once when this code enters composition and is
             // cancelled when it leaves.
-            EffectHelper.LaunchedEffect(kotlinext.UnitValue.INSTANCE, new galleryui.LoadImagesEffect(null), composerImpl);
+            EffectHelper.LaunchedEffect(qh.o_2.INSTANCE, new galleryui.LoadImagesEffect(null), composerImpl);
             // showSheet, onDismissRequest and modifier keep slots 0 to 2, and sheetState moves
             // from slot 5 to 3 (>> 6). 0x186000 marks the two content lambdas in slots 4 and 6 as
             // 6.
@@ -1534,7 +1534,7 @@ public abstract class ComposeHelpers {
             // resolved above.
             com.google.accompanist.permissions.f permissionState = rememberCameraPermissionState(onPermissionGranted, onPermissionDenied,
                     composerImpl, 0);
-            kotlinext.UnitValue unit = kotlinext.UnitValue.INSTANCE;
+            qh.o_2 unit = qh.o_2.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(permissionState);
             Object cachedEffect = composerImpl.rememberedValue();
@@ -2420,7 +2420,7 @@ public abstract class ComposeHelpers {
             }
             // The pager starts at page 0, and its page count comes from PageCountProvider.
             pager.PagerStateHolder pagerState = StateFactory.rememberPagerState(0, screensui.PageCountProvider.INSTANCE, composerImpl, 3);
-            kotlinext.UnitValue unit = kotlinext.UnitValue.INSTANCE;
+            qh.o_2 unit = qh.o_2.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(pagerState);
             Object cachedEffect = composerImpl.rememberedValue();

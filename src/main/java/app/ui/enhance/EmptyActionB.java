@@ -1,6 +1,6 @@
 package app.ui.enhance;
 
-import base.Unit;
+import qh.o_2;
 
 import functions.Function0;
 
@@ -18,6 +18,6 @@ public final class EmptyActionB extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import alignment.Alignments;
 
-import base.Unit;
+import qh.o_2;
 
 import app.enhance.tasks.SaveButtonContent;
 
@@ -268,7 +268,7 @@ public final class EnhanceComposableLambda extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.mode) {
             case 0:
                 // p2 is the changed-flags int. Each branch passes it to renderContent, which

@@ -2,7 +2,7 @@ package app.ui.enhance;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import base.Unit;
+import qh.o_2;
 
 import continuations.Continuation;
 
@@ -35,12 +35,12 @@ public final class PermissionLauncherEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionLauncherEffect) create((CoroutineScope) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionLauncherEffect) create((CoroutineScope) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit launched;
+        o_2 launched;
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // The cast requires the state to be an f. Any other g_2 implementation fails here with
@@ -49,7 +49,7 @@ public final class PermissionLauncherEffect extends SuspendLambda implements Fun
         ActivityResultLauncher launcher = permissionState.e;
         if (launcher != null) {
             launcher.launch(permissionState.a);
-            launched = Unit.INSTANCE;
+            launched = o_2.INSTANCE;
         } else {
             launched = null;
         }
@@ -58,6 +58,6 @@ public final class PermissionLauncherEffect extends SuspendLambda implements Fun
         if (launched == null) {
             throw new IllegalStateException("ActivityResultLauncher cannot be null");
         }
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

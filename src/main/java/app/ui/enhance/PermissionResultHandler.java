@@ -1,6 +1,6 @@
 package app.ui.enhance;
 
-import base.Unit;
+import qh.o_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -34,7 +34,7 @@ public final class PermissionResultHandler extends LambdaBase implements Functio
         switch (this.mode) {
             case 0:
                 (((Boolean) p1).booleanValue() ? this.$onTrue : this.$onFalse).invoke();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
             default:
                 Map it = (Map) p1;
                 CommonUtils.checkNotNullParameter(it, "it");
@@ -58,7 +58,7 @@ public final class PermissionResultHandler extends LambdaBase implements Functio
                     }
                 }
                 (allGranted ? this.$onTrue : this.$onFalse).invoke();
-                return Unit.INSTANCE;
+                return o_2.INSTANCE;
         }
     }
 }

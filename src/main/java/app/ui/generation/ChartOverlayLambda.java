@@ -26,7 +26,7 @@ import graphics.PathEffectHolder;
 
 import imageloader.Intrinsics;
 
-import lang.Unit;
+import qh.o_2;
 
 import series.ChartSeries;
 
@@ -57,7 +57,7 @@ public final class ChartOverlayLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.mode) {
             case 0:
                 applySemantics((SemanticsScope) obj);

@@ -1,6 +1,6 @@
 package app.ui.generation;
 
-import core.UnitValue;
+import qh.o_2;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -43,8 +43,8 @@ public final class ClearTextAction extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-        // Every branch does the same thing, so the result is always UnitValue whatever the mode.
+        o_2 unit = o_2.INSTANCE;
+        // Every branch does the same thing, so the result is always o_2 whatever the mode.
         switch (this.$mode) {
             case 0:
                 perform();

@@ -4,7 +4,7 @@ import composition.Composer;
 
 import functions.Function2;
 
-import lang.Unit;
+import qh.o_2;
 
 import support.ComposeErrors;
 
@@ -41,6 +41,6 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // changedFlags is OR-ed with 1 before going to c.Y, so 6 becomes 7. maskFlags passes
         // unchanged.
         ComposeErrors.StyleChooser(this.viewModel, this.modifier, this.startIndex, composer, com.bumptech.glide.c.Y(this.changedFlags | 1), this.maskFlags);
-        return Unit.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import composition.LocalsMap;
 import composition.NodeApplier;
 import composition.UpdaterScope;
 
-import core.UnitValue;
+import qh.o_2;
 
 import defaults.SheetThemeDefaults;
 
@@ -268,6 +268,6 @@ public final class GenerationSettingsSheet extends LambdaBase implements Content
             }
         }
         // This is returned both when the body was skipped and when it ran.
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import composition.LocalsMap;
 import composition.NodeApplier;
 import composition.UpdaterScope;
 
-import core.UnitValue;
+import qh.o_2;
 
 import defaults.SheetThemeDefaults;
 
@@ -233,6 +233,6 @@ public final class NegativePromptField extends LambdaBase implements ContentFunc
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import colors.TintFilter;
 
 import composition.ComposerApi;
 
-import core.UnitValue;
+import qh.o_2;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -88,7 +88,7 @@ public final class ParameterSlider extends LambdaBase implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         // Both branches make the same call; renderContent does the switching.
         switch (this.$kind) {
             case 0:

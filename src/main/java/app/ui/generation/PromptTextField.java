@@ -2,7 +2,7 @@ package app.ui.generation;
 
 import composition.ComposerApi;
 
-import core.UnitValue;
+import qh.o_2;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -38,6 +38,6 @@ public final class PromptTextField extends LambdaBase implements TwoArgFunction 
         ComposerApi composer = (ComposerApi) obj;
         ((Number) obj2).intValue();
         com.bumptech.glide.c.p(this.$text, this.$onValueChange, this.$modifier, this.$maxLines, composer, com.bumptech.glide.c.Y(this.$changedFlags | 1), this.$defaultFlags);
-        return UnitValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

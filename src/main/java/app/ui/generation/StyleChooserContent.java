@@ -47,7 +47,7 @@ import imageloader.Intrinsics;
 
 import keys.ComposerKeys;
 
-import lang.Unit;
+import qh.o_2;
 
 import liststate.StyleListState;
 
@@ -331,7 +331,7 @@ public final class StyleChooserContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         // The second argument must be a Number. It is passed to content as the changed mask.
         int intValue = ((Number) obj2).intValue();
         int i = this.mode;

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import imageloader.Intrinsics;
 
-import lang.Unit;
+import qh.o_2;
 
 import support.LambdaBase;
 
@@ -39,7 +39,7 @@ public final class StyleSelectionLambda extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.mode) {
             case 0:
                 submitText((String) obj);

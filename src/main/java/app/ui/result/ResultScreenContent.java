@@ -428,6 +428,6 @@ public final class ResultScreenContent extends shared.LambdaBase implements func
             // Closes the outer column opened at the top of the else branch.
             app.home.sections.GenerationUtilsKt.endGroups(composer, false, true, false, false);
         }
-        return results.UnitValue.INSTANCE;
+        return qh.o_2.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ResultSaveCollector extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended coroutineSuspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             gf.b1_2.T(obj);

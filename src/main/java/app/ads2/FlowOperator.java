@@ -4,7 +4,7 @@ import com.facebook.internal.CombineSupport;
 import core.Unit;
 import continuation.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSuspended;
+import suspension.CoroutineSuspended;
 import runtime.ObjectRef;
 import ui.CollectWrapper;
 import ui.Flow;

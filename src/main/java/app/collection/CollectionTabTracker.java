@@ -34,7 +34,7 @@ public final class CollectionTabTracker extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended coroutineSuspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         gf.b1_2.T(obj);
         // The tab is read when the body runs, not when it is created. Ordinals 0, 1 and 2 map to
         // generate, enhance and favourite, and any other ordinal logs nothing. Reordering the

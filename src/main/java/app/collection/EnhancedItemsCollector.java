@@ -36,7 +36,7 @@ public final class EnhancedItemsCollector extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended coroutineSuspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         gf.b1_2.T(obj);
         // Stores the result of lg.n.Q on the emitted list, not the list object itself.
         this.$viewModel._enhancedImages.h(lg.n.Q((Iterable) ((List) this.L$0)));

@@ -18,7 +18,7 @@ public final class ConfigContinuation extends wh.c {
       this.label |= Integer.MIN_VALUE;
       // Arguments are zero, false or null placeholders; only this continuation carries data in.
       Object outcome = this.configSource.saveGeneratedArt(false, null, null, null, null, null, 0.0F, 0, 0.0F, false, this);
-      Object suspended = vh.a_2.COROUTINE_SUSPENDED;
+      Object suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
       if (outcome == suspended) {
          return suspended;
       } else {

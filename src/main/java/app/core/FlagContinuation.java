@@ -18,7 +18,7 @@ public final class FlagContinuation extends wh.c {
       this.label |= Integer.MIN_VALUE;
       // Boolean and null arguments are placeholders; only this continuation carries data in.
       Object outcome = this.flagSource.saveEnhancedImage(false, null, null, false, this);
-      Object suspended = vh.a_2.COROUTINE_SUSPENDED;
+      Object suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
       if (outcome == suspended) {
          return suspended;
       } else {

@@ -25,7 +25,7 @@ public final class LoaderContinuation extends wh.c {
       // call.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.loader.tormeDor(null, null, null, null, null, 0.0F, 0, 0.0F, this);
-      Object suspended = vh.a_2.COROUTINE_SUSPENDED;
+      Object suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
       // Only identity with the marker means suspension. Any other value, including null, is the
       // finished result.
       if (outcome == suspended) {

@@ -19,7 +19,7 @@ public final class ProcessorContinuation extends wh.c {
       this.processor |= Integer.MIN_VALUE;
       // Null and zero arguments are placeholders; only this continuation carries data in.
       Object outcome = this.provider.tormeDorFromUri(null, null, null, null, null, 0.0F, 0, 0.0F, this);
-      Object suspended = vh.a_2.COROUTINE_SUSPENDED;
+      Object suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
       if (outcome == suspended) {
          return suspended;
       } else {

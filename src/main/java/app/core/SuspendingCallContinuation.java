@@ -22,7 +22,7 @@ public final class SuspendingCallContinuation extends wh.c {
       // The argument is passed as null; only this continuation carries data into the re-entered
       // call.
       Object outcome = this.processor.enhanceImage(null, this);
-      Object suspended = vh.a_2.COROUTINE_SUSPENDED;
+      Object suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
       if (outcome == suspended) {
          return suspended;
       } else {

@@ -29,6 +29,6 @@ public final class EnhancedImageSaver implements data.EnhancedImageRepository {
       Object outcome = z2.e_2.A((h9.c0_2)dao.context, new InsertEntityLambda(0, dao, entity), continuation);
       // The suspension marker passes through so the caller waits; any finished result becomes
       // qh.o_2.a instead.
-      return outcome == vh.a_2.COROUTINE_SUSPENDED ? outcome : qh.o_2.a;
+      return outcome == suspension.CoroutineSuspended.COROUTINE_SUSPENDED ? outcome : qh.o_2.a;
    }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import support.SuspendHandle;
 
-import suspension.SuspendState;
+import suspension.CoroutineSuspended;
 
 import transactions.TransactionRunnable;
 
@@ -81,7 +81,7 @@ public final class StyleDao {
             // This holds whatever the runnable, or the rejection handler above, resumed the handle
             // with.
             result = handle.awaitResult();
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         }
         return result;
     }

@@ -48,7 +48,7 @@ import jobs.CancellableTask;
 
 import lambdas.ValueRef;
 
-import markers.CoroutineSuspended;
+import suspension.CoroutineSuspended;
 
 import adstate.AdState;
 

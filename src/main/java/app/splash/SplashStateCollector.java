@@ -16,7 +16,7 @@ import functions.TwoArgFunction;
 
 import lambdas.ValueRef;
 
-import markers.CoroutineSuspended;
+import suspension.CoroutineSuspended;
 
 import adstate.AdState;
 

@@ -14,7 +14,7 @@ import qh.o_2;
 
 import results.Results;
 
-import suspension.SuspendState;
+import suspension.CoroutineSuspended;
 
 /**
  * Coroutine body that starts generation on the view model's form.
@@ -40,7 +40,7 @@ public final class InvokeGenerateCoroutine extends SuspendBlock implements Func2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         // The value returned by generate() becomes the coroutine's result as is.
         return this.$viewModel.formState.generate();

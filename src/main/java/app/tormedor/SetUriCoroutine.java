@@ -19,7 +19,7 @@ import lang.ValueHolder;
 
 import results.Results;
 
-import suspension.SuspendState;
+import suspension.CoroutineSuspended;
 
 /**
  * Coroutine body that copies the held Uri into the form's selected URI state.
@@ -52,7 +52,7 @@ public final class SetUriCoroutine extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the state is not written.
         Results.throwOnFailure(obj);
         GenerateForm formState = this.$viewModel.formState;

@@ -49,7 +49,7 @@ public final class AttachListenersCoroutine extends wh.h_2 implements di.e_2 {
     @Override
     public final Object s(Object result) {
         View view;
-        vh.a_2 suspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         b1_2.T(result);
         qh.h_2 pair = (qh.h_2) this.state;
         w8.k_2 entry = (w8.k_2) pair.X;

@@ -40,7 +40,7 @@ public final class ListSaveCoroutine extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object result) {
-        vh.a_2 suspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         b1_2.T(result);
         // The value was set by a(), so s() must only run on an instance created there.
         List list = (List) this.value;

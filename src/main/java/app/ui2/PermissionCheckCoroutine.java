@@ -46,7 +46,7 @@ public final class PermissionCheckCoroutine extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object result) {
-        vh.a_2 suspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         b1_2.T(result);
         int sdkInt = Build.VERSION.SDK_INT;
         MainViewModel mainViewModel = this.viewModel;

@@ -47,7 +47,7 @@ public final class StateCoroutine extends wh.h_2 implements di.f {
 
     @Override
     public final Object s(Object result) {
-        vh.a_2 suspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         b1_2.T(result);
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ import scrolling.ScrollOffset;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSuspended;
+import suspension.CoroutineSuspended;
 
 import layout.LazyScrollDelegate;
 

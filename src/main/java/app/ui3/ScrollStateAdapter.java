@@ -10,7 +10,7 @@ import priority.CoroutineDispatchers;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSuspended;
+import suspension.CoroutineSuspended;
 
 import layout.ScrollDelegate;
 import layout.ScrollSaver;

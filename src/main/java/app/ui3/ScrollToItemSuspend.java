@@ -10,7 +10,7 @@ import scrolling.ScrollOffset;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSuspended;
+import suspension.CoroutineSuspended;
 
 import continuations.SuspendLambda;
 

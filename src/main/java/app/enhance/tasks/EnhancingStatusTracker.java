@@ -28,7 +28,7 @@ public final class EnhancingStatusTracker extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        vh.a_2 coroutineSuspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended coroutineSuspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         gf.b1_2.T(obj);
         int i = EnhancingFragment.ZERO;
         i3_2 i3_2Var = this.statusState;

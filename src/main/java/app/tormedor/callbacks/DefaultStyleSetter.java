@@ -35,7 +35,7 @@ public final class DefaultStyleSetter extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object result) {
-        vh.a_2 suspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         b1_2.T(result);
         oi.b_2 styleList = this.styles;
         // An empty list leaves the style untouched. A style that is already set is never

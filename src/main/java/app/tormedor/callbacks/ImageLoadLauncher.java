@@ -39,7 +39,7 @@ public final class ImageLoadLauncher extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object result) {
-        vh.a_2 suspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         b1_2.T(result);
         z_2 scope = (z_2) this.coroutineScope;
         a0_2 state = this.listState;

@@ -2526,7 +2526,7 @@ public abstract class ComposeHelpers {
         transformed.addListener(new cameraui.ProviderReadyListener(0, safeContinuation, transformed),
                 compat.ContextCompatHelper.getMainExecutor(context));
         Object result = safeContinuation.getOrThrow();
-        coroutinestate.CoroutineState suspended = coroutinestate.CoroutineState.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         return result;
     }
 

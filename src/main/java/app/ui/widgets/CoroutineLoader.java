@@ -34,7 +34,7 @@ public final class CoroutineLoader extends wh.h_2 implements di.e_2 {
 
     @Override
     public final Object s(Object result) {
-        vh.a_2 suspended = vh.a_2.COROUTINE_SUSPENDED;
+        suspension.CoroutineSuspended suspended = suspension.CoroutineSuspended.COROUTINE_SUSPENDED;
         gf.b1_2.T(result);
         ri.z_2 scope = (ri.z_2) this.launchScope;
         r5.t_2 target;

@@ -4,7 +4,7 @@ package brushes;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ValuePair;
+import core.Pair;
 import paint.GradientBrush;
 
 public final class ClassRef {
@@ -12,10 +12,10 @@ public final class ClassRef {
     }
 
     /** Brush.linearGradient(vararg colorStops, start, end, tileMode); bit 8 of defaults leaves tileMode at Clamp. */
-    public static GradientBrush linearGradient(ValuePair[] colorStops, long start, long end, int defaults) {
+    public static GradientBrush linearGradient(Pair[] colorStops, long start, long end, int defaults) {
         List<Object> colors = new ArrayList<>();
         List<Float> stops = new ArrayList<>();
-        for (ValuePair stop : colorStops) {
+        for (Pair stop : colorStops) {
             stops.add(((Number) stop.first).floatValue());
             colors.add(stop.second);
         }

@@ -6,7 +6,7 @@ import paint.ColorUtils;
 import paint.GradientBrush;
 import paint.TextStyleSpan;
 
-import core.ValuePair;
+import core.Pair;
 
 import collections.ModifierUtils;
 
@@ -27,12 +27,12 @@ public abstract class BrushPalette {
      * ColorPalette.successColor (4279440420), but it is a separate literal.
      */
     public static final GradientBrush backgroundGradient = ClassRef.linearGradient(
-            new ValuePair[]{
-                    new ValuePair(0.0f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4286198325L))),
-                    new ValuePair(0.1f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4284163116L))),
-                    new ValuePair(0.2f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4281539367L))),
-                    new ValuePair(0.3f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4279571492L))),
-                    new ValuePair(0.0f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4279440420L)))
+            new Pair[]{
+                    new Pair(0.0f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4286198325L))),
+                    new Pair(0.1f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4284163116L))),
+                    new Pair(0.2f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4281539367L))),
+                    new Pair(0.3f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4279571492L))),
+                    new Pair(0.0f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4279440420L)))
             },
             ComposeErrors.packOffset(Float.POSITIVE_INFINITY, 0.0F), ComposeErrors.packOffset(0.0F, Float.POSITIVE_INFINITY), 8
     );

@@ -18,7 +18,7 @@ import functions.Function1;
 import lambda.ComposeErrors;
 import lambda.LambdaBase;
 import navigation.NavigationActions;
-import tracking.EventLogger;
+import events.EventLogger;
 
 /**
  * kind 0 expects an Integer rating, and any other kind expects the clicked EnhancedImage. Any

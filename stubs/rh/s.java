@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyMap under its renamed name (X is its instance).
+// Stands in for kotlin.collections.EmptyMap under its renamed name (X is its instance, also named INSTANCE).
 package rh;
 
 import java.io.Serializable;
@@ -8,6 +8,7 @@ import java.util.Set;
 
 public final class s extends AbstractMap<Object, Object> implements Serializable {
     public static final s X = new s();
+    public static final s INSTANCE = X;
 
     private s() {
     }

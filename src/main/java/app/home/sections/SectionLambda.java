@@ -40,7 +40,6 @@ import imageloader.Checks;
 import lambdas.ComposeErrors;
 import lambdas.LambdaBase;
 
-import maps.EmptyMapping;
 
 import material.IconComposables;
 import material.TextComposables;
@@ -846,7 +845,7 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
      * HandlePlacement together with the measured child.
      */
     public final MeasureOutcome measureCropBox(MeasuringScope measureScope, MeasurableNode measurable, long constraints) {
-        EmptyMapping noAlignmentLines = EmptyMapping.INSTANCE;
+        rh.s noAlignmentLines = rh.s.INSTANCE;
         switch (this.kind) {
             case 9: {
                 MeasuredChild placeableQ = measurable.measure(constraints);

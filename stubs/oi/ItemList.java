@@ -1,14 +1,17 @@
-// Stands in for kotlinx.collections.immutable's list implementation under its renamed name; it is each renamed ImmutableList type.
+// Stands in for kotlinx.collections.immutable's list implementation under its renamed name (EMPTY, the empty SmallPersistentVector); it is each renamed ImmutableList type.
 package oi;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class ItemList<E> extends AbstractList<E> implements b_2<E>, actions.ActionState<E>, items.ItemSource {
+    public static final ItemList EMPTY = new ItemList(Collections.emptyList());
+
     private final List<E> items;
 
     public ItemList(Collection<? extends E> items) {

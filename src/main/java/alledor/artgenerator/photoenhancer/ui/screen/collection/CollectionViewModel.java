@@ -12,7 +12,7 @@ import coroutines.CoroutineDispatchers;
 
 import flowfactory.FlowFactory;
 
-import persistent.ImmutableVector;
+import oi.ItemList;
 
 import app.core2.EnhancedImageSaver;
 import app.core2.GeneratedArtRepository;
@@ -47,7 +47,7 @@ public final class CollectionViewModel extends ViewModel {
         this.inspirationRepository = inspirationRepository;
         // All three lists start from the same empty vector, so the screen renders empty lists
         // until each load finishes.
-        ImmutableVector emptyVector = ImmutableVector.EMPTY;
+        ItemList emptyVector = ItemList.EMPTY;
         this._generatedArts = FlowFactory.mutableStateFlow(emptyVector);
         this.generatedArts = new ReadOnlyFlow(this._generatedArts);
         this._enhancedImages = FlowFactory.mutableStateFlow(emptyVector);

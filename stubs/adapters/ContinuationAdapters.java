@@ -17,9 +17,9 @@ public final class ContinuationAdapters {
     }
 
     /** A Kotlin continuation under every renamed continuation name. */
-    static final class Adapter implements continuation.Continuation, continuation.Resumable, suspending.Resumable<Object>, coroutine.Resumable<Object>,
-            coroutines.CoroutineContinuation<Object>, coroutines.Continuation<Object>, coroutines.ResumableContinuation<Object>,
-            uh.e_2<Object>, continuations.Continuation, continuations.Resumable {
+    static final class Adapter implements continuation.Continuation, coroutine.Resumable<Object>,
+            coroutines.Continuation<Object>, coroutines.ResumableContinuation<Object>,
+            uh.e_2<Object>, continuations.Continuation {
         private final kotlin.coroutines.Continuation<Object> continuation;
 
         Adapter(kotlin.coroutines.Continuation<Object> continuation) {

@@ -32,7 +32,7 @@ import app.tormedor.ui.EventLambda;
 
 import arrays.ArrayStrings;
 
-import blocks.SuspendBlock;
+import coroutine.SuspendLambda;
 
 import chains.ChainedAction;
 
@@ -54,7 +54,7 @@ import adstate.AdState;
 
 import support.CoroutineUtils;
 
-import suspending.Resumable;
+import continuation.Continuation;
 
 import text.Concat;
 
@@ -62,7 +62,7 @@ import text.Concat;
  * Collects interstitial ad states on the splash screen. On Ready it tries to show the first ready
  * interstitial; on Failure it leaves the splash screen directly.
  */
-public final class InterstitialShowCollector extends SuspendBlock implements TwoArgFunction {
+public final class InterstitialShowCollector extends SuspendLambda implements TwoArgFunction {
 
     public Object state;
     public final SplashFragment fragment;
@@ -74,7 +74,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
                                      ValueRef job1,
                                      ValueRef job2,
                                      ValueRef job3,
-                                     Resumable continuation) {
+                                     Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.job1 = job1;
@@ -83,7 +83,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InterstitialShowCollector showCollector = new InterstitialShowCollector(fragment, job1, job2, job3, continuation);
         showCollector.state = obj;
         return showCollector;
@@ -92,7 +92,7 @@ public final class InterstitialShowCollector extends SuspendBlock implements Two
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per emitted state and run at once; it never suspends.
-        return ((InterstitialShowCollector) create((AdState) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(o_2.INSTANCE);
+        return ((InterstitialShowCollector) create((AdState) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.enhance.tasks.EventTrackingAction;
 
 import app.tormedor.ui.EventLambda;
 
-import blocks.SuspendBlock;
+import coroutine.SuspendLambda;
 
 import qh.o_2;
 
@@ -22,13 +22,13 @@ import adstate.AdState;
 
 import support.CoroutineUtils;
 
-import suspending.Resumable;
+import continuation.Continuation;
 
 /**
  * Collects app-open ad states on the splash screen. Each emitted AdState gets its own instance
  * holding that state plus the shared job refs.
  */
-public final class SplashStateCollector extends SuspendBlock implements TwoArgFunction {
+public final class SplashStateCollector extends SuspendLambda implements TwoArgFunction {
 
     public Object state;
     public final SplashFragment fragment;
@@ -40,7 +40,7 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
                                 ValueRef job1,
                                 ValueRef job2,
                                 ValueRef job3,
-                                Resumable continuation) {
+                                Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.job1 = job1;
@@ -49,7 +49,7 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SplashStateCollector stateCollector = new SplashStateCollector(fragment, job1, job2, job3, continuation);
         stateCollector.state = obj;
         return stateCollector;
@@ -59,7 +59,7 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the fresh instance straight away. invokeSuspend never suspends and always returns
         // o_2.INSTANCE.
-        return ((SplashStateCollector) create((AdState) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(o_2.INSTANCE);
+        return ((SplashStateCollector) create((AdState) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override

@@ -4,9 +4,9 @@ import alledor.artgenerator.photoenhancer.ui.screen.tormedor.TormeDorViewModel;
 
 import async.TaskScope;
 
-import continuation.Resumable;
+import continuation.Continuation;
 
-import coroutine.SuspendBlock;
+import coroutine.SuspendLambda;
 
 import functions.Func2;
 
@@ -19,23 +19,23 @@ import suspension.CoroutineSuspended;
 /**
  * Coroutine body that starts generation on the view model's form.
  */
-public final class InvokeGenerateCoroutine extends SuspendBlock implements Func2 {
+public final class InvokeGenerateCoroutine extends SuspendLambda implements Func2 {
     public final TormeDorViewModel $viewModel;
 
-    public InvokeGenerateCoroutine(TormeDorViewModel tormeDorViewModel, Resumable continuation) {
+    public InvokeGenerateCoroutine(TormeDorViewModel tormeDorViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = tormeDorViewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InvokeGenerateCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike SetUriCoroutine, this returns the body's own result rather than Unit.
-        return ((InvokeGenerateCoroutine) create((TaskScope) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(o_2.INSTANCE);
+        return ((InvokeGenerateCoroutine) create((TaskScope) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override

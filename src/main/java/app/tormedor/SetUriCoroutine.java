@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import async.TaskScope;
 
-import continuation.Resumable;
+import continuation.Continuation;
 
-import coroutine.SuspendBlock;
+import coroutine.SuspendLambda;
 
 import forms.GenerateForm;
 
@@ -24,18 +24,18 @@ import suspension.CoroutineSuspended;
 /**
  * Coroutine body that copies the held Uri into the form's selected URI state.
  */
-public final class SetUriCoroutine extends SuspendBlock implements Func2 {
+public final class SetUriCoroutine extends SuspendLambda implements Func2 {
     public final ValueHolder $uri;
     public final TormeDorViewModel $viewModel;
 
-    public SetUriCoroutine(TormeDorViewModel tormeDorViewModel, ValueHolder uriHolder, Resumable continuation) {
+    public SetUriCoroutine(TormeDorViewModel tormeDorViewModel, ValueHolder uriHolder, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = tormeDorViewModel;
         this.$uri = uriHolder;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is unused; only the captured view model and holder carry over to the
         // new instance.
         return new SetUriCoroutine(this.$viewModel, this.$uri, continuation);
@@ -43,7 +43,7 @@ public final class SetUriCoroutine extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetUriCoroutine setUriCoroutine = (SetUriCoroutine) create((TaskScope) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2));
+        SetUriCoroutine setUriCoroutine = (SetUriCoroutine) create((TaskScope) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2));
         o_2 unit = o_2.INSTANCE;
         // The body runs at once. Its result is dropped and Unit is always returned.
         setUriCoroutine.invokeSuspend(unit);

@@ -3,23 +3,23 @@ package app.enhance.tasks;
 import alledor.artgenerator.photoenhancer.ui.screen.enhance.EnhanceViewModel;
 
 import collections.CollectionUtils;
-import continuations.Resumable;
+import continuation.Continuation;
 import qh.o_2;
-import coroutinebase.SuspendBlock;
+import coroutine.SuspendLambda;
 import functions.Callback2;
 import java.util.List;
 import results.CoroutineUtils;
 import suspension.CoroutineSuspended;
 
 // Copies each received list into the view model's progress state.
-public final class EnhanceViewModelItemsLambda extends SuspendBlock implements Callback2 {
+public final class EnhanceViewModelItemsLambda extends SuspendLambda implements Callback2 {
     /**
      * Holds the list passed to create. invokeSuspend reads it back as its only input.
      */
     public Object L$0;
     public final EnhanceViewModel viewModel;
 
-    public EnhanceViewModelItemsLambda(EnhanceViewModel enhanceViewModel, Resumable continuation) {
+    public EnhanceViewModelItemsLambda(EnhanceViewModel enhanceViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = enhanceViewModel;
     }
@@ -29,7 +29,7 @@ public final class EnhanceViewModelItemsLambda extends SuspendBlock implements C
      * L$0.
      */
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EnhanceViewModelItemsLambda enhanceViewModelItems = new EnhanceViewModelItemsLambda(this.viewModel, continuation);
         enhanceViewModelItems.L$0 = obj;
         return enhanceViewModelItems;
@@ -37,9 +37,9 @@ public final class EnhanceViewModelItemsLambda extends SuspendBlock implements C
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a List and the second a Resumable, or the casts throw
+        // The first argument must be a List and the second a Continuation, or the casts throw
         // ClassCastException.
-        EnhanceViewModelItemsLambda enhanceViewModelItems = (EnhanceViewModelItemsLambda) create((List) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2));
+        EnhanceViewModelItemsLambda enhanceViewModelItems = (EnhanceViewModelItemsLambda) create((List) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2));
         o_2 unit = o_2.INSTANCE;
         enhanceViewModelItems.invokeSuspend(unit);
         return unit;

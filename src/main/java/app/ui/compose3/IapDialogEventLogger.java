@@ -2,9 +2,9 @@ package app.ui.compose3;
 
 import android.util.Log;
 
-import continuations.SuspendBlock;
+import continuations.SuspendLambda;
 
-import coroutines.CoroutineContinuation;
+import coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -22,10 +22,10 @@ import util.TaskScope;
  * Suspend block that writes one debug log line and records the "iap_dialog" event each time it
  * runs.
  */
-public final class IapDialogEventLogger extends SuspendBlock implements TwoArgFunction {
+public final class IapDialogEventLogger extends SuspendLambda implements TwoArgFunction {
 
 
-    public IapDialogEventLogger(CoroutineContinuation continuation) {
+    public IapDialogEventLogger(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -33,13 +33,13 @@ public final class IapDialogEventLogger extends SuspendBlock implements TwoArgFu
      * The scope argument is ignored, and each call gets a fresh instance, so runs share no state.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IapDialogEventLogger(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IapDialogEventLogger) create((TaskScope) obj, (CoroutineContinuation) adapters.ContinuationAdapters.as(CoroutineContinuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
+        return ((IapDialogEventLogger) create((TaskScope) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation under its renamed name.
-package continuation;
-
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation under its renamed name.
-package coroutines;
-
-public interface CoroutineContinuation<T> extends kotlin.coroutines.Continuation<T> {
-}

@@ -8,27 +8,27 @@ import app.enhance.tasks.EventTrackingAction;
 
 import app.tormedor.ui.EventLambda;
 
-import blocks.SuspendBlock;
+import coroutine.SuspendLambda;
 
-import common.NoValue;
+import qh.o_2;
 
 import functions.TwoArgFunction;
 
 import lambdas.ValueRef;
 
-import markers.CoroutineSuspended;
+import suspension.CoroutineSuspended;
 
 import adstate.AdState;
 
 import support.CoroutineUtils;
 
-import suspending.Resumable;
+import continuation.Continuation;
 
 /**
  * Collects app-open ad states on the splash screen. Each emitted AdState gets its own instance
  * holding that state plus the shared job refs.
  */
-public final class SplashStateCollector extends SuspendBlock implements TwoArgFunction {
+public final class SplashStateCollector extends SuspendLambda implements TwoArgFunction {
 
     public Object state;
     public final SplashFragment fragment;
@@ -40,7 +40,7 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
                                 ValueRef job1,
                                 ValueRef job2,
                                 ValueRef job3,
-                                Resumable continuation) {
+                                Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.job1 = job1;
@@ -49,7 +49,7 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SplashStateCollector stateCollector = new SplashStateCollector(fragment, job1, job2, job3, continuation);
         stateCollector.state = obj;
         return stateCollector;
@@ -58,8 +58,8 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the fresh instance straight away. invokeSuspend never suspends and always returns
-        // NoValue.INSTANCE.
-        return ((SplashStateCollector) create((AdState) obj, (Resumable) adapters.ContinuationAdapters.as(Resumable.class, obj2))).invokeSuspend(NoValue.INSTANCE);
+        // o_2.INSTANCE.
+        return ((SplashStateCollector) create((AdState) obj, (Continuation) adapters.ContinuationAdapters.as(Continuation.class, obj2))).invokeSuspend(o_2.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class SplashStateCollector extends SuspendBlock implements TwoArgFu
                 fragment.getAdsProvider().interstitialAds.loadAds(fragment.requireContext());
             }
         }
-        return NoValue.INSTANCE;
+        return o_2.INSTANCE;
     }
 }

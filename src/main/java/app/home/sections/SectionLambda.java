@@ -40,7 +40,6 @@ import imageloader.Checks;
 import lambdas.ComposeErrors;
 import lambdas.LambdaBase;
 
-import maps.EmptyMapping;
 
 import material.IconComposables;
 import material.TextComposables;
@@ -61,7 +60,7 @@ import properties.ComposeProperty;
 
 import recompose.ComposeRecomposeHelper;
 
-import results.UnitResult;
+import qh.o_2;
 
 import runtime.ComposeContext;
 import runtime.Composer2;
@@ -255,12 +254,12 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
     /**
      * Casts and unboxes the three arguments according to kind. A wrong argument type for a kind
      * fails here with ClassCastException, and a null where a Number is unboxed fails with
-     * NullPointerException. Composable kinds return UnitResult.INSTANCE. Measuring, intrinsic,
+     * NullPointerException. Composable kinds return o_2.INSTANCE. Measuring, intrinsic,
      * span and inset kinds return the helper's result.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        o_2 unit = o_2.INSTANCE;
         switch (this.kind) {
             case 0: {
                 VisibilityScope scope = (VisibilityScope) first;
@@ -846,7 +845,7 @@ public final class SectionLambda extends LambdaBase implements ContentFunction {
      * HandlePlacement together with the measured child.
      */
     public final MeasureOutcome measureCropBox(MeasuringScope measureScope, MeasurableNode measurable, long constraints) {
-        EmptyMapping noAlignmentLines = EmptyMapping.INSTANCE;
+        rh.s noAlignmentLines = rh.s.INSTANCE;
         switch (this.kind) {
             case 9: {
                 MeasuredChild placeableQ = measurable.measure(constraints);

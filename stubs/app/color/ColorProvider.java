@@ -1,4 +1,4 @@
-// Stands in for a renamed Kotlin singleton class (a kind and a mask, as its initializer passes them) under the name app.color.ColorProvider; ZoomableState keeps one in its companion.
+// Stands in for a renamed Kotlin singleton class (a kind and a mask, as its initializer passes them) under the name app.color.ColorProvider; ZoomableState keeps one in its companion, VistaFileProvider builds one when its class loads.
 package app.color;
 
 public final class ColorProvider {

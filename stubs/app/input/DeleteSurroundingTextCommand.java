@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under the renamed name app.input.DeleteSurroundingTextCommand.
+// Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under the renamed name app.input.DeleteSurroundingTextCommand: how many characters to delete before and after the cursor.
 package app.input;
 
 public class DeleteSurroundingTextCommand implements EditCommand {

@@ -4,10 +4,10 @@ package app.compose.text;
 public class SpanStyleData {
     public final Object fontFamily;
     public final FontWeightValue fontWeight;
-    public final FontStyleValue fontStyle;
-    public final FontSynthesisValue fontSynthesis;
+    public final font.FontStyle fontStyle;
+    public final font.FontSynthesis fontSynthesis;
 
-    public SpanStyleData(Object fontFamily, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis) {
+    public SpanStyleData(Object fontFamily, FontWeightValue fontWeight, font.FontStyle fontStyle, font.FontSynthesis fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

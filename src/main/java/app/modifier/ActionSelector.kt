@@ -10,18 +10,18 @@ class ActionSelector(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
-     * Kinds 9, 11 and 13 fill the first slot of j6.f with a distance back from
+     * Kinds 9, 11 and 13 fill the first slot of app.input.DeleteSurroundingTextCommand with a distance back from
      * c6.a0_2.c(state.f_2). Kinds 10, 12 and any other kind, 14 included, fill the second slot
      * with a distance forward from it. A missing index gives null.
      */
-    fun offsetFor(state: g4.f0_2): j6.f? {
+    fun offsetFor(state: g4.f0_2): app.input.DeleteSurroundingTextCommand? {
         when (kind) {
             9 -> {
                 val end = c6.a0_2.c(state.f_2)
                 val text = state.g.X
                 // Example: end 10 and r returning 4 give start 6.
                 val start = end - eb.a_2.r(c6.a0_2.c(state.f_2), text)
-                return j6.f(start, 0)
+                return app.input.DeleteSurroundingTextCommand(start, 0)
             }
             10 -> {
                 val text = state.g.X
@@ -29,7 +29,7 @@ class ActionSelector(
                 // q signals no match with -1, which maps to null rather than a negative offset.
                 return if (index != -1) {
                     // Example: index 15 with current position 10 gives 5.
-                    j6.f(0, index - c6.a0_2.c(state.f_2))
+                    app.input.DeleteSurroundingTextCommand(0, index - c6.a0_2.c(state.f_2))
                 } else {
                     null
                 }
@@ -38,7 +38,7 @@ class ActionSelector(
                 val index = state.e()
                 return if (index != null) {
                     val value = index.toInt()
-                    j6.f(c6.a0_2.c(state.f_2) - value, 0)
+                    app.input.DeleteSurroundingTextCommand(c6.a0_2.c(state.f_2) - value, 0)
                 } else {
                     null
                 }
@@ -46,7 +46,7 @@ class ActionSelector(
             12 -> {
                 val index = state.d()
                 return if (index != null) {
-                    j6.f(0, index.toInt() - c6.a0_2.c(state.f_2))
+                    app.input.DeleteSurroundingTextCommand(0, index.toInt() - c6.a0_2.c(state.f_2))
                 } else {
                     null
                 }
@@ -55,7 +55,7 @@ class ActionSelector(
                 val index = state.c()
                 return if (index != null) {
                     val value = index.toInt()
-                    j6.f(c6.a0_2.c(state.f_2) - value, 0)
+                    app.input.DeleteSurroundingTextCommand(c6.a0_2.c(state.f_2) - value, 0)
                 } else {
                     null
                 }
@@ -63,7 +63,7 @@ class ActionSelector(
             else -> {
                 val index = state.b()
                 return if (index != null) {
-                    j6.f(0, index.toInt() - c6.a0_2.c(state.f_2))
+                    app.input.DeleteSurroundingTextCommand(0, index.toInt() - c6.a0_2.c(state.f_2))
                 } else {
                     null
                 }

@@ -124,7 +124,7 @@ import support.TimestampHolder;
 import text.SemanticsKeys;
 import text.TextStyle;
 
-import textlayout.FontStyleValue;
+import font.FontStyle;
 
 import app.ui.theme.BrushPalette;
 import app.ui.theme.ColorPalette;
@@ -399,7 +399,7 @@ public final class PremiumScreenLambda extends LambdaBase implements Function2 {
                     GenerationUtilsKt.invokeWithNewKey(composerImpl, benefitContent, composerImpl, zero, 2058660585);
                     String overview = Intrinsics.stringResource(R.string.premium_benefit_overview, composerImpl);
                     TextStyle overviewStyle = SheetTextStyles.textStyle(16, 300);
-                    TextComposables.text(overview, null, 0L, 0L, new FontStyleValue(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overviewStyle,
+                    TextComposables.text(overview, null, 0L, 0L, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overviewStyle,
                             composerImpl, 0, 0, 65518);
                     ComposeErrors.bulletPoint(0, composerImpl, Intrinsics.stringResource(R.string.premium_benefit_1_new, composerImpl));
                     ComposeErrors.bulletPoint(0, composerImpl, Intrinsics.stringResource(R.string.premium_benefit_2_new, composerImpl));

@@ -11,7 +11,7 @@ import colors.ColorUtils;
 import constants.ComposerConstants;
 import core.Unit;
 import factory.NodeConstructor;
-import fonts.FontStyle;
+import font.FontStyle;
 import functions.Function0;
 import functions.Function4;
 import app.home.sections.GenerationUtilsKt;
@@ -45,7 +45,7 @@ import shapes.CornerRadius;
 import app.ui.theme.SheetTextStyles;
 import text.TextStyle;
 import theme.SheetThemeDefaults;
-import typography.TextOverflow;
+import text.TextAlignment;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -239,9 +239,9 @@ public final class ProcessingContent extends LambdaBase implements Function4 {
                     androidx.compose.foundation.a_2.b(com.facebook.internal.h_2.O(R.drawable.image_process_failed, composerImpl), null, androidx.compose.foundation.layout.d.f(modifier, 0.5f), null, null, 0.0f, null, composerImpl, 440, 120);
                     String stringResource = Intrinsics.stringResource(R.string.enhance_image_failed, composerImpl);
                     TextStyle errorStyle = SheetTextStyles.errorStyle;
-                    // Mask 65022 is 65534 with bit 9 cleared, because the TextOverflow at index 9
+                    // Mask 65022 is 65534 with bit 9 cleared, because the TextAlignment at index 9
                     // is supplied.
-                    TextComposables.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 1572864, 65022);
+                    TextComposables.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 1572864, 65022);
                     // This group is opened whether or not a message exists, so the slot layout
                     // stays the same when errorMessage switches between null and non-null.
                     composerImpl.startReplaceableGroup(-2011963746);
@@ -249,7 +249,7 @@ public final class ProcessingContent extends LambdaBase implements Function4 {
                     // empty Text.
                     if (errorMessage != null) {
                         TextStyle bodyStyle = SheetTextStyles.bodyStyle;
-                        TextComposables.Text(errorMessage, null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 1572864, 65022);
+                        TextComposables.Text(errorMessage, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 1572864, 65022);
                     }
                     composerImpl.endGroup(false);
                     Modifier paddedModifier = ModifierUtils.padding(modifier, 2);
@@ -422,13 +422,13 @@ public final class ProcessingContent extends LambdaBase implements Function4 {
                     androidx.compose.foundation.a_2.b(com.facebook.internal.h_2.O(R.drawable.image_process_failed, composerImpl), null, androidx.compose.foundation.layout.d.f(modifier, 0.5f), null, null, 0.0f, null, composerImpl, 440, 120);
                     String stringResource = Intrinsics.stringResource(R.string.generate_art_failed, composerImpl);
                     TextStyle errorStyle = SheetTextStyles.errorStyle;
-                    TextComposables.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 1572864, 65022);
+                    TextComposables.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 0, 1572864, 65022);
                     // This group key differs from case 0's -2011963746 on purpose. The group is
                     // still always opened, so a null message does not change the group structure.
                     composerImpl.startReplaceableGroup(2019549950);
                     if (errorMessage != null) {
                         TextStyle bodyStyle = SheetTextStyles.bodyStyle;
-                        TextComposables.Text(errorMessage, null, 0L, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 1572864, 65022);
+                        TextComposables.Text(errorMessage, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 1572864, 65022);
                     }
                     composerImpl.endGroup(false);
                     Modifier paddedModifier = ModifierUtils.padding(modifier, 2);

@@ -42,8 +42,8 @@ import app.compose.offset.OffsetAnimationDefaults
 import app.compose.offset.OffsetAnimationEffect
 import app.compose.offset.OffsetBox
 import app.compose.offset.StateValueReader
-import app.compose.text.FontStyleValue
-import app.compose.text.FontSynthesisValue
+import font.FontStyle
+import font.FontSynthesis
 import app.compose.text.FontWeightValue
 import app.compose.text.SpanStyleData
 import app.compose.text.TypefaceStyleSpan
@@ -296,10 +296,10 @@ class HomeComposeLambda(
                     ?: FontWeightValue.Normal
                 val fontStyleSpans = p1.fontStyle
                 val fontStyleValue = fontStyleSpans?.value ?: 0
-                val fontStyle = FontStyleValue(fontStyleValue)
+                val fontStyle = FontStyle(fontStyleValue)
                 val familySpans = p1.fontSynthesis
                 val fontSynthesisValue = familySpans?.value ?: 1
-                val fontSynthesis = FontSynthesisValue(fontSynthesisValue)
+                val fontSynthesis = FontSynthesis(fontSynthesisValue)
 
                 val typeface = fontCache(
                     styleSpans,

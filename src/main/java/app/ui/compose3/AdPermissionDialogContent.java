@@ -55,7 +55,7 @@ import app.theme.ShimmerDefaults;
 
 import slots.ComposerKeys;
 
-import styling.TextAlignment;
+import text.TextAlignment;
 
 import text.TextComposables;
 

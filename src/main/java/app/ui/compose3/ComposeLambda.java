@@ -68,7 +68,7 @@ import app.ui3.IndexRanges;
 import app.ui3.SentinelKey;
 import staggered.StaggeredCells;
 
-import style.TextAlignment;
+import text.TextAlignment;
 
 import text.TextStyle;
 

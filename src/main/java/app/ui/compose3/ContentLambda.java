@@ -77,7 +77,7 @@ import state.StateFactory;
 
 import text.TextComposables;
 
-import textalign.TextAlign;
+import text.TextAlignment;
 
 import textstyle.TextStyle;
 
@@ -230,14 +230,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             TextStyle titleStyle = SheetTextStyles.titleStyle;
             // Moves the caller's change bits for the title into the low parameter slot. For
             // example, changed=0x100 gives 0x100>>6=0x4, and 0x4&0xe=0x4.
-            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, changed >> 6 & 0xe, 1572864, 65022);
             // This group is opened even when subtitle is null, so the group layout stays stable if
             // the subtitle appears or disappears between compositions.
             composerImpl.startReplaceableGroup(-342156551);
             if (subtitle != null) {
                 TextStyle subtitleStyle = SheetTextStyles.subtitleStyle;
-                TextComposables.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                TextComposables.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, changed >> 9 & 0xe, 1572864, 65022);
             }
             composerImpl.endGroup(false);

@@ -26,7 +26,7 @@ import effects.Effects;
 
 import factory.NodeFactory;
 
-import fonts.FontStyle;
+import font.FontStyle;
 
 import functions.Function0;
 import functions.Function1;

@@ -53,7 +53,7 @@ import app.motion.content.LayoutBuilderContent;
 import app.motion.layout.LayoutBuilder;
 import app.navigation.NavigationCallback;
 import app.navigation.NavigationUtils;
-import app.ui.align.TextAlignment;
+import text.TextAlignment;
 import app.ui.chips.ChipRow;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ContentLambda;

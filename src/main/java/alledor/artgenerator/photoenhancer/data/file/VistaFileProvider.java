@@ -2,7 +2,7 @@ package alledor.artgenerator.photoenhancer.data.file;
 
 import o7.j_2;
 
-import provider.ColorProvider;
+import app.color.ColorProvider;
 
 /**
  * Adds no members of its own; all behaviour comes from j_2, which is built with 0.

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name composenode.ComposeNodeCompanion (its members are in composenode.ComposeNodeFactories).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name composenode.ComposeNodeCompanion (its members are in nodefactory.ComposeNodeFactories).
 package composenode;
 
 public final class ComposeNodeCompanion {

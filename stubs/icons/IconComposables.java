@@ -17,6 +17,6 @@ public final class IconComposables {
 
     /** Icons.Filled.Close. */
     public static vector.ImageVector closeIcon() {
-        return v2.IconSet.closeIcon();
+        return IconSet.closeIcon();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name app.compose.node.ComposeNodeCompanion (its members are in app.compose.node.ComposeNodeFactories).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name app.compose.node.ComposeNodeCompanion (its members are in nodefactory.ComposeNodeFactories).
 package app.compose.node;
 
 public final class ComposeNodeCompanion {

@@ -54,7 +54,7 @@ import snapshots.StateObserver
 import snapshots.StateSnapshot
 import app.ui.theme.SheetTextStyles
 import units.Direction
-import units.PixelOffset
+import app.compose.offset.OffsetBox
 import units.PixelSize
 import units.SizeConstraints
 import work.CapturedRunnable
@@ -217,7 +217,7 @@ class ArtLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Function2<
                 val size = (arg0 as PixelSize).packed
                 val direction = arg1 as Direction
                 val offset = (captured as Aligner).align(0L, size, direction)
-                return PixelOffset(offset)
+                return OffsetBox(offset)
             }
             6 -> {
                 arg0 as NodeHandle

@@ -36,7 +36,7 @@ import app.compose.modifier.Alignment;
 import app.compose.modifier.Modifier2;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeFactories;
+import nodefactory.ComposeNodeFactories;
 import app.compose.property.ComposeProperty;
 import app.compose.recompose.ComposeRecomposeHelper;
 import app.compose.runtime.BooleanState;

@@ -16,7 +16,7 @@ import layout.Arrangements
 import layout.ColumnLayoutScope
 import layout.ColumnPolicies
 import layout.HorizontalArrangement
-import layout.PaddingSpec
+import layoutprims.PaddingValuesImpl
 import layout.SpacedArrangement
 import lazylayout.EmptySentinel
 import lazylist.ItemScope
@@ -132,7 +132,7 @@ class SheetLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val gridModifier: UiModifier = ColumnLayoutScope.weight(androidx.compose.foundation.layout.d.g(modifier), 1.0f)
                 val vertical = 8f
                 val horizontal = 4f
-                val padding = PaddingSpec(horizontal, vertical, horizontal, vertical)
+                val padding = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
                 val spacing = 2f
                 val verticalSpacing: SpacedArrangement = Arrangements.spacedBy(spacing)
                 val horizontalSpacing: SpacedArrangement = Arrangements.spacedBy(spacing)

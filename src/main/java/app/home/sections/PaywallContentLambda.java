@@ -43,7 +43,7 @@ import app.modifier.BoxAlignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
-import app.node.ComposeNodeFactories;
+import nodefactory.ComposeNodeFactories;
 import app.recompose.ComposeRecomposeHelper;
 import app.resources.StringResources;
 import app.runtime.Applier;

@@ -48,7 +48,7 @@ import spacing.PaddingSpec;
 
 import support.ComposeUtils;
 
-import uinode.NodeProperties;
+import nodefactory.ComposeNodeFactories;
 
 /**
  * One lambda type serves two composable bodies, chosen by kind. Kind 0 lays out a padded box that
@@ -118,7 +118,7 @@ public final class TormeDorLambda extends ArityLambda implements Func3 {
                     MeasureRule measureRule = ComposeCalls.boxMeasureRule(composer, 733328855, alignment, false, composer, -1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalValuesMap locals = composer.currentLocals();
-                    NodeFactory factory = NodeProperties.factory;
+                    NodeFactory factory = ComposeNodeFactories.factory;
                     ComposableBody skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
                     // This body emits a layout node, so any applier other than NodeApplier is
                     // rejected before a node is started.
@@ -134,9 +134,9 @@ public final class TormeDorLambda extends ArityLambda implements Func3 {
                     } else {
                         composer.useNode();
                     }
-                    com.facebook.internal.h_2.Q(composer, measureRule, NodeProperties.setMeasureRule);
-                    com.facebook.internal.h_2.Q(composer, locals, NodeProperties.setLocals);
-                    KeyHashSetter setKeyHash = NodeProperties.setKeyHash;
+                    com.facebook.internal.h_2.Q(composer, measureRule, ComposeNodeFactories.setMeasureRule);
+                    com.facebook.internal.h_2.Q(composer, locals, ComposeNodeFactories.setLocals);
+                    KeyHashSetter setKeyHash = ComposeNodeFactories.setKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // one, and is left alone otherwise.
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {

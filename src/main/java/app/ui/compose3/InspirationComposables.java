@@ -77,7 +77,7 @@ import app.ui.theme.SheetTextStyles;
 import u5.LayoutState;
 import u5.MeasurePolicy;
 
-import v2.IconSet;
+import icons.IconSet;
 
 import app.compose.layout.ColumnLayouts;
 import app.compose.layout.ColumnMeasurer;

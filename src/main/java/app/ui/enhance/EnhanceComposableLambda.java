@@ -16,7 +16,7 @@ import app.enhance.tasks.SaveButtonContent;
 import colors.ColorUtils;
 
 import composenode.ComposeNodeCompanion;
-import composenode.ComposeNodeFactories;
+import nodefactory.ComposeNodeFactories;
 
 import functions.Function0;
 import functions.Function2;

@@ -354,7 +354,7 @@ public final class ResultScreenContent extends shared.LambdaBase implements func
             c6.TextAppearance counterStyle = app.ui.theme.SheetTextStyles.counterLabel;
             TextComposables.text(counterText, null, androidx.compose.ui.graphics.a_2.d(4284914160L), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 1572864, 65530);
-            l5.VectorIcon clearIcon = v2.IconFactory.clearIcon();
+            l5.VectorIcon clearIcon = icons.IconSet.clearIcon();
             long counterColor = androidx.compose.ui.graphics.a_2.d(4284914160L);
             String clear = app.ui.compose4.ResourceStrings.loadString(R.string.clear, composer);
             // Shifts the caller's change bits right by 3 and keeps bits 1 to 3. For example,

@@ -59,8 +59,7 @@ import functions.Function4;
 
 import app.home.sections.GenerationUtilsKt;
 
-import iconpack.FailureIcons;
-import iconset.SuccessIcons;
+import icons.IconSet;
 
 import navigation.ContentState;
 
@@ -560,7 +559,7 @@ public final class WallpaperPreviewLambda extends LambdaBase implements Function
                         // the string resource differs.
                         TextComposables.Text(message, null, ColorUtils.textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                                 0, null, textStyle, composer22, 384, 1572864, 65018);
-                        icon = SuccessIcons.successIcon();
+                        icon = IconSet.successIcon();
                         // Both icons are sized 32 from the bare modifier. Success takes the
                         // literal color passed through a_2.d, while failure takes
                         // ColorUtils.failureColor.
@@ -575,7 +574,7 @@ public final class WallpaperPreviewLambda extends LambdaBase implements Function
                         TextStyle textStyle = AppTypography.bodyStyle;
                         TextComposables.Text(message, null, ColorUtils.textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                                 0, null, textStyle, composer22, 384, 1572864, 65018);
-                        icon = FailureIcons.failureIcon();
+                        icon = IconSet.failureIcon();
                         iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 32);
                         iconColor = ColorUtils.failureColor;
                         IconComposables.Icon(icon, null, iconModifier, iconColor, composer22, 3504, 0);

@@ -7,13 +7,17 @@ public final class IconSet {
     private static vector.ImageVector error;
     private static vector.ImageVector checkCircle;
 
+    /** The cross of Clear and Close. */
+    private static final float[] CROSS = {19.0f, 6.41f, 17.59f, 5.0f, 12.0f, 10.59f, 6.41f, 5.0f, 5.0f, 6.41f, 10.59f, 12.0f,
+            5.0f, 17.59f, 6.41f, 19.0f, 12.0f, 13.41f, 17.59f, 19.0f, 19.0f, 17.59f, 13.41f, 12.0f};
+
     private IconSet() {
     }
 
     /** Icons.Filled.Clear. */
     public static vector.ImageVector clearIcon() {
         if (clear == null) {
-            clear = build("Filled.Clear", cross());
+            clear = build("Filled.Clear", new l5.f(), CROSS);
         }
         return clear;
     }
@@ -21,7 +25,7 @@ public final class IconSet {
     /** Icons.Filled.Close: the same cross as Clear. */
     public static vector.ImageVector closeIcon() {
         if (close == null) {
-            close = build("Filled.Close", cross());
+            close = build("Filled.Close", new l5.f(), CROSS);
         }
         return close;
     }
@@ -34,18 +38,8 @@ public final class IconSet {
     /** Icons.Filled.Error: a filled circle with the mark cut out. */
     public static vector.ImageVector failureIcon() {
         if (error == null) {
-            l5.f path = circle();
-            path.moveTo(13.0f, 17.0f);
-            path.lineTo(11.0f, 17.0f);
-            path.lineTo(11.0f, 15.0f);
-            path.lineTo(13.0f, 15.0f);
-            path.close();
-            path.moveTo(13.0f, 13.0f);
-            path.lineTo(11.0f, 13.0f);
-            path.lineTo(11.0f, 7.0f);
-            path.lineTo(13.0f, 7.0f);
-            path.close();
-            error = build("Filled.Error", path);
+            error = build("Filled.Error", circle(), new float[] {13.0f, 17.0f, 11.0f, 17.0f, 11.0f, 15.0f, 13.0f, 15.0f},
+                    new float[] {13.0f, 13.0f, 11.0f, 13.0f, 11.0f, 7.0f, 13.0f, 7.0f});
         }
         return error;
     }
@@ -53,15 +47,8 @@ public final class IconSet {
     /** Icons.Filled.CheckCircle: a filled circle with the mark cut out. */
     public static vector.ImageVector successIcon() {
         if (checkCircle == null) {
-            l5.f path = circle();
-            path.moveTo(10.0f, 17.0f);
-            path.lineTo(5.0f, 12.0f);
-            path.lineTo(6.41f, 10.59f);
-            path.lineTo(10.0f, 14.17f);
-            path.lineTo(17.59f, 6.58f);
-            path.lineTo(19.0f, 8.0f);
-            path.close();
-            checkCircle = build("Filled.CheckCircle", path);
+            checkCircle = build("Filled.CheckCircle", circle(),
+                    new float[] {10.0f, 17.0f, 5.0f, 12.0f, 6.41f, 10.59f, 10.0f, 14.17f, 17.59f, 6.58f, 19.0f, 8.0f});
         }
         return checkCircle;
     }
@@ -78,27 +65,18 @@ public final class IconSet {
         return path;
     }
 
-    /** The cross of Clear and Close. */
-    private static l5.f cross() {
-        l5.f path = new l5.f();
-        path.moveTo(19.0f, 6.41f);
-        path.lineTo(17.59f, 5.0f);
-        path.lineTo(12.0f, 10.59f);
-        path.lineTo(6.41f, 5.0f);
-        path.lineTo(5.0f, 6.41f);
-        path.lineTo(10.59f, 12.0f);
-        path.lineTo(5.0f, 17.59f);
-        path.lineTo(6.41f, 19.0f);
-        path.lineTo(12.0f, 13.41f);
-        path.lineTo(17.59f, 19.0f);
-        path.lineTo(19.0f, 17.59f);
-        path.lineTo(13.41f, 12.0f);
-        path.close();
-        return path;
-    }
-
-    /** The 24 by 24 vector of the named icon: the path filled black. */
-    private static vector.ImageVector build(String name, l5.f path) {
+    /**
+     * The 24 by 24 vector of the named icon: the path, with each polygon (x, y pairs: a move to the
+     * first point, lines to the others, closed) added to it, filled black.
+     */
+    private static vector.ImageVector build(String name, l5.f path, float[]... polygons) {
+        for (float[] points : polygons) {
+            path.moveTo(points[0], points[1]);
+            for (int i = 2; i < points.length; i += 2) {
+                path.lineTo(points[i], points[i + 1]);
+            }
+            path.close();
+        }
         l5.d builder = new l5.d(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         l5.d.c(builder, path.nodes, new h5.s0_2(androidx.compose.ui.graphics.Color.b));
         return builder.d();

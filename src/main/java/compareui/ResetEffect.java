@@ -10,21 +10,28 @@ import kotlinx.coroutines.DelayKt;
 import runtime.DataSource;
 
 /**
- * The enhance and photo compare screens' effect on their saved flag: a flag that is true (the saved
- * message is shown) is set back to false after two seconds; a false flag ends the effect at once.
+ * The enhance and photo compare screens' effect on their saved flag (and the IAP screen's on its
+ * loaded flag, through SuspendStateBlock): a flag that is true (the saved message is shown) is set
+ * back to false after two seconds (the IAP screen's after one); a false flag ends the effect at once.
  */
-public final class ResetEffect extends SuspendLambda implements functions.SuspendBlock {
+public class ResetEffect extends SuspendLambda implements functions.SuspendBlock, functions.Function2 {
     public final DataSource flagState;
+    public final long delayMillis;
     private int label;
 
     public ResetEffect(DataSource flagState, Continuation completion) {
+        this(flagState, 2000L, completion);
+    }
+
+    public ResetEffect(DataSource flagState, long delayMillis, Continuation completion) {
         super(2, completion);
         this.flagState = flagState;
+        this.delayMillis = delayMillis;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResetEffect(flagState, completion);
+        return new ResetEffect(flagState, delayMillis, completion);
     }
 
     @Override
@@ -42,7 +49,7 @@ public final class ResetEffect extends SuspendLambda implements functions.Suspen
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                if (DelayKt.delay(2000L, this) == suspended) {
+                if (DelayKt.delay(delayMillis, this) == suspended) {
                     return suspended;
                 }
                 break;

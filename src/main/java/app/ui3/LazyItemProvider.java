@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.imagetransform.ScopeUpdateLambda;
+import app.imagetransform.ItemRecomposeLambda;
 
 import app.zoom.ItemContentLambda;
 
@@ -92,7 +92,7 @@ public final class LazyItemProvider implements LazyItemsScope {
 
 			// A restartable group gets a block holding this provider, index, key and the original
 			// changed value.
-			updates.block = new ScopeUpdateLambda(this, index, key, changed, 8);
+			updates.block = new ItemRecomposeLambda(this, index, key, changed, 8);
 
 		}
 

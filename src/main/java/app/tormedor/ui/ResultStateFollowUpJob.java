@@ -2,56 +2,14 @@ package app.tormedor.ui;
 
 import alledor.artgenerator.photoenhancer.ui.screen.tormedor.generateartfullresult.TormeDorFullResultFragment;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The full result screen's rating prompt dismissed: the sheet is hidden, then the prompt is marked
  * dismissed (MainViewModel.dismissIntro), so it is not offered again and back works as usual.
  */
-public final class ResultStateFollowUpJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final n4.v0_2 sheetState;
-    public final TormeDorFullResultFragment fragment;
-    private int label;
-
+public final class ResultStateFollowUpJob extends SheetHideJob {
     public ResultStateFollowUpJob(n4.v0_2 sheetState, TormeDorFullResultFragment fragment, Continuation completion) {
-        super(2, completion);
-        this.sheetState = sheetState;
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new ResultStateFollowUpJob(sheetState, fragment, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ResultStateFollowUpJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (sheetState.hide(this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        TormeDorFullResultFragment.getMainViewModel(fragment).dismissIntro();
-        return Unit.INSTANCE;
+        super(sheetState, () -> TormeDorFullResultFragment.getMainViewModel(fragment).dismissIntro(), completion);
     }
 }

@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import launcher.Device;
+import launcher.Onboarded;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,13 +49,7 @@ public class NotificationsTest {
 
     @Test
     public void theDailyNotificationIsPostedInTheStoredLanguageAndOpensTheApp() throws Exception {
-        Device device = new Device();
-        device.start();
-        device.idle(Duration.ofSeconds(6));
-        device.click("Spanish");
-        device.click("ic_check");
-        device.click("Start");
-        device.idle(Duration.ofSeconds(4));
+        Device device = Onboarded.home("Spanish");
         device.answerPermission(true);
 
         for (int i = 0; i < 3 && !String.join("", device.alarm(null)).contains("DailyNotificationReceiver"); i++) {

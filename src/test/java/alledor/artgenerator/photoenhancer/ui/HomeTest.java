@@ -9,6 +9,7 @@ import backend.BackendServer;
 import java.time.Duration;
 
 import launcher.Device;
+import launcher.Onboarded;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,13 +33,7 @@ public class HomeTest {
     }
 
     private static Device home() throws Exception {
-        Device device = new Device();
-        device.start();
-        device.idle(Duration.ofSeconds(6));
-        device.click("Spanish");
-        device.click("ic_check");
-        device.click("Start");
-        device.idle(Duration.ofSeconds(4));
+        Device device = Onboarded.home("Spanish");
         device.click("Close");
         return device;
     }

@@ -10,6 +10,7 @@ import backend.BackendServer;
 import java.time.Duration;
 
 import launcher.Device;
+import launcher.Onboarded;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,12 +35,7 @@ public class SettingsTest {
     }
 
     private static Device settings() throws Exception {
-        Device device = new Device();
-        device.start();
-        device.idle(Duration.ofSeconds(6));
-        device.click("ic_check");
-        device.click("Start");
-        device.idle(Duration.ofSeconds(4));
+        Device device = Onboarded.home(null);
         device.answerPermission(false); // home's notification dialog
         device.click("Settings Icon");
         device.idle(Duration.ofMillis(500));

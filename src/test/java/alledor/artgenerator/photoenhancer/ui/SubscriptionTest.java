@@ -19,6 +19,7 @@ import com.google.android.gms.internal.play_billing.zzs;
 import java.time.Duration;
 
 import launcher.Device;
+import launcher.Onboarded;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -48,24 +49,13 @@ public class SubscriptionTest {
         zzs.paidProductId = null;
     }
 
-    private static Device home(int splashSeconds) throws Exception {
-        Device device = new Device();
-        device.start();
-        device.idle(Duration.ofSeconds(splashSeconds));
-        device.click("Spanish");
-        device.click("ic_check");
-        device.click("Start");
-        device.idle(Duration.ofSeconds(4));
-        return device;
-    }
-
     private static AdsProvider ads(Device device) {
         return ((BaseFragment) device.currentFragment()).getAdsProvider();
     }
 
     @Test
     public void theSubscriptionScreenListsThePlansAndAnUnpaidPurchaseLeavesTheAppNonPremium() throws Exception {
-        Device device = home(6);
+        Device device = Onboarded.home("Spanish");
         device.click("Close");
         device.click("Premium Icon");
         device.idle(Duration.ofSeconds(1));

@@ -13,6 +13,7 @@ import backend.BackendServer;
 import java.time.Duration;
 
 import launcher.Device;
+import launcher.Onboarded;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,13 +73,7 @@ public class CameraTest {
 
     /** An onboarded person on the art form (home's Generate art entry), the camera opened from its picker sheet. */
     private static Device cameraFromTheArtForm() throws Exception {
-        Device device = new Device();
-        device.start();
-        device.idle(Duration.ofSeconds(6));
-        device.click("Spanish");
-        device.click("ic_check");
-        device.click("Start");
-        device.idle(Duration.ofSeconds(4));
+        Device device = Onboarded.home("Spanish");
         device.answerPermission(true);
         device.click("Close");
         device.click("Generate art");

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import launcher.Device;
+import launcher.Onboarded;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,11 +50,7 @@ public class CollectionTest {
     }
 
     private static Device collection() throws Exception {
-        Device device = new Device();
-        device.start();
-        device.idle(Duration.ofSeconds(6));
-        device.click("ic_check");
-        device.click("Start");
+        Device device = Onboarded.home(null);
         SingletonComponent component = (SingletonComponent) ((VistaApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         TormeDorDatabase database = (TormeDorDatabase) component.databaseProvider.get();
         GeneratedArtRepository arts = new GeneratedArtRepository(database);

@@ -19,6 +19,7 @@ import java.time.Duration;
 import javax.imageio.ImageIO;
 
 import launcher.Device;
+import launcher.Onboarded;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,14 +103,8 @@ public class EnhanceTest {
 
     /** An onboarded person on the enhance screen (home's Enhance entry), the photo picked in its picker sheet. */
     private static Device enhanceScreenWith(File photo) throws Exception {
-        Device device = new Device();
+        Device device = Onboarded.home("Spanish");
         device.putInGallery(photo);
-        device.start();
-        device.idle(Duration.ofSeconds(6));
-        device.click("Spanish");
-        device.click("ic_check");
-        device.click("Start");
-        device.idle(Duration.ofSeconds(4));
         device.answerPermission(true);
         device.click("Close");
         device.click("Enhance");

@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.Map;
 
 import launcher.Device;
+import launcher.Onboarded;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,12 +40,7 @@ public class TormeDorJobTest {
         java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
-        device = new Device();
-        device.start();
-        device.idle(Duration.ofSeconds(6));
-        device.click("ic_check");
-        device.click("Start");
-        device.idle(Duration.ofSeconds(4));
+        device = Onboarded.home(null);
         device.click("Generate art");
         device.idle(Duration.ofSeconds(1));
     }

@@ -14,11 +14,4 @@ public class m_2 {
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
     }
-
-    /** A back press or an outside click, as the properties allow: the dismiss request runs. */
-    public void requestDismiss() {
-        if (onDismissRequest != null) {
-            onDismissRequest.l();
-        }
-    }
 }

@@ -80,7 +80,7 @@ import runtime.ScopeUpdate;
 import runtime.State;
 
 import sheetcontent.ShareSheetCloseAction;
-import sheetcontent.StyleResultListener;
+import app.compose.content.ArtLambda;
 
 import sheets.FlagState;
 
@@ -350,7 +350,7 @@ public final class TormeDorResultFragment extends HiltFragment {
 		}
 		ResultShareCollector shareCollector = new ResultShareCollector(this, null);
 		shareJob = FlowLauncher.launchCollect(this, sharingState, shareCollector);
-		g0_2.f(this, "style", new StyleResultListener(this, 1));
+		g0_2.f(this, "style", new ArtLambda(this, 1));
 	}
 
 	@Override

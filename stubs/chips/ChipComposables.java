@@ -1,12 +1,15 @@
-// Stands in for androidx.compose.material3's FilterChip as the feedback screen uses it under the renamed name chips.ChipComposables: one node holding the label, the selection and the click action.
+// Stands in for the feedback form's chip under the renamed name chips.ChipComposables: it is the app's own ProblemTypeItem (v2/UiUtils.kt), to which it hands on.
 package chips;
 
 public final class ChipComposables {
     private ChipComposables() {
     }
 
-    public static void Chip(boolean selected, Object label, Object onClick, Object composer, int changed) {
-        material.NodeEmitter.emit(composer, 1745632211, material.NodeEmitter.clickable(null, onClick, true),
-                new Object[]{"role", "Chip", "text", String.valueOf(label), "selected", selected, "onClick", onClick});
+    /** ProblemTypeItem(selected, tag, onClick): the tag's title from its resource; a click runs onClick. */
+    public static void Chip(boolean selected, Object tag, Object onClick, Object composer, int changed) {
+        v2.UiUtilsKt.ProblemTypeItem(selected, (problem.ProblemType) tag, () -> {
+            ((di.a_2) onClick).l();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

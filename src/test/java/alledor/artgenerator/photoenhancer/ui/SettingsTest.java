@@ -66,12 +66,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void feedbackMailCarriesTheTextAndBothPickedPhotos() throws Exception {
+    public void feedbackMailCarriesTheTagTextAndBothPickedPhotos() throws Exception {
         Device device = settings();
         device.putInGallery(java.io.File.createTempFile("one", ".png"));
         device.putInGallery(java.io.File.createTempFile("two", ".png"));
         device.click("Feedback");
         device.type("Leave a comment", "The colours are off");
+        device.click("Bug");
         device.click("ic_add_image");
         device.answerPermission(true);
         device.click("one");
@@ -82,7 +83,7 @@ public class SettingsTest {
         String mail = String.join("\n", device.opened());
         assertTrue(mail, mail.contains("SEND_MULTIPLE android.intent.extra.EMAIL=[" + device.activity().getString(R.string.feedback_email) + "]")
                 && mail.contains("STREAM=[content://media/external/images/media/1, content://media/external/images/media/2]")
-                && mail.contains("SUBJECT=Vista AI - Feedback") && mail.contains("The colours are off"));
+                && mail.contains("SUBJECT=Vista AI - Feedback") && mail.contains("The colours are off") && mail.contains("Tags: Bug\n"));
     }
 
     @Test

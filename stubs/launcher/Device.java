@@ -640,6 +640,9 @@ public final class Device {
             if (Gallery.nameOf(node.properties.get("model")) != null) {
                 label = Gallery.nameOf(node.properties.get("model")); // a photo of the phone's gallery
             }
+            if (label == null && uri instanceof Uri && !seen((Uri) uri).endsWith(" (unreadable)")) {
+                label = seen((Uri) uri); // a loaded photo with its size
+            }
             items.add(new Item("button", label != null ? label : uri != null ? String.valueOf(uri) : pictureOf(node) != null ? pictureOf(node) : textBelow(node), null, node, click));
         } else if (label != null) {
             Object picture = node.properties.get("model") != null ? node.properties.get("model") : node.properties.get("image");
@@ -650,6 +653,8 @@ public final class Device {
             items.add(new Item("image", image instanceof Integer ? activity().getResources().getResourceEntryName((Integer) image) : String.valueOf(image), null, node, null));
         } else if (uri != null && !(uri instanceof Uri)) {
             items.add(new Item("image", String.valueOf(uri), null, node, null)); // a picture without words is seen as what it shows
+        } else if (node.properties.get("after") instanceof Uri && node.properties.get("onValueChange") == null) {
+            items.add(new Item("image", seen((Uri) node.properties.get("after")), null, node, null)); // a result shown over its source
         }
         if (uri instanceof Uri && click == null) {
             items.add(new Item("image", seen((Uri) uri), null, node, null));

@@ -257,7 +257,7 @@ public final class c {
 
     /**
      * The app's generate result screen: the result image (hidden once it has been reported as
-     * inappropriate), the prompt it was made from, and the buttons regenerate (onRegenerate), save
+     * inappropriate; a click opens the full result), the prompt it was made from, and the buttons regenerate (onRegenerate), save
      * (onSave), share (onShare), choose style (onStyles) and report (onReport). Without premium a
      * line says the watermark can be removed.
      */
@@ -277,8 +277,11 @@ public final class c {
             Object onSave, Object onStyles, Object onReport, boolean isPremium, boolean reportedInappropriate, Object composerObject) {
         p4.j_2 composer = (p4.j_2) composerObject;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.s0_2.b);
+        // The image opens the full result screen, with the nav controller the fragments provide.
+        app.premium.NavigationClickHandler onFullResult =
+                new app.premium.NavigationClickHandler((w8.p_2) composer.consume(app.navigation.NavigationUtils.navigationHelper), 24);
         material.NodeEmitter.emit(composer, -2125483010, null, new Object[] {"role", "Column"}, () -> {
-            material.NodeEmitter.emit(composer, -2125483009, null,
+            material.NodeEmitter.emit(composer, -2125483009, material.NodeEmitter.clickable(null, onFullResult, true),
                     new Object[] {"role", "Image", "uri", reportedInappropriate ? null : resultUri, "hidden", Boolean.valueOf(reportedInappropriate)});
             material.NodeEmitter.emit(composer, -2125483008, null, new Object[] {"text", prompt.get()});
             if (!isPremium) {

@@ -69,7 +69,11 @@ public class EnhanceTest {
         Device device = enhanced(enhanceScreenWith(photo(300, 500)));
         device.click("Save");
         device.click("Save with watermark");
-        device.idle(Duration.ofSeconds(5));
+        // The image is marked and written in real time while the screen's clock runs faster: a busy machine gets more of it.
+        device.idle(Duration.ofSeconds(1));
+        for (int waited = 0; waited < 30 && device.screen().contains(device.activity().getString(R.string.saving_your_enhanced_image)); waited++) {
+            device.idle(Duration.ofSeconds(1));
+        }
 
         assertTrue(device.screen(), device.screen().contains(device.activity().getString(R.string.save_enhanced_image_successfully)));
         File database = device.activity().getDatabasePath("TormeDor");

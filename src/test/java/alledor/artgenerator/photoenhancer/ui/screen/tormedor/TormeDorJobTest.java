@@ -88,6 +88,28 @@ public class TormeDorJobTest {
         assertTrue(device.screen(), device.screen().contains("(912x512)"));
     }
 
+    @Test
+    public void aStyleChosenOnTheResultBecomesTheFormsStyle() {
+        generate("a koi pond", "1:1");
+        TormeDorViewModel model = ((alledor.artgenerator.photoenhancer.ui.screen.tormedor.generateresult.TormeDorResultFragment)
+                device.currentFragment()).getVm();
+        device.click("Choose style");
+        device.click("Oil Painting");
+
+        assertEquals(device.screen(), "TormeDorResultFragment", device.currentFragment().getClass().getSimpleName());
+        assertEquals("Oil Painting", model.formState.getStyle().getName());
+    }
+
+    @Test
+    public void theResultImageOpensTheFullResultOnIt() {
+        generate("a koi pond", "1:1");
+        Uri result = shownImage();
+        device.click(result.toString());
+
+        assertEquals(device.screen(), "TormeDorFullResultFragment", device.currentFragment().getClass().getSimpleName());
+        assertTrue(device.screen(), device.screen().contains("image: " + result + " (512x512)"));
+    }
+
     /**
      * The save's shouldWatermark is the view model's isFirstLaunch (GeneratedArtSaver marks the gallery copy when it holds
      * and no subscription is active). Robolectric's legacy canvas only describes a bitmap drawn into a rect, so the mark
@@ -164,7 +186,7 @@ public class TormeDorJobTest {
     /** The first picture the screen shows. */
     private Uri shownImage() {
         for (Device.Item item : device.items()) {
-            if (item.kind.equals("image") && item.label.contains(" (")) {
+            if ((item.kind.equals("image") || item.kind.equals("button")) && item.label.startsWith("content://") && item.label.contains(" (")) {
                 return Uri.parse(item.label.substring(0, item.label.indexOf(' ')));
             }
         }

@@ -154,6 +154,7 @@ public final class AdsHelper implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (startedActivities++ == 0 && wentToBackground) {
+            wentToBackground = false;
             resumePending = true;
         }
     }
@@ -194,7 +195,9 @@ public final class AdsHelper implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         if (--startedActivities <= 0) {
             startedActivities = 0;
-            wentToBackground = true;
+            if (!activity.isChangingConfigurations()) {
+                wentToBackground = true;
+            }
         }
     }
 

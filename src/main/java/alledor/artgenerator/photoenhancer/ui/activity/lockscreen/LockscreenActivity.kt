@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import analytics.Tracker as AnalyticsTracker
@@ -40,13 +43,13 @@ class LockscreenActivity : BaseInjectedActivity(1) {
         val lockscreen = intent.getStringExtra("lockscreenType")
         // A missing extra becomes "", which valueOf rejects. Any unknown name falls back to
         // TryStyle1.
-        var lockscreenState =
+        var lockscreenState by mutableStateOf(
             try {
                 LockscreenType.valueOf(lockscreen ?: "")
             } catch (e: Exception) {
                 e.printStackTrace()
                 LockscreenType.TryStyle1
-            }
+            })
         when (lockscreenState) {
             LockscreenType.TryStyle1, LockscreenType.TryStyle2 -> {
                 val model = viewModel
@@ -61,6 +64,10 @@ class LockscreenActivity : BaseInjectedActivity(1) {
                 val model = viewModel
                 val onFailure = {
                     lockscreenState = LockscreenType.TryStyle1
+                    model.viewModelScope.launch(Dispatchers.IO) {
+                        model.loadLockscreenStyles()
+                    }
+                    Unit
                 }
                 model.viewModelScope.launch(Dispatchers.IO) {
                     model.loadCreativeStyle(onFailure)

@@ -154,8 +154,9 @@ public final class EnhanceViewModel extends ViewModel {
             }
 
             this._status.setValue(restoredStatus);
-            // Resume an enhancement that was still running when the state was saved.
-            if (restoredStatus == Status.Processing) {
+            // Resume an enhancement that was still running when the state was saved, unless this
+            // view model's own enhancement is still running.
+            if (restoredStatus == Status.Processing && (this.enhanceJob == null || !this.enhanceJob.isActive())) {
                 this.enhance();
             }
         }

@@ -73,6 +73,7 @@ public final class SplashFragment extends BaseHiltFragment {
                   if (destination.equals("collection")) {
                      ComposeErrors.navigate(fragment, new NavigationDirection(R.id.action_splash_to_home));
                      ComposeErrors.navigate(fragment, new ActionCollection(null));
+                     return;
                   }
                   break;
                }
@@ -90,7 +91,7 @@ public final class SplashFragment extends BaseHiltFragment {
             }
          }
 
-         // Reached when there is no destination, when it is unknown, or after "collection"; users
+         // Reached when there is no destination or when it is unknown; users
          // not yet onboarded go to the onboarding graph.
          if (!fragment.getSettingsRepository().isEnabled()) {
             ComposeErrors.navigate(fragment, new NavigationDirection(R.id.action_splashFragment_to_onboardGraph));

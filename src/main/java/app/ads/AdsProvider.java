@@ -93,7 +93,7 @@ public final class AdsProvider {
         Log.d("AdsProvider", "createNativeOnboardingHighAdUnit");
         NativeAdUnit nativeOnboardingHighUnit = new NativeAdUnit("YOUR_NATIVE_ONBOARDING_HIGH_AD_UNIT_ID", "native_onboarding_high", AdLambdas.ONBOARDING_HIGH_LAYOUT, AdLambdas.ONBOARDING_HIGH_BINDER);
         Log.d("AdsProvider", "createRewardGenAdUnit");
-        RewardAdUnit rewardAdUnit = new RewardAdUnit("YOUR_REWARD_GEN_AD_UNIT_ID", "reward_gn");
+        RewardAdUnit rewardAdUnit = new RewardAdUnit("YOUR_REWARD_GEN_AD_UNIT_ID", "reward_gen");
         Log.d("AdsProvider", "createRewardWatermarkAdUnit");
         RewardAdUnit rewardAdUnit2 = new RewardAdUnit("YOUR_REWARD_WATERMARK_AD_UNIT_ID", "reward_watermark");
         Log.d("AdsProvider", "createBanner");

@@ -7,6 +7,7 @@ import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import androidx.camera.lifecycle.awaitInstance
+import kotlin.coroutines.cancellation.CancellationException
 
 class CameraBindJob(
     private val context: Context,
@@ -17,7 +18,7 @@ class CameraBindJob(
 )  {
     /**
      * Any failure, including while awaiting the provider, is caught and only printed, so callers
-     * get no signal.
+     * get no signal; a cancellation is passed on.
      */
     suspend fun run() {
         try {
@@ -36,6 +37,7 @@ class CameraBindJob(
             preview.setSurfaceProvider(previewView.surfaceProvider)
         } catch (e: Exception) {
             e.printStackTrace() // Log failure to bind camera
+            if (e is CancellationException) throw e
         }
     }
 }

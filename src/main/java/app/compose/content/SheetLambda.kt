@@ -241,7 +241,7 @@ class SheetLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 @Suppress("UNCHECKED_CAST")
                 val request = (captured2 as Function2<UiComposer, Int, RequestBuilder<*>>)
                     .invoke(composer, (flags shr 9) and 0xe)
-                    .load(modelSource.invoke()) as RequestBuilder<Any>
+                    .load(model) as RequestBuilder<Any>
                 UiFunctions.requestImage(
                     size,
                     modelArgument,

@@ -15,6 +15,7 @@ import httpclient.RequestBodies
 import imaging.rescaleBitmap
 import java.io.ByteArrayOutputStream
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 class EnhanceImageUseCase(
     private val app: VistaApplication,
@@ -78,7 +79,8 @@ class EnhanceImageUseCase(
                 val downloadResponse = downloadImageService.downloadImage(processedImageUrl)
                 if (downloadResponse.isSuccessful) {
                     val imageData = downloadResponse.body() ?: return Result.failure(Exception(app.getString(R.string.error_invalid_response)))
-                    val bitmap = BitmapFactory.decodeByteArray(imageData.bytes(), 0, imageData.contentLength().toInt())
+                    val downloadedBytes = imageData.bytes()
+                    val bitmap = BitmapFactory.decodeByteArray(downloadedBytes, 0, downloadedBytes.size)
 
                     // The extension includes the dot, e.g. ".../out.png" gives ".png". A URL with
                     // no dot makes lastIndexOf return -1, so substring throws and the catch turns
@@ -94,9 +96,8 @@ class EnhanceImageUseCase(
                     val fileUri = VistaFileProvider.createImageUri(app, fileExtension)
                     val outputStream = app.contentResolver.openOutputStream(fileUri)
 
-                    if (outputStream != null) {
-                        bitmap.compress(compressFormat, 100, outputStream)
-                        outputStream.close()
+                    outputStream?.use {
+                        bitmap.compress(compressFormat, 100, it)
                     }
                     return Result.success(fileUri)
                 } else {
@@ -108,6 +109,8 @@ class EnhanceImageUseCase(
             // This is reached only when the enhance call was not successful. The message comes
             // from the raw HTTP response.
             return Result.failure(kotlin.Exception(apiResponse.raw().message.toString()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             com.bumptech.glide.d.T().a(e)

@@ -53,16 +53,20 @@ class EnhancedImageSaver(
             // If either stream fails to open, no pixels are written, but the method still goes on
             // and can return success.
             val outStream = application.contentResolver.openOutputStream(insertedUri, "w")
-            val inputStream = application.contentResolver.openInputStream(imageUri)
-            if (outStream != null && inputStream != null) {
-                var bitmap = BitmapFactory.decodeStream(inputStream)
-                if (isInvalid) {
-                    val watermark = BitmapFactory.decodeResource(application.resources, R.drawable.image_watermark)
-                    bitmap = ReceiverHelper.addWatermark(bitmap, watermark)
+            outStream.use {
+                val inputStream = application.contentResolver.openInputStream(imageUri)
+                inputStream.use {
+                    if (outStream != null && inputStream != null) {
+                        var bitmap = BitmapFactory.decodeStream(inputStream)
+                        if (isInvalid) {
+                            val watermark = BitmapFactory.decodeResource(application.resources, R.drawable.image_watermark)
+                            bitmap = ReceiverHelper.addWatermark(bitmap, watermark)
+                        }
+                        bitmap.compress(compressFormat, 100, outStream)
+                        inputStream.close()
+                        outStream.close()
+                    }
                 }
-                bitmap.compress(compressFormat, 100, outStream)
-                inputStream.close()
-                outStream.close()
             }
             // The gallery write is already done here, so a failure below still leaves the gallery
             // image in place.

@@ -58,17 +58,19 @@ class GeneratedArtSaver(
                 ?: return Result.failure(Exception("Cannot save image to gallery"))
             // If either stream fails to open, nothing is written to the gallery entry, yet saving
             // continues.
-            val outStream = application.contentResolver.openOutputStream(insertedUri, "w")
-            val inputStream = application.contentResolver.openInputStream(imageUri)
-            if (outStream != null && inputStream != null) {
-                var bitmap = BitmapFactory.decodeStream(inputStream)
-                if (isInvalid) {
-                    val watermark = BitmapFactory.decodeResource(application.resources, R.drawable.image_watermark)
-                    bitmap = ReceiverHelper.addWatermark(bitmap, watermark)
+            application.contentResolver.openOutputStream(insertedUri, "w").use { outStream ->
+                application.contentResolver.openInputStream(imageUri).use { inputStream ->
+                    if (outStream != null && inputStream != null) {
+                        var bitmap = BitmapFactory.decodeStream(inputStream)
+                        if (isInvalid) {
+                            val watermark = BitmapFactory.decodeResource(application.resources, R.drawable.image_watermark)
+                            bitmap = ReceiverHelper.addWatermark(bitmap, watermark)
+                        }
+                        bitmap.compress(compressFormat, 100, outStream)
+                        inputStream.close()
+                        outStream.close()
+                    }
                 }
-                bitmap.compress(compressFormat, 100, outStream)
-                inputStream.close()
-                outStream.close()
             }
             // The gallery image already exists at this point, so returning failure below does not
             // remove it.

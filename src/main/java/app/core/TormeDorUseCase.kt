@@ -20,6 +20,7 @@ import imaging.cropBitmap
 import imaging.rescaleBitmap
 import java.io.ByteArrayOutputStream
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 class TormeDorUseCase(
     private val app: VistaApplication,
@@ -119,7 +120,8 @@ class TormeDorUseCase(
                 // this if.
                 return if (downloadImage.isSuccessful) {
                     val imageData = downloadImage.body() ?: return Result.failure(Exception(app.getString(R.string.error_invalid_response)))
-                    val bitmap = BitmapFactory.decodeByteArray(imageData.bytes(), 0, imageData.contentLength().toInt())
+                    val imageBytes = imageData.bytes()
+                    val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
 
                     // The value is the extension with its dot, as in enhanceImage. Only ".png"
                     // selects PNG output.
@@ -161,6 +163,8 @@ class TormeDorUseCase(
             } else {
                 return Result.failure(kotlin.Exception(apiResponse.raw().message.toString()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             com.bumptech.glide.d.T().a(e)
@@ -218,6 +222,8 @@ class TormeDorUseCase(
                 steps,
                 strength,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             com.bumptech.glide.d.T().a(e)

@@ -113,7 +113,7 @@ public final class FragmentActionLambda extends LambdaBase implements Callback0 
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.INSTANCE;
+        o_2 unit = o_2.a;
         // Case 2 runs inline and never calls runSaveAction. Every other value delegates to
         // runSaveAction.
         switch (this.classId) {

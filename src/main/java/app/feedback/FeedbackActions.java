@@ -167,8 +167,8 @@ public final class FeedbackActions extends LambdaBase implements Function0 {
                 // The debug log carries the recipient, subject, full body and the attached image
                 // list.
                 Log.d("FeedbackViewModel", stringBuilder4);
-                // Any other exception raised while building or launching the intents is only
-                // printed, and the user sees no message.
+                // Any other exception raised while building or launching the intents is printed,
+                // and the user gets the no_email_app toast.
                 try {
 
                     // putParcelableArrayListExtra needs an ArrayList, so the images are copied
@@ -216,6 +216,7 @@ public final class FeedbackActions extends LambdaBase implements Function0 {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(requireActivity, requireActivity.getString(R.string.no_email_app), 0).show();
                 }
                 return;
             }

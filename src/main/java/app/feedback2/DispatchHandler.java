@@ -697,9 +697,9 @@ public final class DispatchHandler extends LambdaBase implements Function1 {
                                 // at least as large as the draw size and its config is compatible.
                                 // Otherwise a new one is created at bitmapSize.
                                 if (imageBitmap != null && canvas != null) {
-                                    float scopeWidth = Size.width(drawScopeImpl.getSize());
+                                    float scopeWidth = (int) (bitmapSize >> 32);
                                     AndroidImageBitmap existingBitmap = (AndroidImageBitmap) imageBitmap;
-                                    if (!(scopeWidth > existingBitmap.getWidth()) && !(Size.height(drawScopeImpl.getSize()) > existingBitmap.getHeight()) && configCompatible) {
+                                    if (!(scopeWidth > existingBitmap.getWidth()) && !(Bits.heightOf(bitmapSize) > existingBitmap.getHeight()) && configCompatible) {
                                         break reuse;
                                     }
                                 }

@@ -771,11 +771,11 @@ public abstract class ComposeHelpers {
             }
             composerImpl.end(false);
             DataSource libraryNameState = (DataSource) cachedLibraryName;
-            composerImpl.startReplaceableGroup(-492369756);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean imagesChanged = composerImpl.changed(images);
             Object cachedPhotos = composerImpl.rememberedValue();
-            if (cachedPhotos == empty) {
-                // Remembered without keys, so the filter keeps the images list and selection state
-                // it was given the first time the sheet was composed.
+            if (imagesChanged || cachedPhotos == empty) {
+                // Keyed on images, so the filter is rebuilt whenever a new images list is passed.
                 cachedPhotos = StateUtils.derivedStateOf(new pickerui.PhotoFilter(4, images, selectedUriState));
                 composerImpl.updateRememberedValue(cachedPhotos);
             }
@@ -2018,13 +2018,17 @@ public abstract class ComposeHelpers {
         } else {
             resolvedOnBack = onBack;
         }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedInstance(onSave) ? 2048 : 1024;
+        }
         Uri resolvedOriginal;
         Uri resolvedResult;
         Callback resolvedOnSave;
         // Skipping needs both Uris omitted, so any call that passes a Uri always runs the body.
-        // 0x2db and 146 cover bit 0 and the first three slots only, so onSave never takes part in
-        // the test.
-        if ((defaults & 3) == 3 && (dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+        // 0x16db and 1170 cover bit 0 and all four slots, so onSave takes part in the test.
+        if ((defaults & 3) == 3 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedOriginal = originalUri;
             resolvedResult = resultUri;

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.s0_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.AbstractCollection;
@@ -162,7 +163,15 @@ public abstract class StylePreviewKt {
                 // Motion scene JSON bundled as a raw resource
                 InputStream inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.style_prompt_input_motion);
                 Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "openRawResource(...)");
-                byte[] bytesReadBytes = StreamUtils.readBytes(inputStreamOpenRawResource);
+                byte[] bytesReadBytes;
+                try {
+                    bytesReadBytes = StreamUtils.readBytes(inputStreamOpenRawResource);
+                } finally {
+                    try {
+                        inputStreamOpenRawResource.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 Charset charset = Charsets.UTF_8;
                 objD = new String(bytesReadBytes, charset);
                 composerStartRestartGroup.updateRememberedValue(objD);

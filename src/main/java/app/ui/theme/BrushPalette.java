@@ -32,7 +32,7 @@ public abstract class BrushPalette {
                     new Pair(0.1f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4284163116L))),
                     new Pair(0.2f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4281539367L))),
                     new Pair(0.3f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4279571492L))),
-                    new Pair(0.0f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4279440420L)))
+                    new Pair(1.0f, new ColorUtils(androidx.compose.ui.graphics.a_2.d(4279440420L)))
             },
             ComposeErrors.packOffset(Float.POSITIVE_INFINITY, 0.0F), ComposeErrors.packOffset(0.0F, Float.POSITIVE_INFINITY), 8
     );

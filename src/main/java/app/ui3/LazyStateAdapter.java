@@ -35,7 +35,7 @@ public final class LazyStateAdapter implements LazyScrollDelegate {
     }
 
     /**
-     * Average main-axis size of the visible items plus the layout's end value.
+     * Average main-axis size of the visible items.
      */
     @Override
     public int computeAverageItemSize() {
@@ -82,7 +82,7 @@ public final class LazyStateAdapter implements LazyScrollDelegate {
 
         final int endOffset = layoutInfo.viewportEndOffset();
 
-        int result = endOffset + divide;
+        int result = divide;
 
         return result;
 

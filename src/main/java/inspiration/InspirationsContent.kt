@@ -3,6 +3,7 @@ package inspiration
 import alledor.artgenerator.photoenhancer.domain.model.Inspiration
 import alledor.artgenerator.photoenhancer.domain.model.Style
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -26,8 +27,12 @@ fun InspirationsContent(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier) {
-        InspirationGrid(trendingInspirations, onInspirationClick)
-        InspirationGrid(latestInspirations, onInspirationClick)
+        Box(modifier = Modifier.weight(1f)) {
+            InspirationGrid(trendingInspirations, onInspirationClick)
+        }
+        Box(modifier = Modifier.weight(1f)) {
+            InspirationGrid(latestInspirations, onInspirationClick)
+        }
     }
 }
 

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 interface ColumnScope {
     /** Aligns the element horizontally inside the Column. */
     fun Modifier.align(alignment: Alignment): Modifier = then(androidx.compose.ui.ModifierElement("align", alignment))
+
+    /** The share of the Column's height the element takes. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
 /** The scope every Column content runs in. */

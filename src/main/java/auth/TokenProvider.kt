@@ -3,6 +3,7 @@ package auth
 import alledor.artgenerator.photoenhancer.application.VistaApplication
 import java.util.Date
 import service.AuthenticateService
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
 * lấy api access token mới
@@ -37,6 +38,8 @@ class TokenProvider (
             } else {
                 return Result.success(tokenCache)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)

@@ -4,6 +4,7 @@ import alledor.artgenerator.photoenhancer.application.VistaApplication
 import alledor.artgenerator.photoenhancer.domain.model.Style
 import android.provider.Settings
 import network.GoogleFormService
+import kotlin.coroutines.cancellation.CancellationException
 
 class FeedbackRepository(
     private val app: VistaApplication,
@@ -28,6 +29,8 @@ class FeedbackRepository(
                 feedback,
                 "1.1.4"
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are logged and reported, never rethrown to the caller.
             e.printStackTrace()

@@ -12,6 +12,7 @@ import h9.h0_2
 import network.GenerateArtService
 import app.concurrent.e_2
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 class InspirationRepository(
     private val tormeDorDatabase: TormeDorDatabase,
@@ -70,6 +71,8 @@ class InspirationRepository(
                 // Runs even when the fetch returned nothing, in which case the array is empty.
                 e_2.A(insertDao.db as c0_2, InsertTask(2, insertDao, entities))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including a network error, is swallowed, and the stored inspirations
             // stay as they were.

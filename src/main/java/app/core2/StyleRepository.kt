@@ -10,6 +10,7 @@ import h9.h0_2
 import network.GenerateArtService
 import app.concurrent.e_2
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 class StyleRepository(
     private val tormeDorDatabase: TormeDorDatabase,
@@ -45,6 +46,8 @@ class StyleRepository(
                     })
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors are logged and reported only. Callers see no exception and read whatever is
             // cached.

@@ -133,9 +133,8 @@ class TormeDorUseCase(
                     }
                     val fileUri = VistaFileProvider.createImageUri(app, fileName)
 
-                    app.contentResolver.openOutputStream(fileUri)?.let {
+                    app.contentResolver.openOutputStream(fileUri)?.use {
                         bitmap.compress(compressFormat, 100, it)
-                        it.close()
                     }
 
                     // A source copy is saved only when a source bitmap exists. It stores the

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import alledor.artgenerator.photoenhancer.application.VistaApplication;
 import alledor.artgenerator.photoenhancer.data.database.TormeDorDatabase;
 import alledor.artgenerator.photoenhancer.domain.model.GeneratedArt;
+import alledor.artgenerator.photoenhancer.ui.activity.lockscreen.LockscreenActivity;
 
+import android.app.KeyguardManager;
+import android.content.Intent;
 import android.net.Uri;
 
 import app.core2.GeneratedArtRepository;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The phone's alarms, boot and lock screen reaching the app's receivers, notifications and lock-screen activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +105,33 @@ public class NotificationsTest {
         assertEquals("MainActivity", device.activity().getClass().getSimpleName());
         assertEquals(review ? "collection" : "tormeDor", device.activity().getIntent()
                 .getBundleExtra("android-support-nav:controller:deepLinkExtras").getString("navigationDestination"));
+    }
+
+    /** ReviewCollection with no art saved falls back to the styles; with one, its invitation opens the collection. */
+    @Test
+    public void theReviewLockScreenFallsBackToTheStylesAndItsInvitationOpensTheCollection() throws Exception {
+        Device device = new Device();
+        device.start();
+        SingletonComponent component = (SingletonComponent) ((VistaApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        TormeDorDatabase database = (TormeDorDatabase) component.databaseProvider.get();
+        StyleRepository styles = new StyleRepository(database, (network.GenerateArtService) component.artApi.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> styles.refreshStyles(c));
+        Intent review = new Intent(RuntimeEnvironment.getApplication(), LockscreenActivity.class).putExtra("lockscreenType", "ReviewCollection");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+
+        device.activity().startActivity(review);
+        for (int waited = 0; waited < 10 && !device.screen().contains("text: Watercolor"); waited++) {
+            device.idle(Duration.ofSeconds(1));
+        }
+        assertTrue(device.screen(), device.screen().contains("text: Watercolor\n  text: Anime"));
+
+        GeneratedArt art = new GeneratedArt(1L, Uri.parse("file:///art1.png"), null, 1L, "a red fox", "", 7f, 30, 0.5f, new Date());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new GeneratedArtRepository(database).insertGeneratedArt(art, c));
+        device.activity().startActivity(review);
+        device.idle(Duration.ofSeconds(1));
+        assertTrue(device.screen(), device.screen().contains("image: file:///art1.png"));
+        device.click("Lockscreen");
+        device.idle(Duration.ofSeconds(6));
+        assertEquals("CollectionFragment", device.currentFragment().getClass().getSimpleName());
     }
 }

@@ -14,7 +14,7 @@ class InspirationGenerator(
     suspend fun run() {
         viewModel.statusState.value = Status.Processing
         viewModel.sessionRepository.refreshStyles()
-        viewModel.inspirationsState.value =
+        viewModel.stylesState.value =
             n.Q(viewModel.sessionRepository.getStyles() as Iterable<*>)
         viewModel.statusState.value = Status.Success
     }

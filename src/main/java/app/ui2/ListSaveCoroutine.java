@@ -11,7 +11,7 @@ import lg.n;
 import qh.o_2;
 
 /**
- * Publishes each received list to stylesState. a() stores the list on a new instance, so separate
+ * Publishes each received list to inspirationsState. a() stores the list on a new instance, so separate
  * invocations never share a value.
  */
 public final class ListSaveCoroutine extends wh.h_2 implements di.e_2 {
@@ -44,7 +44,7 @@ public final class ListSaveCoroutine extends wh.h_2 implements di.e_2 {
         b1_2.T(result);
         // The value was set by a(), so s() must only run on an instance created there.
         List list = (List) this.value;
-        this.viewModel.stylesState.h(n.Q((Iterable) list));
+        this.viewModel.inspirationsState.h(n.Q((Iterable) list));
         return o_2.a;
     }
 }

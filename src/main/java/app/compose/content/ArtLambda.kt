@@ -153,11 +153,11 @@ class ArtLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Function2<
                 val style = (if (Build.VERSION.SDK_INT >= 33) StyleBundles.readStyle(bundle) else bundle.getParcelable<Style>("style")) as Style?
                 if (style != null) {
                     val fragment = captured as TormeDorResultFragment
-                    // The style is selected even when its id is absent from the inspirations list.
+                    // The style is selected even when its id is absent from the styles list.
                     fragment.tormeDorViewModel.formState.selectStyle(style)
-                    val index = ((fragment.mainVm.value as MainViewModel).inspirations.value as List<*>)
+                    val index = ((fragment.mainVm.value as MainViewModel).styles.value as List<*>)
                         .indexOfFirst { (it as Style).id == style.id }
-                    // A negative index means no inspiration has the same id, so the selected index
+                    // A negative index means no style has the same id, so the selected index
                     // is left as it was.
                     if (index >= 0) {
                         fragment.tormeDorViewModel.formState.setStyleIndex(index)

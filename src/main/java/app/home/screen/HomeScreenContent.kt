@@ -11,9 +11,7 @@ import app.home.ui.InspirationGridContent
  * with its "All", then a two-column staggered grid holding the styles pager, the inspirations
  * title and one item per inspiration (InspirationGridContent). Trying an inspiration remembers it
  * and opens its dialog, whose "Try it" opens the art screen with it; the favourite button of an
- * item calls onInspirationFavourite. The grid waits until both lists have been collected. The main
- * view model's `inspirations` state holds the styles (StyleRepository) and its `styles` state the
- * inspirations (the inspiration table), so the caller hands the styles first.
+ * item calls onInspirationFavourite. The grid waits until both lists have been collected.
  */
 fun HomeScreenContent(
     styles: ItemList<*>?,

@@ -206,23 +206,23 @@ class HomeComposeLambda(
                 }
                 val homeFragment = first as HomeFragment
                 // collectAsState recomposes this block whenever the flow emits.
-                val selectedInspireId = ComposeStates
+                val styles = ComposeStates
                     .collectAsState(
-                        homeFragment.homeViewModel.inspirations,
+                        homeFragment.homeViewModel.styles,
                         composer
                     )
                     .value as ItemList<*>?
                 val mainViewModel = homeFragment.mainViewModel
-                val selectedStyleId = ComposeStates
+                val inspirations = ComposeStates
                     .collectAsState(
-                        mainViewModel.value.styles,
+                        mainViewModel.value.inspirations,
                         composer
                     )
                     .value as ItemList<*>?
                 val viewModel = mainViewModel.value
                 HomeScreenContent(
-                    selectedInspireId,
-                    selectedStyleId,
+                    styles,
+                    inspirations,
                     MainViewModelCallback(viewModel, 2),
                     composer,
                     0,

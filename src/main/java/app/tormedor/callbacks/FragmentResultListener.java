@@ -35,7 +35,7 @@ public final class FragmentResultListener extends ei.l_2 implements di.e_2 {
                     fragment.getGenerateViewModel().formState.setStyle(style);
                     // Finds the style's position in the main list by id, not by object equality.
                     // Example: ids [4, 9, 2] with chosen id 9 give index 1.
-                    Iterator it = ((List) fragment.getMainViewModel().inspirations.getValue()).iterator();
+                    Iterator it = ((List) fragment.getMainViewModel().styles.getValue()).iterator();
                     int i = 0;
                     while (true) {
                         if (it.hasNext()) {

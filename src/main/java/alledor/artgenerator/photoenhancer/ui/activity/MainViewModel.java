@@ -56,11 +56,11 @@ public final class MainViewModel extends ViewModel {
 
     public final SettingsRepository settingsRepository;
     public final k_2 throttle;
-    public final s0_2 inspirationsState;
-    public final c0_2 inspirations;
-    public final s0_2 statusState;
     public final s0_2 stylesState;
     public final c0_2 styles;
+    public final s0_2 statusState;
+    public final s0_2 inspirationsState;
+    public final c0_2 inspirations;
     public final s0_2 trendingState;
     public final c0_2 trending;
     public final s0_2 recentState;
@@ -85,14 +85,14 @@ public final class MainViewModel extends ViewModel {
         // loader fills them.
         rh.r_2 emptyList = rh.r_2.X;
         s0_2 e = g_2.e(n.Q(emptyList));
-        this.inspirationsState = e;
-        this.inspirations = new c0_2(e);
+        this.stylesState = e;
+        this.styles = new c0_2(e);
 
         this.statusState = g_2.e(Status.None);
 
         s0_2 e2 = g_2.e(pi.g_2.Y);
-        this.stylesState = e2;
-        this.styles = new c0_2(e2);
+        this.inspirationsState = e2;
+        this.inspirations = new c0_2(e2);
 
         s0_2 e3 = g_2.e(n.Q(emptyList));
         this.trendingState = e3;

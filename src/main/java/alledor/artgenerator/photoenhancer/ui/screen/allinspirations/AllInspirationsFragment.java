@@ -51,7 +51,7 @@ public final class AllInspirationsFragment extends BaseAllInspirationsFragment {
         composer2.U(-2085126422);
         c1_2 viewModel = this.viewModel;
         // content() recomposes when the observed styles state changes.
-        b_2 items = (b_2) i_2.r(((MainViewModel) viewModel.getValue()).styles, composer2).getValue();
+        b_2 items = (b_2) i_2.r(((MainViewModel) viewModel.getValue()).inspirations, composer2).getValue();
         a0_2.q(items, new ActionRouter((MainViewModel) viewModel.getValue(), 0), new DispatchHandler(this, 0), composer2, 0, 0);
         s1_2 updateScope = composer2.v();
         if (updateScope != null) {

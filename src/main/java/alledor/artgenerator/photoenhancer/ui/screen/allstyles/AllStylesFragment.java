@@ -51,7 +51,7 @@ public final class AllStylesFragment extends BaseAllStylesFragment {
         composer2.U(1391071377);
         MainViewModel mainViewModel = (MainViewModel) this.viewModel.getValue();
         // This reads inspirations, not styles. content() recomposes when that state changes.
-        b_2 items = (b_2) i_2.r(mainViewModel.inspirations, composer2).getValue();
+        b_2 items = (b_2) i_2.r(mainViewModel.styles, composer2).getValue();
         DispatchHandler onItemClick = new DispatchHandler(this, 1);
         AllStylesScreenKt.AllStylesScreen(items, onItemClick, composer2, 0, 0);
         s1_2 updateScope = composer2.v();

@@ -146,7 +146,7 @@ public final class TormeDorFoFragment extends BaseComposeFragment {
         p4.b1_2 cacheStrategy = (p4.b1_2) rememberedFlag;
         BottomSheetStateHolder sheetState = CoreHelpers.rememberSheetState(true, composer2, 6, 2);
         com.google.accompanist.permissions.c permissionState = ImagePermissions.rememberImagePermissionState(new ClickHandler(22, this, cacheStrategy), new FragmentActionHandler(this, 2)::l, composer2);
-        ModifierUtils.showFoContent((ItemList) StateHelpers.collectState(getMainViewModel().inspirations, composer2).getValue(), getGenerateViewModel().formState, new ClickHandler(21, this, purchaseState), new DispatchedAction(permissionState, this, cacheStrategy, 10), composer2, 0, 0);
+        ModifierUtils.showFoContent((ItemList) StateHelpers.collectState(getMainViewModel().styles, composer2).getValue(), getGenerateViewModel().formState, new ClickHandler(21, this, purchaseState), new DispatchedAction(permissionState, this, cacheStrategy, 10), composer2, 0, 0);
         boolean booleanValue = ((Boolean) cacheStrategy.getValue()).booleanValue();
         StartJobsAction startJobsAction = new StartJobsAction(scope, sheetState, cacheStrategy, 4);
         Modifier2 modifier = d.c(ModifierCompanion.instance, 0.9f);

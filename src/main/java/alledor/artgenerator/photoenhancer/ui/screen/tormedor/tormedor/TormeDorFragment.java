@@ -104,7 +104,7 @@ public final class TormeDorFragment extends BaseHiltFragment {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestart(1451325926);
         CacheStrategy purchaseState = StateHelpers.collectState(((AdsProvider) composer2.current(NavDestinations.bottomNavModel)).purchaseState, composer2);
-        ScreenHelpers.tormeDorScreen((ItemList) StateHelpers.collectState(getMainViewModel().inspirations, composer2).getValue(), getGenerateViewModel().formState, new FetchGalleryAction(getMainViewModel(), 0), (ItemList) StateHelpers.collectState(getMainViewModel().trending, composer2).getValue(), (ItemList) StateHelpers.collectState(getMainViewModel().recent, composer2).getValue(), (ItemList) StateHelpers.collectState(getMainViewModel().styles, composer2).getValue(), new ClickHandler(18, this, purchaseState), new TormeDorResultHandler(this, 0), composer2, 36864, 0);
+        ScreenHelpers.tormeDorScreen((ItemList) StateHelpers.collectState(getMainViewModel().styles, composer2).getValue(), getGenerateViewModel().formState, new FetchGalleryAction(getMainViewModel(), 0), (ItemList) StateHelpers.collectState(getMainViewModel().trending, composer2).getValue(), (ItemList) StateHelpers.collectState(getMainViewModel().recent, composer2).getValue(), (ItemList) StateHelpers.collectState(getMainViewModel().inspirations, composer2).getValue(), new ClickHandler(18, this, purchaseState), new TormeDorResultHandler(this, 0), composer2, 36864, 0);
         RestartScope restartScope = composer2.endRestart();
         if (restartScope != null) {
             // On recomposition, Content is invoked again with the same changed flags.
@@ -166,7 +166,7 @@ public final class TormeDorFragment extends BaseHiltFragment {
 
     /**
      * Reads the "inspiration" argument once and then removes it. The prompt is always applied.
-     * Style and style index change only when an item in inspirations has the same id as the
+     * Style and style index change only when an item in styles has the same id as the
      * inspiration's style id.
      */
     public final void applyInspiration(Bundle bundle) {
@@ -184,7 +184,7 @@ public final class TormeDorFragment extends BaseHiltFragment {
         }
         if (inspiration != null) {
             TormeDorViewModel generateViewModel = getGenerateViewModel();
-            Iterable<Style> iterable = (List) getMainViewModel().inspirations.getValue();
+            Iterable<Style> iterable = (List) getMainViewModel().styles.getValue();
             // Index of the first match, or -1 for no match or an empty list. For example, ids [4,
             // 9, 9] with style id 9 give index 1.
             int index = 0;
@@ -203,7 +203,7 @@ public final class TormeDorFragment extends BaseHiltFragment {
             if (index >= 0) {
                 // Takes the style from the list at the found index, not from the inspiration
                 // itself.
-                formState.setStyle((Style) ListHelpers.itemAtOrNull(index, (List) getMainViewModel().inspirations.getValue()));
+                formState.setStyle((Style) ListHelpers.itemAtOrNull(index, (List) getMainViewModel().styles.getValue()));
                 formState.setStyleIndex(index);
             }
             formState.setPrompt(inspiration.getPrompt());
@@ -215,7 +215,7 @@ public final class TormeDorFragment extends BaseHiltFragment {
 
     /**
      * Reads the "style" argument once and then removes it. The style is set even when it is absent
-     * from inspirations. The style index is updated only on a match by id.
+     * from styles. The style index is updated only on a match by id.
      */
     public final void applyStyle(Bundle bundle) {
         Object obj;
@@ -230,7 +230,7 @@ public final class TormeDorFragment extends BaseHiltFragment {
         }
         if (style != null) {
             getGenerateViewModel().formState.setStyle(style);
-            Iterable<Style> iterable = (List) getMainViewModel().inspirations.getValue();
+            Iterable<Style> iterable = (List) getMainViewModel().styles.getValue();
             int index = 0;
             Iterator iterator = iterable.iterator();
             while (true) {

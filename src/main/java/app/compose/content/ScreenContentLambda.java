@@ -490,9 +490,9 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
                     }
                 }
                 EnhanceFragment enhanceFragment = (EnhanceFragment) this.first;
-                // The progress value is cast to ItemList below, so the view model's progress flow
-                // must emit that type.
-                Object items = FlowStates.collectAsState(((EnhanceViewModel) enhanceFragment.enhanceViewModel.getValue()).progress, composer).getValue();
+                // The recent items value is cast to ItemList below, so the view model's recent
+                // items flow must emit that type.
+                Object items = FlowStates.collectAsState(((EnhanceViewModel) enhanceFragment.enhanceViewModel.getValue()).recentItems, composer).getValue();
                 com.google.accompanist.permissions.c cVar = (com.google.accompanist.permissions.c) this.third;
                 CacheStrategy cacheStrategy = (CacheStrategy) this.second;
                 DispatchedAction dispatchedAction = new DispatchedAction(cVar, enhanceFragment, cacheStrategy, 6);

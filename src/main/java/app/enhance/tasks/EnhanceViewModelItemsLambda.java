@@ -11,7 +11,7 @@ import java.util.List;
 import results.CoroutineUtils;
 import suspension.CoroutineSuspended;
 
-// Copies each received list into the view model's progress state.
+// Copies each received list into the view model's recent items state.
 public final class EnhanceViewModelItemsLambda extends SuspendLambda implements Callback2 {
     /**
      * Holds the list passed to create. invokeSuspend reads it back as its only input.
@@ -46,15 +46,15 @@ public final class EnhanceViewModelItemsLambda extends SuspendLambda implements 
     }
 
     /**
-     * Never suspends: it always returns the unit value after a single assignment to the progress
-     * state.
+     * Never suspends: it always returns the unit value after a single assignment to the recent
+     * items state.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         List list = (List) this.L$0;
-        this.viewModel._progress.setValue(CollectionUtils.toList((Iterable) list));
+        this.viewModel._recentItems.setValue(CollectionUtils.toList((Iterable) list));
         return o_2.INSTANCE;
     }
 }

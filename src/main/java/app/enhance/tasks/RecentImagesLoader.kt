@@ -34,7 +34,7 @@ class RecentImagesLoader(
             ),
             2,
         ).collectLatest { limited ->
-            viewModel._progress.value = lg.n.Q(limited as Iterable<*>)
+            viewModel._recentItems.value = lg.n.Q(limited as Iterable<*>)
         }
     }
 }

@@ -46,8 +46,8 @@ public final class EnhanceViewModel extends ViewModel {
     public final EnhancedImageSaver enhanceUseCase;
     public final EnhancedImageRepository imageRepository;
     public final ShareImageUseCase imageShareUseCase;
-    public final MutableValueFlow _progress;
-    public final ReadOnlyValueFlow progress;
+    public final MutableValueFlow _recentItems;
+    public final ReadOnlyValueFlow recentItems;
     public final MutableValueFlow _originalImage;
     public final ReadOnlyValueFlow originalImage;
     public final MutableValueFlow _status;
@@ -78,8 +78,8 @@ public final class EnhanceViewModel extends ViewModel {
         this.enhanceUseCase = enhancedImageSaver;
         this.imageRepository = enhancedImageRepository;
         this.imageShareUseCase = shareImageUseCase;
-        this._progress = FlowFactory.mutableFlowOf(EmptyValues.EMPTY);
-        this.progress = new ReadOnlyValueFlow(this._progress);
+        this._recentItems = FlowFactory.mutableFlowOf(EmptyValues.EMPTY);
+        this.recentItems = new ReadOnlyValueFlow(this._recentItems);
         this._originalImage = FlowFactory.mutableFlowOf((Uri) null);
         this.originalImage = new ReadOnlyValueFlow(this._originalImage);
         this._status = FlowFactory.mutableFlowOf(Status.None);
@@ -94,7 +94,7 @@ public final class EnhanceViewModel extends ViewModel {
     }
 
     /**
-     * Only the two image URIs and the status are written to the bundle. Progress, imageKey,
+     * Only the two image URIs and the status are written to the bundle. Recent items, imageKey,
      * processing and firstRun are not kept across recreation.
      */
     public final void saveState(Bundle outState) {

@@ -37,7 +37,7 @@ public final class TormeDorResultHandler extends Lambda implements Function1 {
                 inspiration = (Inspiration) value;
                 fh.r_2.z(inspiration, "it");
                 int code = TormeDorFragment.INITIAL_CODE;
-                fragment.getMainViewModel().selectInspiration(inspiration);
+                fragment.getMainViewModel().toggleInspirationFavourite(inspiration);
                 return unit;
             }
             default -> {

@@ -23,7 +23,7 @@ public final class MainViewModelCallback extends l_2 implements di.c {
 
     @Override
     public final Object h(Object obj) {
-        this.viewModel.selectInspiration((Inspiration) obj);
+        this.viewModel.toggleInspirationFavourite((Inspiration) obj);
         return o_2.a;
     }
 }

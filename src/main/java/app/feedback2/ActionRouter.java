@@ -235,7 +235,7 @@ public final class ActionRouter extends i_2 implements c {
         switch (this.variant) {
             case 0:
                 r_2.z(inspiration, "p0");
-                ((MainViewModel) this.Y).selectInspiration(inspiration);
+                ((MainViewModel) this.Y).toggleInspirationFavourite(inspiration);
                 break;
             case 1:
                 r_2.z(inspiration, "p0");
@@ -245,7 +245,7 @@ public final class ActionRouter extends i_2 implements c {
                 break;
             default:
                 r_2.z(inspiration, "p0");
-                ((MainViewModel) this.Y).selectInspiration(inspiration);
+                ((MainViewModel) this.Y).toggleInspirationFavourite(inspiration);
                 break;
         }
     }

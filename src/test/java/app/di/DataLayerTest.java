@@ -107,7 +107,7 @@ public class DataLayerTest {
         waitFor(device, () -> loadInspiration(inspirations, 102L) != null);
         InspirationEntity row = loadInspiration(inspirations, 102L);
 
-        main.selectInspiration(new Inspiration(row.id, row.styleId, row.prompt, row.negativePrompt, row.imageUrl,
+        main.toggleInspirationFavourite(new Inspiration(row.id, row.styleId, row.prompt, row.negativePrompt, row.imageUrl,
                 row.alternativeImageUrl, row.order, row.favourite, row.fetchTimestamp));
         waitFor(device, () -> loadInspiration(inspirations, 102L).favourite != row.favourite);
     }

@@ -170,7 +170,7 @@ public final class MainViewModel extends ViewModel {
      * Work runs in this view model's scope on the loaders' dispatcher. Only the inspiration is
      * null-checked.
      */
-    public final void selectInspiration(Inspiration inspiration) {
+    public final void toggleInspirationFavourite(Inspiration inspiration) {
         r_2.z(inspiration, "inspiration");
         r_2.e0(h_2.H(this), i0_2.b, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> new FavouriteToggler(this, inspiration).run((kotlin.coroutines.Continuation) continuation), 2);
     }

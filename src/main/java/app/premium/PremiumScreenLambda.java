@@ -320,7 +320,7 @@ public final class PremiumScreenLambda extends LambdaBase implements Function2 {
                     // end.
                     TextComposables.text(startLabel, weightScope.weight(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle,
                             composerImpl, 0, 1575984, 55292);
-                    LocalKey localLocale = ComposeLocals.localContext;
+                    LocalKey localLocale = ComposeLocals.localLocale;
                     // Month names follow the locale taken from the composition, not the JVM
                     // default. The time zone is still the JVM default.
                     Object currentLocale = composerImpl.consume(localLocale);

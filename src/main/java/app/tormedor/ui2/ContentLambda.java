@@ -74,7 +74,7 @@ public final class ContentLambda extends l_2 implements di.e_2 {
                     values.add(NavigationUtils.navigationHelper.b(com.facebook.internal.h_2.z(this.owner)));
                     // Only the first locale of the activity's current configuration is provided.
                     // Any other locales in the list are ignored.
-                    values.add(ComposeLocals.localContext.b(this.owner.requireActivity().getResources().getConfiguration().getLocales().get(0)));
+                    values.add(ComposeLocals.localLocale.b(this.owner.requireActivity().getResources().getConfiguration().getLocales().get(0)));
                     p_2 composerImpl = (p_2) composer;
                     composerImpl.T(235417492);
                     composerImpl.t(false);

@@ -22,7 +22,7 @@ class EnhanceImageTask(
      */
     suspend operator fun invoke() {
         viewModel._status.value = Status.Processing
-        val result = viewModel.imageSaver.enhanceImage(imageUri)
+        val result = viewModel.enhanceUseCase.enhanceImage(imageUri)
         if (result.isFailure) {
             // For example, the enhance_failed text, then ": timeout" when the exception message is
             // "timeout", or the text alone when there is no message.

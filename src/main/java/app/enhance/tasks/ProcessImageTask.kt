@@ -21,7 +21,7 @@ class ProcessImageTask(
         val firstRun = viewModel.firstRun
         // The first argument is true when the last save failed or nothing has been saved yet.
         // firstRun is read before it is forced to true for later calls.
-        val saved = viewModel.enhanceUseCase.saveEnhancedImage(!viewModel.processing, inputUri, referenceUri, firstRun)
+        val saved = viewModel.imageSaver.saveEnhancedImage(!viewModel.processing, inputUri, referenceUri, firstRun)
         viewModel.firstRun = true
         viewModel.processing = !saved.isFailure
         viewModel.saveStatus.value = when (viewModel.processing) {

@@ -38,12 +38,8 @@ import util.KotlinHelpers;
  * public read-only flow wraps the mutable flow declared just above it.
  */
 public final class EnhanceViewModel extends ViewModel {
-    /**
-     * imageSaver holds the EnhanceImageUseCase and enhanceUseCase holds the EnhancedImageSaver.
-     * The names follow the constructor order, not the types.
-     */
-    public final EnhanceImageUseCase imageSaver;
-    public final EnhancedImageSaver enhanceUseCase;
+    public final EnhanceImageUseCase enhanceUseCase;
+    public final EnhancedImageSaver imageSaver;
     public final EnhancedImageRepository imageRepository;
     public final ShareImageUseCase imageShareUseCase;
     public final MutableValueFlow _recentItems;
@@ -74,8 +70,8 @@ public final class EnhanceViewModel extends ViewModel {
     ) {
         super();
         this.app = app;
-        this.imageSaver = enhanceImageUseCase;
-        this.enhanceUseCase = enhancedImageSaver;
+        this.enhanceUseCase = enhanceImageUseCase;
+        this.imageSaver = enhancedImageSaver;
         this.imageRepository = enhancedImageRepository;
         this.imageShareUseCase = shareImageUseCase;
         this._recentItems = FlowFactory.mutableFlowOf(EmptyValues.EMPTY);

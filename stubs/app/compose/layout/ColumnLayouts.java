@@ -15,7 +15,6 @@ public interface ColumnLayouts extends androidx.compose.foundation.layout.Arrang
     androidx.compose.foundation.layout.SpacedAligned columnVertical = androidx.compose.foundation.layout.SpacedAligned.Top;
     androidx.compose.foundation.layout.SpacedAligned Default = androidx.compose.foundation.layout.SpacedAligned.Top;
     androidx.compose.foundation.layout.SpacedAligned rowHorizontal = androidx.compose.foundation.layout.SpacedAligned.Start;
-    androidx.compose.foundation.layout.SpacedAligned startAlignment = androidx.compose.foundation.layout.SpacedAligned.Start;
     androidx.compose.foundation.layout.SpacedAligned DEFAULT_ARRANGEMENT = androidx.compose.foundation.layout.SpacedAligned.Start;
     androidx.compose.foundation.layout.SpacedAligned COLUMN_ARRANGEMENT = androidx.compose.foundation.layout.SpacedAligned.Top;
 

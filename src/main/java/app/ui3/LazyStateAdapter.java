@@ -78,13 +78,7 @@ public final class LazyStateAdapter implements LazyScrollDelegate {
 
         // Throws ArithmeticException when no items are visible. The division truncates, so sizes
         // 10 and 11 average to 10.
-        final int divide = sum / visibleItemsList.size();
-
-        final int endOffset = layoutInfo.viewportEndOffset();
-
-        int result = divide;
-
-        return result;
+        return sum / visibleItemsList.size();
 
     }
 

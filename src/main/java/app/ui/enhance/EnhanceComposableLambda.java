@@ -32,7 +32,6 @@ import lambda.ComposableLambda;
 import lang.ComposeErrors;
 import lang.LambdaBase;
 
-import app.compose.layout.ColumnAlignment;
 import layout.ColumnHelpers;
 import app.compose.layout.ColumnLayouts;
 import app.compose.layout.ColumnMeasurer;
@@ -148,7 +147,6 @@ public final class EnhanceComposableLambda extends LambdaBase implements Functio
                     // Changing one does not change the other.
                     float outerPadding = 24;
                     Modifier padding = androidx.compose.foundation.layout.a_2.t(fillElement, outerPadding);
-                    ColumnAlignment start = ColumnLayouts.startAlignment;
                     VerticalArrangement verticalArrangement = ColumnLayouts.spacedBy(outerPadding);
                     Uri uri = (Uri) this.secondValue;
                     Function0 onEditClick = (Function0) this.firstValue;

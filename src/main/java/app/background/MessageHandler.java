@@ -43,7 +43,7 @@ public final class MessageHandler extends LambdaBase implements Function1 {
                 String message = failureEvent.failure.throwable.getMessage();
                 // A throwable without a message shows "Unknown error", so the toast is never
                 // blank. A duration of 0 means the short duration.
-                Toast.makeText(context, message == null ? "Unknown error" : message, 0).show();
+                Toast.makeText(context, message == null ? "Unknown error" : message, Toast.LENGTH_SHORT).show();
                 return o_2.INSTANCE;
             case 1:
                 LabelItem labelItem = (LabelItem) obj;

@@ -184,9 +184,8 @@ public final class FeedbackActions extends LambdaBase implements Function0 {
                     intent.putExtra(Intent.EXTRA_EMAIL, dynamicArrayOf);
                     intent.putExtra(Intent.EXTRA_SUBJECT, "Vista AI - Feedback");
                     intent.putExtra(Intent.EXTRA_TEXT, finalBody);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the attached content URIs.
-                    intent.addFlags(1);
+                    // Lets the receiving app read the attached content URIs.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayList);
                     // One mail app package is tried first. resolveActivity returns null when that
                     // package is not installed.
@@ -205,18 +204,18 @@ public final class FeedbackActions extends LambdaBase implements Function0 {
                         intent2.putExtra(Intent.EXTRA_SUBJECT, "Vista AI - Feedback");
                         intent2.putExtra(Intent.EXTRA_TEXT, finalBody);
                         intent2.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayList);
-                        intent2.addFlags(1);
+                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // If no app can take the mail, the user gets the no_email_app toast
                         // instead of a crash.
                         try {
                             requireActivity.startActivity(Intent.createChooser(intent2, "Send mail..."));
                         } catch (ActivityNotFoundException aNFE) {
-                            Toast.makeText(requireActivity, requireActivity.getString(R.string.no_email_app), 0).show();
+                            Toast.makeText(requireActivity, requireActivity.getString(R.string.no_email_app), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(requireActivity, requireActivity.getString(R.string.no_email_app), 0).show();
+                    Toast.makeText(requireActivity, requireActivity.getString(R.string.no_email_app), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -65,7 +65,7 @@ public final class PermissionCheckCoroutine extends wh.h_2 implements di.e_2 {
                 trendingState.h(n.Q(p_2.P0((Collection) androidx.datastore.preferences.protobuf.k_2.r(mainViewModel.application), null)));
                 mainViewModel.recentState.h(n.Q((Iterable) galleryRepository.t(mainViewModel.application)));
             } catch (Exception e) {
-                Toast.makeText(mainViewModel.application, e.getMessage(), 0).show();
+                Toast.makeText(mainViewModel.application, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
         // Without permission both states keep their earlier values.

@@ -213,7 +213,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 Log.e(cameraFragment.logTag, "CameraScreen: ", error.getCause());
                 String localizedMessage = error.getLocalizedMessage();
                 if (localizedMessage != null) {
-                    Toast.makeText((Context) this.second, localizedMessage, 0).show();
+                    Toast.makeText((Context) this.second, localizedMessage, Toast.LENGTH_SHORT).show();
                 }
                 return o_2.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class EnhanceFragmentAction extends LambdaBase implements Function0
             default:
                 // A duration of 0 is the short toast length. The ad is requested right after the
                 // toast is shown.
-                Toast.makeText(enhanceFragment.getContext(), R.string.permission_storage_denied, 0).show();
+                Toast.makeText(enhanceFragment.getContext(), R.string.permission_storage_denied, Toast.LENGTH_SHORT).show();
                 AdsHelper.INSTANCE.showAd();
                 return;
         }

@@ -29,7 +29,7 @@ public final class EnhancerNavigateOrToast extends ei.l_2 implements di.a_2 {
                 ei.k_2.g0(this.fragment, new w8.a_2(R.id.action_enhancerFragment_to_enhancingFragment));
                 return;
             default:
-                Toast.makeText(this.fragment.getContext(), R.string.permission_storage_denied, 0).show();
+                Toast.makeText(this.fragment.getContext(), R.string.permission_storage_denied, Toast.LENGTH_SHORT).show();
                 AdsHelper adsHelper = AdsHelper.INSTANCE;
                 AdsHelper.onPermissionResult();
                 return;

@@ -31,7 +31,7 @@ public final class FragmentActionHandler extends ei.l_2 implements di.a_2 {
             default:
                 // Any index other than 0 or 1 lands here, so a new action needs its own case above
                 // the default.
-                Toast.makeText(fragment.getContext(), R.string.permission_storage_denied, 0).show();
+                Toast.makeText(fragment.getContext(), R.string.permission_storage_denied, Toast.LENGTH_SHORT).show();
                 AdsHelper.onPermissionDenied();
                 break;
         }

@@ -31,7 +31,7 @@ public final class SettingsLinkClickAction extends ei.l_2 implements di.a_2 {
             case 0:
                 {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, R.string.permission_storage_denied, 0).show();
+                    Toast.makeText(context, R.string.permission_storage_denied, Toast.LENGTH_SHORT).show();
                     ads.AdsHelper instance = ads.AdsHelper.INSTANCE;
                     ads.AdsHelper.onPermissionDenied();
                     return;

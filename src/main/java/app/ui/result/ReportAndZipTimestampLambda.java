@@ -61,7 +61,7 @@ public final class ReportAndZipTimestampLambda extends ei.l_2 implements di.e_2 
                 // arg2 scope, each started separately. The toast is shown right after.
                 fh.r_2.e0(com.facebook.internal.h_2.H(model), i0_2.b, 0, new StylePromptTask(model, style, prompt, firstOption, secondOption, null), 2);
                 fh.r_2.e0((z_2) this.arg2, null, 0, new ClearLoadingOne((w3_2) this.arg3, (b1_2) this.arg4, null), 3);
-                Toast.makeText(fragment.requireContext(), R.string.report_success, 0).show();
+                Toast.makeText(fragment.requireContext(), R.string.report_success, Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {

@@ -78,13 +78,13 @@ public final class LockscreenReceiver extends BaseReceiver {
         // Alternates the lockscreen type from day to day
         long jMod = LocalDate.now().toEpochDay() % 2;
         Intent intent2 = new Intent(contextCreateConfigurationContext, LockscreenActivity.class);
-        intent2.setFlags(268468224);
+        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Epoch day parity picks the type. For example, day 19000 gives 0, so TryStyle1 for code
         // 100001 and ReviewCollection otherwise. Day 19001 gives TryStyle2 or Enhance.
         intent2.putExtra("lockscreenType", intExtra == 100001 ? jMod == 0 ? "TryStyle1" : "TryStyle2" : jMod == 0 ? "ReviewCollection" : "Enhance");
         // Request code 0 with the same target activity matches the same PendingIntent each time,
         // because extras are not part of that match.
-        PendingIntent activity = PendingIntent.getActivity(contextCreateConfigurationContext, 0, intent2, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(contextCreateConfigurationContext, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         RemoteViews remoteViews = new RemoteViews("alledor.artgenerator.photoenhancer", R.layout.notification_daily_normal);
         remoteViews.setTextViewText(R.id.content, contextCreateConfigurationContext.getText(R.string.daily_notification_content));
         NotificationBuilder notificationBuilder = new NotificationBuilder(contextCreateConfigurationContext, "vista");

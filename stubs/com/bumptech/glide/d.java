@@ -1,10 +1,9 @@
-// Holds renamed helpers of several libraries (Firebase Crashlytics, Play Billing, the app's splash screen and generated-art viewer, ...).
+// Holds renamed helpers of several libraries (Play Billing, the app's splash screen and generated-art viewer, ...).
 package com.bumptech.glide;
 
 import billing.BillingOutcome;
 
 import com.google.android.gms.internal.play_billing.zzfb;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class d {
     /**
@@ -37,13 +36,6 @@ public final class d {
     /** Glide Preconditions.checkNotNull(arg): throws NullPointerException on null, else returns it. */
     public static <T> T A(T arg) {
         return com.bumptech.glide.util.Preconditions.checkNotNull(arg);
-    }
-
-    /**
-     * Firebase Crashlytics: FirebaseCrashlytics.getInstance().
-     */
-    public static FirebaseCrashlytics T() {
-        return FirebaseCrashlytics.getInstance();
     }
 
     /**

@@ -16,6 +16,7 @@ import imaging.rescaleBitmap
 import java.io.ByteArrayOutputStream
 import java.util.Date
 import kotlin.coroutines.cancellation.CancellationException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class EnhanceImageUseCase(
     private val app: VistaApplication,
@@ -113,7 +114,7 @@ class EnhanceImageUseCase(
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
-            com.bumptech.glide.d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Result.failure(e)
         }
     }

@@ -14,8 +14,8 @@ import app.core2.storeEnhancedImage
 import app.files.UriCopier
 import app.receiver2.ReceiverHelper
 import app.ui.color.ColorProvider
-import com.bumptech.glide.d
 import java.util.Date
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class EnhancedImageSaver(
     private val application: VistaApplication,
@@ -84,7 +84,7 @@ class EnhancedImageSaver(
             Result.success(Unit)
         } catch (e: Exception) {
             e.printStackTrace()
-            d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Result.failure(e)
         }
     }

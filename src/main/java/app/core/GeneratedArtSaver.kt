@@ -14,8 +14,8 @@ import app.core2.GeneratedArtRepository
 import app.files.UriCopier
 import app.receiver2.ReceiverHelper
 import app.ui.color.ColorProvider
-import com.bumptech.glide.d
 import java.util.Date
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class GeneratedArtSaver(
     private val application: VistaApplication,
@@ -95,7 +95,7 @@ class GeneratedArtSaver(
             Result.success(Unit)
         } catch (e: Exception) {
             e.printStackTrace()
-            d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Result.failure(e)
         }
     }

@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 import ri.a0_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class ShareImageUseCase {
    public final SubscriptionStatusProvider subscriptionUseCase;
@@ -92,7 +93,7 @@ public final class ShareImageUseCase {
          context.startActivities(new Intent[]{Intent.createChooser(intent, context.getString(R.string.share_with))});
       } catch (Exception e) {
          e.printStackTrace();
-         com.bumptech.glide.d.T().a(e);
+         FirebaseCrashlytics.getInstance().recordException(e);
       }
    }
 }

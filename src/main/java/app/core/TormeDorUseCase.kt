@@ -21,6 +21,7 @@ import imaging.rescaleBitmap
 import java.io.ByteArrayOutputStream
 import java.util.Date
 import kotlin.coroutines.cancellation.CancellationException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class TormeDorUseCase(
     private val app: VistaApplication,
@@ -166,7 +167,7 @@ class TormeDorUseCase(
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
-            com.bumptech.glide.d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Result.failure(e)
         }
     }
@@ -225,7 +226,7 @@ class TormeDorUseCase(
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
-            com.bumptech.glide.d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             Result.failure(e)
         }
     }

@@ -5,6 +5,7 @@ import alledor.artgenerator.photoenhancer.domain.model.Style
 import android.provider.Settings
 import network.GoogleFormService
 import kotlin.coroutines.cancellation.CancellationException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class FeedbackRepository(
     private val app: VistaApplication,
@@ -34,7 +35,7 @@ class FeedbackRepository(
         } catch (e: Exception) {
             // Failures are logged and reported, never rethrown to the caller.
             e.printStackTrace()
-            com.bumptech.glide.d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 }

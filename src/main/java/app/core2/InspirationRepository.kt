@@ -13,6 +13,7 @@ import network.GenerateArtService
 import app.concurrent.e_2
 import java.util.Date
 import kotlin.coroutines.cancellation.CancellationException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class InspirationRepository(
     private val tormeDorDatabase: TormeDorDatabase,
@@ -77,7 +78,7 @@ class InspirationRepository(
             // Any failure, including a network error, is swallowed, and the stored inspirations
             // stay as they were.
             e.printStackTrace()
-            com.bumptech.glide.d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 

@@ -11,6 +11,7 @@ import network.GenerateArtService
 import app.concurrent.e_2
 import java.util.Date
 import kotlin.coroutines.cancellation.CancellationException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class StyleRepository(
     private val tormeDorDatabase: TormeDorDatabase,
@@ -52,7 +53,7 @@ class StyleRepository(
             // Errors are logged and reported only. Callers see no exception and read whatever is
             // cached.
             e.printStackTrace()
-            com.bumptech.glide.d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import app.receiver2.ReceiverHelper
 import kotlin.math.max
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class WallpaperSetter (
     private val vm: SetWallpaperViewModel,
@@ -62,7 +63,7 @@ class WallpaperSetter (
             vm.status.value = Status.Success
         } catch (e: Exception) {
             e.printStackTrace()
-            com.bumptech.glide.d.T().a(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
             vm.status.value = Status.Failure
         }
     }

@@ -25,10 +25,8 @@ public final class FirebaseCrashlytics {
         return instance;
     }
 
-    /**
-     * recordException: the exception is written to the log.
-     */
-    public void a(Throwable throwable) {
+    /** The exception is written to the log. */
+    public void recordException(Throwable throwable) {
         Log.e("FirebaseCrashlytics", "recordException (collection "
                 + (core.dataCollectionArbiter.isAutomaticDataCollectionEnabled() ? "on" : "off") + ")", throwable);
     }

@@ -89,6 +89,7 @@ import remoteconfig.RemoteConfigSettingsBuilder;
 import settings.SettingsBuilderAction;
 
 import utils.ModifierUtils;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Runs once per process start. It fetches remote config, turns off data collection in dev builds,
@@ -146,7 +147,7 @@ public final class VistaApplication extends HiltBaseApplication {
         Intrinsics.checkNotNullExpressionValue(envDev, "env_dev");
         if (envDev) {
             // Dev builds turn off Crashlytics and Analytics collection
-            CrashlyticsCore crashlyticsCore = d.T().core;
+            CrashlyticsCore crashlyticsCore = FirebaseCrashlytics.getInstance().core;
             // The same false value is applied to Crashlytics here and to Analytics below.
             Boolean enabled = Boolean.FALSE;
             DataCollectionArbiter arbiter = crashlyticsCore.dataCollectionArbiter;

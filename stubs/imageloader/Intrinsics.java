@@ -95,11 +95,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Kotlin's string template "$prefix$value" (the prefix comes second). */
-    public static String stringPlus(Object value, Object prefix) {
-        return prefix + String.valueOf(value);
-    }
-
     /** Hilt's Preconditions.checkState. */
     public static void checkState(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);

@@ -339,9 +339,9 @@ public final class ActionDispatcher extends LambdaBase implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((PreferencesSpec) obj).name;
                 Intrinsics.checkNotNullParameter(name, "name");
-                String fileName = Intrinsics.stringPlus(".preferences_pb", name);
+                String fileName = name + ".preferences_pb";
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             }
             case 22:
                 runAction();

@@ -269,7 +269,7 @@ public abstract class StylePreviewKt {
                     } catch (JsonParseException e) {
                         // A malformed transition is only logged. The state then holds null, and
                         // the layout proceeds as if there were no "default" transition.
-                        System.err.println(Intrinsics.stringPlus(e, "Error parsing JSON "));
+                        System.err.println("Error parsing JSON " + e);
                         json = null;
                     }
                     objD3 = StateFactory.mutableState(json != null ? new ParsedLayout(json) : null);
@@ -398,7 +398,7 @@ public abstract class StylePreviewKt {
                             }
                             LayoutBuilderContent.parseTransition(transition.json, layoutBuilder);
                         } catch (JsonParseException e2) {
-                            System.err.println(Intrinsics.stringPlus(e2, "Error parsing JSON "));
+                            System.err.println("Error parsing JSON " + e2);
                         }
                     }
                     objD5 = new MotionMeasureBlock(motionMeasurer, constraintSetRef, constraintSetRef2, transition, state3);

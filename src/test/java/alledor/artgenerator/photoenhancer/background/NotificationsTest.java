@@ -98,12 +98,30 @@ public class NotificationsTest {
         device.idle(Duration.ofSeconds(1));
 
         assertEquals("LockscreenActivity", device.activity().getClass().getSimpleName());
-        boolean review = "ReviewCollection".equals(device.activity().getIntent().getStringExtra("lockscreenType"));
-        assertTrue(device.screen(), device.screen().contains(review ? "image: file:///art1.png" : "text: Watercolor\n  text: Anime"));
+        String type = device.activity().getIntent().getStringExtra("lockscreenType");
+        boolean review = "ReviewCollection".equals(type);
+        boolean enhance = "Enhance".equals(type);
+        assertTrue(device.screen(), device.screen().contains(review ? "image: file:///art1.png" : enhance ? "Lockscreen enhance content" : "text: Watercolor\n  text: Anime"));
         device.click("Lockscreen");
         device.idle(Duration.ofSeconds(6));
         assertEquals("MainActivity", device.activity().getClass().getSimpleName());
-        assertEquals(review ? "collection" : "tormeDor", device.activity().getIntent()
+        assertEquals(review ? "collection" : enhance ? "enhance" : "tormeDor", device.activity().getIntent()
+                .getBundleExtra("android-support-nav:controller:deepLinkExtras").getString("navigationDestination"));
+    }
+
+    /** The receiver's Enhance type shows the enhance invitation, which opens the app at enhance. */
+    @Test
+    public void theEnhanceLockScreenInvitationOpensEnhance() throws Exception {
+        Device device = new Device();
+        device.start();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+
+        device.activity().startActivity(new Intent(RuntimeEnvironment.getApplication(), LockscreenActivity.class).putExtra("lockscreenType", "Enhance"));
+        device.idle(Duration.ofSeconds(1));
+        assertTrue(device.screen(), device.screen().contains("Lockscreen enhance content"));
+        device.click("Lockscreen");
+        device.idle(Duration.ofSeconds(6));
+        assertEquals("enhance", device.activity().getIntent()
                 .getBundleExtra("android-support-nav:controller:deepLinkExtras").getString("navigationDestination"));
     }
 

@@ -73,6 +73,9 @@ class LockscreenActivity : BaseInjectedActivity(1) {
                     model.loadCreativeStyle(onFailure)
                 }
             }
+
+            // The enhance invitation shows no styles or art, so nothing is loaded.
+            LockscreenType.Enhance -> {}
         }
 
         val onUnlock = {

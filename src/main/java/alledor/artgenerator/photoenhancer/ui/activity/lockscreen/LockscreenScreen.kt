@@ -12,7 +12,7 @@ import app.lockscreen.LockscreenDestination
 /**
  * The lockscreen shown above the keyguard. The try-style screens show the cached styles' names
  * with their invitation; the creative screen shows the latest generated art with the invitation
- * to review the collection. The invitation opens the app at the matching screen (ClickHandler
+ * to review the collection; the enhance screen shows its invitation alone. The invitation opens the app at the matching screen (ClickHandler
  * kind 0 routes by destination); the unlock action dismisses the lockscreen.
  */
 @Composable
@@ -25,6 +25,7 @@ fun LockscreenScreen(type: LockscreenType, viewModel: LockscreenViewModel, onUnl
         LockscreenType.TryStyle1 -> LockscreenDestination.TryStyle1
         LockscreenType.TryStyle2 -> LockscreenDestination.TryStyle2
         LockscreenType.ReviewCollection -> LockscreenDestination.ReviewCollection
+        LockscreenType.Enhance -> LockscreenDestination.Enhance
     }
     val message = when (destination) {
         LockscreenDestination.TryStyle1 -> R.string.lockscreen_try_style_1_content

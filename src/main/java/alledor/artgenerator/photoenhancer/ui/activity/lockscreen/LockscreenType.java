@@ -9,5 +9,6 @@ package alledor.artgenerator.photoenhancer.ui.activity.lockscreen;
 public enum LockscreenType {
     TryStyle1,
     TryStyle2,
-    ReviewCollection
+    ReviewCollection,
+    Enhance
 }

@@ -172,10 +172,13 @@ class AppOpenAdGroup(
 
         /**
          * Runs the group's sequential load with the continuation given, the entry the compiled
-         * continuation AdLoadContinuation calls.
+         * continuation AdLoadContinuation calls; the continuation is the load's completion.
          */
         @JvmStatic
         fun loadAlternativeBlocking(group: AppOpenAdGroup, context: Context?, timeoutMillis: Long, continuation: Continuation<Any?>): Any? {
+            // The frame comes back through its invokeSuspend (sign bit of label set) once the load
+            // it was handed to below has finished: its result is the load's, handed on unchanged.
+            if (continuation is AdLoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) return continuation.result
             val block: suspend () -> Unit = { group.loadAlternativeBlocking(context!!, timeoutMillis) }
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }

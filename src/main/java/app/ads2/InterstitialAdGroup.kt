@@ -75,10 +75,13 @@ class InterstitialAdGroup private constructor(
     companion object {
         /**
          * Runs the group's sequential load with the continuation given, the entry the compiled
-         * continuation AdShowContinuation calls.
+         * continuation AdShowContinuation calls; the continuation is the load's completion.
          */
         @JvmStatic
         fun loadAlternativeBlocking(group: InterstitialAdGroup, context: Context?, timeoutMillis: Long, continuation: Continuation<Any?>): Any? {
+            // The frame comes back through its invokeSuspend (sign bit of label set) once the load
+            // it was handed to below has finished: its result is the load's, handed on unchanged.
+            if (continuation is AdShowContinuation && (continuation.label and Int.MIN_VALUE) != 0) return continuation.result
             val block: suspend () -> Unit = { group.loadAlternativeBlocking(context!!, timeoutMillis) }
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }

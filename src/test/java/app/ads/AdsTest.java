@@ -10,6 +10,7 @@ import ads.wrapper.AppOpenAdWrapper;
 
 import adstate.AdState;
 
+import app.ads2.AdLoadContinuation;
 import app.ads2.AppOpenAdGroup;
 import app.ads3.AppOpenAdUnit;
 
@@ -21,6 +22,10 @@ import com.google.android.gms.internal.play_billing.zzs;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import launcher.Device;
 
@@ -102,6 +107,14 @@ public class AdsTest {
         settleUntil(switched);
         assertEquals(AdState.None, off.getLoadState());
         assertEquals(AdState.Ready, next.getLoadState());
+
+        // A load's frame resumed once the load is done hands the result on instead of loading again.
+        Object[] handed = new Object[1];
+        new AdLoadContinuation(group, new coroutines.Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { handed[0] = result; }
+        }).resumeWith(Unit.INSTANCE);
+        assertEquals(Unit.INSTANCE, handed[0]);
     }
 
     /**

@@ -12,8 +12,9 @@ import app.lockscreen.LockscreenDestination
 /**
  * The lockscreen shown above the keyguard. The try-style screens show the cached styles' names
  * with their invitation; the creative screen shows the latest generated art with the invitation
- * to review the collection; the enhance screen shows its invitation alone. The invitation opens the app at the matching screen (ClickHandler
- * kind 0 routes by destination); the unlock action dismisses the lockscreen.
+ * to review the collection; the enhance screen shows its invitation alone. The invitation opens
+ * the app at the matching screen (ClickHandler kind 0 routes by destination); the unlock action
+ * dismisses the lockscreen.
  */
 @Composable
 fun LockscreenScreen(type: LockscreenType, viewModel: LockscreenViewModel, onUnlock: () -> Unit) {
